@@ -1,0 +1,8 @@
+package app.ui;
+
+public abstract class AiModeStatusPaths {
+   /**
+    * The root path with the /status and then /aimode segments appended.
+    */
+   public static final String aiModeStatusPath = ComposeUpdater.join(ComposeUpdater.join(BasePaths.ROOT, "/status"), "/aimode");
+}

@@ -1,0 +1,149 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import com.battery.app.R;
+
+/**
+ * Scaffold body for the battery screen: a description item, the warning slider, the top bar, then
+ * three toggle sections separated by spacers.
+ */
+public final class BatteryScaffoldContent implements ComposableFunction {
+    public final AiIconState $aiIconState;
+    public final Callback $onClose;
+    public final Callback $onLangChange;
+    public final ValueSource $onLangPickerChange;
+    public final CoroutineHandler $onLangPickerDismiss;
+    public final Callback $onSideSheetClose;
+    public final ViewHandle $onSideSheetOpen;
+    public final ValueSource $scope;
+    public final Presenter this$0;
+
+    public BatteryScaffoldContent(Presenter presenter, ValueSource valueSource, CoroutineHandler coroutineHandler, ViewHandle viewHandle, Callback callback, AiIconState aiIconState, Callback callback2, ValueSource valueSource2, Callback callback3) {
+        this.this$0 = presenter;
+        this.$onLangPickerChange = valueSource;
+        this.$onLangPickerDismiss = coroutineHandler;
+        this.$onSideSheetOpen = viewHandle;
+        this.$onSideSheetClose = callback;
+        this.$aiIconState = aiIconState;
+        this.$onLangChange = callback2;
+        this.$scope = valueSource2;
+        this.$onClose = callback3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SimpleScaffoldScope simpleScaffoldScope = (SimpleScaffoldScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        CoroutineUtils2.checkNotNullParameter(simpleScaffoldScope, "$this$SimpleScaffold");
+        // Mask 17 covers bits 0 and 4. The body is skipped only when the masked flags equal 16
+        // (bit 4 set, bit 0 clear) and Jrkz() returns true; in that case zlMPk4t() is called
+        // instead.
+        if ((iIntValue & 17) != 16 || !((androidx.compose.runtime.gHgSaBs) composer).Jrkz()) {
+            Presenter presenter = this.this$0;
+            boolean z = presenter.isChecked();
+            androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
+            composerImpl.dV4X(960564681);
+            boolean changed = composerImpl.XEbjkr(presenter);
+            Object remembered = composerImpl.xW08As5();
+            Object empty = Composer.Sh6J1h.prM4MAg;
+            // The callback is rebuilt only when presenter changed or the slot still holds the
+            // empty marker. Otherwise the stored FunctionRef is reused, so the item gets the same
+            // instance across passes.
+            if (changed || remembered == empty) {
+                FunctionRef functionRef = new FunctionRef(0, presenter, Presenter.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 6);
+                composerImpl.J6reET(functionRef);
+                remembered = functionRef;
+            }
+            ActionCallback action = (ActionCallback) remembered;
+            composerImpl.WzpzLtBu(false);
+            String strStringResource = StringResources.stringResource(R.string.description, composerImpl);
+            String strStringResource2 = StringResources.stringResource(R.string.greenbattery_desc, composerImpl);
+            EmptyValue emptyValue = EmptyValue.INSTANCE;
+            // One value, 12, feeds the item padding and every spacer; changing it here changes
+            // them together.
+            float f = 12;
+            Sections.textItem(androidx.compose.foundation.layout.Sh6J1h.uIW3(emptyValue, 0.0f, 0.0f, 0.0f, f, 7), z, strStringResource, null, strStringResource2, (ValueSource) action, 0L, composerImpl, 6, 72);
+            // Read from presenter.accWarning on every pass rather than stored in a slot.
+            boolean zBooleanValue = ((Boolean) ((StateRef) presenter.accWarning).getValue()).booleanValue();
+            composerImpl.dV4X(960575912);
+            boolean changed2 = composerImpl.XEbjkr(presenter);
+            Object remembered2 = composerImpl.xW08As5();
+            if (changed2 || remembered2 == empty) {
+                FunctionRef functionRef2 = new FunctionRef(0, presenter, Presenter.class, "toggleAccWarningVisibility", "toggleAccWarningVisibility()V", 0, 7);
+                composerImpl.J6reET(functionRef2);
+                remembered2 = functionRef2;
+            }
+            ActionCallback action2 = (ActionCallback) remembered2;
+            composerImpl.WzpzLtBu(false);
+            TuneControls.tuneSlider(384, composerImpl, (ValueSource) action2, androidx.compose.foundation.layout.Sh6J1h.uIW3(emptyValue, 0.0f, 0.0f, 0.0f, f, 7), zBooleanValue);
+            Sections.topBar(null, null, 0L, 0L, 0.0f, 0.0f, Lambdas.composableLambda(-59686954, composerImpl, new CallbackLambda(this.$onSideSheetClose, 0)), composerImpl, 12582912, 127);
+            ServiceHelper.spacer(composerImpl, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(emptyValue, f));
+            composerImpl.dV4X(960670288);
+            Object remembered3 = composerImpl.xW08As5();
+            AiIconState aiIconState = this.$aiIconState;
+            // Built only when the slot is empty. It is not keyed on presenter, aiIconState or
+            // $onSideSheetClose, so the first values captured stay in use.
+            if (remembered3 == empty) {
+                remembered3 = androidx.compose.runtime.soQZO7Wp.fXhQ(new Closure(aiIconState, presenter, this.$onSideSheetClose, 3));
+                composerImpl.J6reET(remembered3);
+            }
+            ValueHolder valueHolder = (ValueHolder) remembered3;
+            composerImpl.WzpzLtBu(false);
+            boolean zBooleanValue2 = ((Boolean) valueHolder.getValue()).booleanValue();
+            composerImpl.dV4X(960679220);
+            // Rebuilt when presenter, the picker-change source or the dismiss handler changes.
+            boolean changed3 = composerImpl.XEbjkr(presenter) | composerImpl.t4i9G2tc(this.$onLangPickerChange);
+            CoroutineHandler coroutineHandler = this.$onLangPickerDismiss;
+            boolean changed4 = changed3 | composerImpl.XEbjkr(coroutineHandler);
+            Object remembered4 = composerImpl.xW08As5();
+            if (changed4 || remembered4 == empty) {
+                remembered4 = new Closure(presenter, this.$onLangPickerChange, coroutineHandler, 4);
+                composerImpl.J6reET(remembered4);
+            }
+            ValueSource valueSource = (ValueSource) remembered4;
+            composerImpl.WzpzLtBu(false);
+            Sections.toggleSection(valueSource, null, null, 0L, 0L, 0.0f, 0.0f, zBooleanValue2, Lambdas.composableLambda(1808190543, composerImpl, new AiPanelContent(presenter, aiIconState, coroutineHandler, valueHolder, this.$onLangChange, this.$scope, this.$onSideSheetClose)), composerImpl, 805306368, 254);
+            ServiceHelper.spacer(composerImpl, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(emptyValue, f));
+            composerImpl.dV4X(960747394);
+            Object remembered5 = composerImpl.xW08As5();
+            // Like the first holder, this is created once and never rebuilt for new captures.
+            if (remembered5 == empty) {
+                remembered5 = androidx.compose.runtime.soQZO7Wp.fXhQ(new Closure(aiIconState, this.$onSideSheetClose, this.$onLangChange, 5));
+                composerImpl.J6reET(remembered5);
+            }
+            ValueHolder valueHolder2 = (ValueHolder) remembered5;
+            composerImpl.WzpzLtBu(false);
+            boolean zBooleanValue3 = ((Boolean) valueHolder2.getValue()).booleanValue();
+            composerImpl.dV4X(960755625);
+            // Rebuilt when presenter or the dismiss handler changes.
+            boolean changed5 = composerImpl.XEbjkr(presenter) | composerImpl.XEbjkr(coroutineHandler);
+            Object remembered6 = composerImpl.xW08As5();
+            if (changed5 || remembered6 == empty) {
+                remembered6 = new ToggleAction(presenter, coroutineHandler, 0);
+                composerImpl.J6reET(remembered6);
+            }
+            ValueSource valueSource2 = (ValueSource) remembered6;
+            composerImpl.WzpzLtBu(false);
+            Sections.toggleSection(valueSource2, null, null, 0L, 0L, 0.0f, 0.0f, zBooleanValue3, Lambdas.composableLambda(-933689392, composerImpl, new InstallPanel(presenter, aiIconState, valueHolder2, this.$onLangChange, this.$scope)), composerImpl, 805306368, 254);
+            ServiceHelper.spacer(composerImpl, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(emptyValue, f));
+            composerImpl.dV4X(960795141);
+            ViewHandle viewHandle = this.$onSideSheetOpen;
+            // Rebuilt when the side-sheet handle, presenter or dismiss handler changes.
+            boolean changed6 = composerImpl.t4i9G2tc(viewHandle) | composerImpl.XEbjkr(presenter) | composerImpl.XEbjkr(coroutineHandler);
+            Object remembered7 = composerImpl.xW08As5();
+            if (changed6 || remembered7 == empty) {
+                remembered7 = new Closure(viewHandle, presenter, coroutineHandler, 6);
+                composerImpl.J6reET(remembered7);
+            }
+            ValueSource valueSource3 = (ValueSource) remembered7;
+            composerImpl.WzpzLtBu(false);
+            // This section always gets false where the other two sections get their holder values.
+            Sections.toggleSection(valueSource3, null, null, 0L, 0L, 0.0f, 0.0f, false, Lambdas.composableLambda(619397969, composerImpl, new CallbackLambda(this.$onClose, 1)), composerImpl, 805306368, 510);
+        } else {
+            ((androidx.compose.runtime.gHgSaBs) composer).zlMPk4t();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class ChainedNode2 extends ChainedNode {
+   public String name;
+
+   @Override
+   public final void draw(DrawTarget target) {
+      ChainedNode next;
+      for (ChainedNode node = this.firstChild; node != null; node = next) {
+         // next is read before drawing, so iteration follows the successor held at that point.
+         next = node.next;
+         node.draw(target);
+      }
+   }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Factory whose state is kept on the instance.
+ */
+public final class ChainedState extends StateBase implements StateFactory {
+    public Object state;
+
+    @Override
+    public Object apply(ContentFunction container, Object value) {
+        return this;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class ChartLayerNode extends LayerNodeBase implements MeasureNode {
+   public ChartLayerState state;
+
+   @Override
+   public final Object modifyParentData(ContentFunction density, Object parentData) {
+      // Returns the node itself as parent data. The incoming parentData is ignored.
+      return this;
+   }
+}

@@ -1,0 +1,111 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.gHgSaBs;
+
+// composable lambda 入口
+public final class ComposableSwitchLambda extends ArityLambda implements ComposeContentFunction {
+    public final ComposeContentFunction content;
+    public final int caseId;
+    public ComposableSwitchLambda(ComposeContentFunction content, int caseId) {
+        super(2);
+        this.caseId = caseId;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer;
+        gHgSaBs composer2;
+        // caseId picks the body. Any value other than 0 to 3 falls through to the text branch.
+        switch (this.caseId) {
+            case 0:
+                composer = (Composer) composerObj;
+                // With changed bits 0-1 equal to 2 and composer2.Jrkz() true, only
+                // composer2.zlMPk4t() runs and content is not invoked.
+                if ((((Number) changedObj).intValue() & 3) == 2 && (composer2 = (gHgSaBs) composer).Jrkz()) {
+                    composer2.zlMPk4t();
+                } else {
+                    if (!(1.0F > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                    }
+                    Modifier weighted = androidx.compose.foundation.layout.Sh6J1h.zhHmk9S(new LayoutWeightElement(DelayHelper.weightRange(1.0f, Float.MAX_VALUE), false), ColumnScopeHolder.Instance);
+                    HorizontalAlignment horizontalAlignment = MemoryProbe.HORIZONTAL_CENTER;
+                    Modifier then = weighted.then(new HorizontalAlignElement(horizontalAlignment));
+                    MeasurePolicy boxMeasurePolicy = MeasurePolicyFactory.boxMeasurePolicy(MemoryProbe.TOP_LEFT, false);
+                    composer2 = (gHgSaBs) composer;
+                    // The key hash and composition context are read before composer2.DIPa(), so
+                    // the values read are the ones in place before that call.
+                    int keyHash = composer2.RGBGysA;
+                    CompositionContext compositionContext = composer2.ZAspu2H();
+                    Modifier materialized = ModifierFactory.materialize(composer, then);
+                    ComposeRuntimeHolder.Default.getClass();
+                    ComposeNodeFactory constructor = ComposeNodeConstants.Constructor;
+                    composer2.DIPa();
+                    // The z91d81 flag chooses between building the node with the constructor and
+                    // calling WO2; the setters below run on both paths.
+                    if (composer2.z91d81) {
+                        composer2.bEZcRY(constructor);
+                    } else {
+                        composer2.WO2();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeConstants.SetMeasurePolicy, boxMeasurePolicy);
+                    ComposerSetter.set(composer, ComposeNodeConstants.SetCompositionContext, compositionContext);
+                    ComposeSetter composeSetter = ComposeNodeConstants.SetCompositeKeyHash;
+                    // The key hash is written when z91d81 is set or when the stored value differs
+                    // from keyHash; otherwise that write is skipped.
+                    if (composer2.z91d81 || !CoroutineUtils2.areEqual(composer2.xW08As5(), keyHash)) {
+                        ComposeUpdater.updateCompositeKeyHash(keyHash, composer2, keyHash, composeSetter);
+                    }
+                    ComposerSetter.set(composer, ComposeNodeConstants.SetModifier, materialized);
+                    Integer num = 0;
+                    // Content runs after all node setters and before WzpzLtBu(true), so whatever
+                    // it emits comes after the modifier is set.
+                    content.invoke(composer, num);
+                    composer2.WzpzLtBu(true);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                composer = (Composer) composerObj;
+                // Cases 1 to 3 mask the changed flags with 11 (binary 1011), not 3 like cases 0
+                // and default, so bit 3 also has to be clear to skip.
+                if ((((Number) changedObj).intValue() & 11) == 2 && (composer2 = (gHgSaBs) composer).Jrkz()) {
+                    composer2.zlMPk4t();
+                } else {
+                    Integer num =0;
+                    content.invoke(composer, num);
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && (composer2 = (gHgSaBs) composer).Jrkz()) {
+                    composer2.zlMPk4t();
+                } else {
+                    Integer num =0;
+                    content.invoke(composer, num);
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && (composer2 = (gHgSaBs) composer).Jrkz()) {
+                    composer2.zlMPk4t();
+                } else {
+                    Integer num =0;
+                    content.invoke(composer, num);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && (composer2 = (gHgSaBs) composer).Jrkz()) {
+                    composer2.zlMPk4t();
+                } else {
+                    // The style is a copy of the current LocalStyle value; content goes to
+                    // TextComposer.text with it.
+                    TextComposer.text(PainterHolder.copy(ThemeProvider.current(TypographyHolder.LocalStyle, composer), 0L, 0L, null, null, 0L, 0L, null, 16744447), content, composer, 0);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * One class serves two lambdas, chosen by state. State 0 comes from the second constructor and
+ * renders tune controls; state 1 comes from the first and handles progress values. Fields are cast
+ * back to that constructor's types.
+ */
+public final class ComposeBlock implements ComposeContentFunction {
+    public final int state;
+    public final Object scope;
+    public final Object firstState;
+    public final Object secondState;
+    public final Object thirdState;
+    public final Object fourthState;
+    public final Object fifthState;
+    public final Object sixthState;
+
+    public ComposeBlock(BooleanHolder scope, BooleanHolder firstState, ObjectHolder secondState, TaskScope thirdState, ObjectHolder fourthState, ComposableFunction fifthState, ProgressTarget sixthState) {
+        this.state = 1;
+        this.scope = scope;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+    }
+
+    public ComposeBlock(EmptyValue scope, ValueSource firstState, ValueSource secondState, ValueSource thirdState, ValueSource fourthState, TuneViewModel fifthState, EffectHandler sixthState, int flags) {
+        this.state = 0;
+        this.scope = scope;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch(this.state) {
+            case 0: {
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                // Flags for the nested call come from the fixed mask, not from the second
+                // argument.
+                int changed = ChangedFlags.update(2097153);
+                EffectHandler effects = (EffectHandler) this.sixthState;
+                TuneControls.content((EmptyValue) this.scope, (ValueSource) this.firstState, (ValueSource) this.secondState, (ValueSource) this.thirdState, (ValueSource) this.fourthState, (TuneViewModel) this.fifthState, effects, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+
+            default: {
+                float f = ((Float) first).floatValue();
+                ((Float) second).floatValue();
+                // Nothing happens while the scope flag is false.
+                if (((BooleanHolder) this.scope).value) {
+                    BooleanHolder sideFloatingAction = (BooleanHolder) this.firstState;
+                    // The first call with the flag clear sets the flag and launches the start
+                    // task, so it launches only once while the flag stays true.
+                    if (!sideFloatingAction.value) {
+                        sideFloatingAction.value = true;
+                        ObjectHolder startJob = (ObjectHolder) this.secondState;
+                        startJob.value = Launcher.launch((TaskScope) this.thirdState, null, null, new ProgressStartTask((ComposableFunction) this.fifthState, (ProgressTarget) this.sixthState, f, sideFloatingAction, null), 3);
+                    } else if (f == 1.0f) {
+                        ObjectHolder finishJob = (ObjectHolder) this.fourthState;
+                        ObjectHolder startJob = (ObjectHolder) this.secondState;
+                        finishJob.value = Launcher.launch((TaskScope) this.thirdState, LaunchContext.INSTANCE, null, new ProgressFinishTask(startJob, (ComposableFunction) this.fifthState, (ProgressTarget) this.sixthState, f, sideFloatingAction, null), 2);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import androidx.compose.runtime.Li5v;
+
+import com.sample.editor.R;
+
+public final class ComposeViewBinding implements DisposableComposition, LifecycleObserverLike {
+    public boolean disposed;
+    public LifecycleRef parentContainer;
+    public final Li5v original;
+    public final ComposeOwnerView view;
+    public CompositionFunction content;
+
+    public ComposeViewBinding(ComposeOwnerView view, Li5v original) {
+        this.view = view;
+        this.original = original;
+        this.content = DefaultContent.INSTANCE;
+    }
+
+    /**
+     * The tag reset and observer removal run once, guarded by disposed; gzs2() on original runs on
+     * every call.
+     */
+    public final void dispose() {
+        if (!this.disposed) {
+            this.disposed = true;
+            this.view.getView().setTag(R.id.wrapped_composition_tag, null);
+            LifecycleRef container = this.parentContainer;
+            if (container != null) {
+                container.removeObserver(this);
+            }
+        }
+
+        this.original.gzs2();
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+        // ON_DESTROY disposes; ON_CREATE re-applies the stored content only while not disposed.
+        if (event == LifecycleEvent.ON_DESTROY) {
+            this.dispose();
+        } else if (event == LifecycleEvent.ON_CREATE && !this.disposed) {
+            this.setContent(this.content);
+        }
+
+    }
+
+    /**
+     * Hands content to the view through setOnViewTreeOwnersAvailable; this.content itself is not
+     * updated here.
+     */
+    public final void setContent(CompositionFunction content) {
+        BoundPairLambda callback = new BoundPairLambda(23, this, content);
+        this.view.setOnViewTreeOwnersAvailable(callback);
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Replays UiComponents.styledContent with the arguments captured at construction. invoke supplies
+ * only the composer.
+ */
+public final class ContentLambda5 extends ArityLambda implements ComposeContentFunction {
+    public final ContentState scope;
+    public final EmptyValue modifier;
+    public final long offset;
+    public final StyleSpec style;
+    public final long color;
+    public final long background;
+    public final float width;
+    public final float height;
+    public final CompositionFunction content;
+    public final int changed;
+
+    public ContentLambda5(ContentState scope, EmptyValue modifier, long offset, StyleSpec style, long color, long background, float width, float height, CompositionFunction content, int changed) {
+        super(2);
+        this.scope = scope;
+        this.modifier = modifier;
+        this.offset = offset;
+        this.style = style;
+        this.color = color;
+        this.background = background;
+        this.width = width;
+        this.height = height;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        ContentState scope2 = this.scope;
+        EmptyValue modifier2 = this.modifier;
+        long offset2 = this.offset;
+        StyleSpec style2 = this.style;
+        long color2 = this.color;
+        long background2 = this.background;
+        float modifier3 = this.width;
+        float height2 = this.height;
+        CompositionFunction content2 = this.content;
+        // The lowest bit is forced on in the captured flags before updateChangedFlags. offset,
+        // color and background are all longs, and width and height are both floats, so swapping
+        // any of them still compiles.
+        int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+        UiComponents.styledContent(scope2, modifier2, offset2, style2, color2, background2, modifier3, height2, content2, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+/**
+ * Each nested updateData context links to its parent, so a chain of enclosing updates can be
+ * walked.
+ */
+public final class DataStoreUpdateContext implements ContextElement {
+   public final DataStoreUpdateContext parent;
+   public final DataStoreInstance dataStore;
+   public DataStoreUpdateContext(DataStoreUpdateContext parent, DataStoreInstance instance) {
+      super();
+      // Fails fast on a null instance before anything is stored.
+      KotlinRuntime.checkParameterNotNull(instance, "instance");
+      this.parent = parent;
+      this.dataStore = instance;
+   }
+
+   @Override
+   public final TaskContext plus(TaskContext context) {
+      return KotlinRuntime.plusContext(this, context);
+   }
+
+   public final void checkReentrancy(DataStoreInstance instance) {
+      // Compares by reference at every level up the parent chain. Recursion depth equals the
+      // update nesting depth.
+      if (this.dataStore == instance) {
+         throw new IllegalStateException("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.");
+      } else {
+         DataStoreUpdateContext parent = this.parent;
+         if (parent != null) {
+            parent.checkReentrancy(instance);
+         }
+
+      }
+   }
+
+   @Override
+   public final ContextElement get(ContextKey key) {
+      return KotlinRuntime.getContextElement(this, key);
+   }
+
+   @Override
+   public final ContextKey getKey() {
+      return UpdateContextKey.INSTANCE;
+   }
+
+   @Override
+   public final TaskContext minusKey(ContextKey key) {
+      return KotlinRuntime.minusContextKey(this, key);
+   }
+
+   @Override
+   public final Object fold(ComposeContentFunction operation, Object initial) {
+      // A single element folds by applying the operation once.
+      return operation.invoke(initial, this);
+   }
+}

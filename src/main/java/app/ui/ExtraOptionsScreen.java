@@ -1,0 +1,122 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.gHgSaBs;
+
+import com.app.main.R;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Scaffold content for the extra-options screen: description, warning card, section card, schedule
+ * switch and reset button.
+ */
+public final class ExtraOptionsScreen implements ComposableFunction {
+    public final ContextSource viewModel;
+    public final AiIconState settingsState;
+    public final ValueSource navigator;
+    public final ViewHandle dialogHost;
+    public final CoroutineHandler resources;
+    public final Callback warningState;
+
+    public ExtraOptionsScreen(ContextSource viewModel, AiIconState settingsState, ValueSource navigator, ViewHandle dialogHost, CoroutineHandler resources, Callback warningState) {
+        this.viewModel = viewModel;
+        this.settingsState = settingsState;
+        this.navigator = navigator;
+        this.dialogHost = dialogHost;
+        this.resources = resources;
+        this.warningState = warningState;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        ScaffoldScope SimpleScaffold = (ScaffoldScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        CoroutineUtils2.checkParameter(SimpleScaffold, "$this$SimpleScaffold");
+        // The body runs unless the changed bits masked with 17 equal 16 and the composer allows
+        // skipping; otherwise the else branch skips.
+        if ((intValue & 17) != 16 || !((gHgSaBs) composer).Jrkz()) {
+            ContextSource contextSource = this.viewModel;
+            boolean descriptionVisible = contextSource.isDescriptionVisible();
+            gHgSaBs composer2 = (gHgSaBs) composer;
+            // Each cached callback is rebuilt only when contextSource changed or the slot still
+            // holds the empty marker, so recompositions reuse one instance.
+            composer2.dV4X(1897035631);
+            boolean changed = composer2.XEbjkr(contextSource);
+            Object rememberData = composer2.xW08As5();
+            Object value = Composer.Sh6J1h.prM4MAg;
+            if (changed || rememberData == value) {
+                MethodReferenceLambda functionAdapter = new MethodReferenceLambda(0, contextSource, ContextSource.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 16);
+                composer2.J6reET(functionAdapter);
+                rememberData = functionAdapter;
+            }
+            ReferenceFunction function0 = (ReferenceFunction) rememberData;
+            // Closes the group opened by dV4X above; every group here is closed before the next
+            // call that emits UI.
+            composer2.WzpzLtBu(false);
+            String description = ResourceStrings.stringResource(R.string.description, composer2);
+            String sourceDesc = ResourceStrings.stringResource(R.string.extraopt_desc, composer2);
+            EmptyValue modifier = EmptyValue.INSTANCE;
+            SettingsCards.expandableText(androidx.compose.foundation.layout.Sh6J1h.uIW3(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), descriptionVisible, description, null, sourceDesc, (ValueSource) function0, 0L, composer2, 6, 72);
+            ValueState mutableState = this.warningState;
+            // The warning card's flag is the inverse of warningShownState, so it is true only
+            // until the warning is marked shown.
+            boolean descriptionVisible2 = !((Boolean) ((MutableValueState) contextSource.warningShownState).getValue()).booleanValue();
+            composer2.dV4X(1897047018);
+            boolean changed2 = composer2.XEbjkr(contextSource);
+            Object rememberData2 = composer2.xW08As5();
+            if (changed2 || rememberData2 == value) {
+                MethodReferenceLambda functionAdapter2 = new MethodReferenceLambda(0, contextSource, ContextSource.class, "onExtraoptWarningShown", "onExtraoptWarningShown()V", 0, 17);
+                composer2.J6reET(functionAdapter2);
+                rememberData2 = functionAdapter2;
+            }
+            ReferenceFunction function02 = (ReferenceFunction) rememberData2;
+            composer2.WzpzLtBu(false);
+            WarningCards.warningCard(384, composer2, (ValueSource) function02, androidx.compose.foundation.layout.Sh6J1h.uIW3(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), descriptionVisible2);
+            // warningState is handed to the section content as well, so the section and the
+            // controls below read the same state.
+            SettingsCards.card(null, null, 0L, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(-920356076, composer2, new SectionContent(dialogHost, contextSource, resources, mutableState, 3)), composer2, 12582912, 127);
+            ServiceHelper.spacer(composer2, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifier, 12.0F));
+            UiModifier fillWidth = androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(modifier, 1.0F);
+            String title = ResourceStrings.stringResource(R.string.extraopt_schedule_title, composer2);
+            // True only when the schedule state is on and AI is enabled.
+            boolean disabled = ((Boolean) ((MutableValueState) contextSource.scheduleState).getValue()).booleanValue() && settingsState.isAiEnabled;
+            composer2.dV4X(1897116697);
+            boolean changed3 = composer2.XEbjkr(contextSource);
+            // Non-short-circuit | makes both change checks always run, so the composer records
+            // both keys even when contextSource already changed.
+            boolean changed4 = changed3 | composer2.t4i9G2tc(navigator);
+            Object rememberData3 = composer2.xW08As5();
+            if (changed4 || rememberData3 == value) {
+                rememberData3 = new ScheduleToggleLambda(contextSource, navigator, 1);
+                composer2.J6reET(rememberData3);
+            }
+            Function1 function03 = (Function1) rememberData3;
+            composer2.WzpzLtBu(false);
+            // The fifth argument is true only when warningState is false and AI is enabled.
+            ServiceHelper.switchRow(fillWidth, title, disabled, function03, !((Boolean) mutableState.getValue()).booleanValue() && this.settingsState.isAiEnabled, composer2, 6, 0);
+            ServiceHelper.spacer(composer2, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifier, 12.0F));
+            ButtonStyle cardColors = ButtonColorDefaults.defaultStyle;
+            ButtonColorSet neverColor = ButtonColorDefaults.colors(((ColorPalette) composer2.G6899(PaletteLocals.CURRENT)).accent, 0L, composer2, 14);
+            // The reset button is enabled only while warningState is false.
+            boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
+            String buttonText = ResourceStrings.stringResource(R.string.extraopt_reset_btn, composer2);
+            composer2.dV4X(1897139653);
+            boolean changed5 = composer2.XEbjkr(contextSource);
+            Object rememberData4 = composer2.xW08As5();
+            if (changed5 || rememberData4 == value) {
+                MethodReferenceLambda functionAdapter3 = new MethodReferenceLambda(0, contextSource, ContextSource.class, "onShowResetDialog", "onShowResetDialog()V", 0, 18);
+                composer2.J6reET(functionAdapter3);
+                rememberData4 = functionAdapter3;
+            }
+            ReferenceFunction function04 = (ReferenceFunction) rememberData4;
+            composer2.WzpzLtBu(false);
+            UiModifier fillWidth2 = androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(modifier, 1.0F);
+            TuneControls.actionButton((ValueSource) function04, fillWidth2, buttonText, ButtonIcons.DEFAULT, enabled, neverColor, composer2, 3120, 0);
+        } else {
+            ((gHgSaBs) composer).zlMPk4t();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

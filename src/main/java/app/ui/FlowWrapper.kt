@@ -1,0 +1,39 @@
+package app.ui
+
+// kind selects how source is collected: 0 and 2 wrap the collector, 1 emits every item of a sequence.
+class FlowWrapper(
+    val kind: Int,
+    val source: Any,
+) : ValueFlow {
+
+    override suspend fun collect(collector: ValueCollector) {
+        when (kind) {
+            0 -> {
+                val wrapped = WrappingCollector(collector, 0)
+                (source as SourceFlow).collect(wrapped)
+            }
+
+            1 -> {
+                // Items are emitted in sequence order; each emit finishes before the next item is
+                // read.
+                val iterator = SequenceIterator(0, source as ItemSequence)
+                while (iterator.hasNext()) {
+                    val item = iterator.next()
+                    collector.emit(item)
+                }
+            }
+
+            2 -> {
+                // Kind 2 and every other kind require source to be another FlowWrapper, so
+                // collection recurses through it.
+                val wrapped = WrappingCollector(collector, 5)
+                (source as FlowWrapper).collect(wrapped)
+            }
+
+            else -> {
+                val wrapped = WrappingCollector(collector, 6)
+                (source as FlowWrapper).collect(wrapped)
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class ItemSelection {
+    public final SelectableItem[] items;
+    /**
+     * -1 marks no selected or pending item. The items array is stored uncopied.
+     */
+    public int selectedIndex = -1;
+    public int pendingIndex = -1;
+    public boolean dirty = false;
+
+    public ItemSelection(SelectableItem... items) {
+        this.items = items;
+    }
+}

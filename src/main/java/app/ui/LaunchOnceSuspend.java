@@ -1,0 +1,54 @@
+package app.ui;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class LaunchOnceSuspend extends SuspendTask implements ComposeContentFunction {
+   public Object scopeArg;
+   public final JobSlot slot;
+
+   public LaunchOnceSuspend(JobSlot slot, Resumable completion) {
+      super(2, completion);
+      this.slot = slot;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineUtils2.throwOnFailure(result);
+      TaskScope scope = (TaskScope) this.scopeArg;
+      JobSlot slot = this.slot;
+      // Empties the slot and hands the previous job to the new block, so the new job knows what it
+      // displaces.
+      RunningJob previous = (RunningJob) slot.current.getAndSet(null);
+      AtomicReference current = slot.current;
+      LaunchedJob job = DelayHelper.launch(scope, null, null, new LaunchBlock(previous, slot, null), 3);
+
+      // Store the new job unless another one is already held
+      while(true) {
+         boolean stored;
+         if(current.compareAndSet(null, job)) {
+            stored = true;
+         } else {
+            if(current.get() == null) {
+               continue;
+            }
+            stored = false;
+         }
+         return stored;
+      }
+   }
+
+   @Override
+   public final Resumable create(Resumable completion, Object value) {
+      LaunchOnceSuspend task = new LaunchOnceSuspend(this.slot, completion);
+      task.scopeArg = value;
+      return task;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      TaskScope scope = (TaskScope) o;
+      // Each call builds a fresh task through create and runs its body at once with Unit as the
+      // input.
+      return ((LaunchOnceSuspend) this.create((Resumable) o1, scope)).invokeSuspend(UnitHolder.INSTANCE);
+   }
+}

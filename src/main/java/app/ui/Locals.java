@@ -1,0 +1,9 @@
+package app.ui;
+
+public abstract class Locals {
+    /**
+     * Created once, when the class loads, from FactoryLambda.defaultFactory.
+     */
+    public static final LocalKey LocalDefault =
+            new LocalKey<>(FactoryLambda.defaultFactory);
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+class LowPowerFpsSetter(private val settings: FpsConfig) : suspend (WorkScope) -> Unit {
+
+    // Runs the base path task, then the task for the lowpowerfps path, both on the background dispatcher.
+    override suspend fun invoke(scope: WorkScope) {
+        val basePath = settings.basePath
+        DispatchSupport.runOn(WorkDispatchers.background, BaseDirTask(basePath, null))
+        // With basePath "/x" this is "/x/lowpowerfps"; settings.basePath is read again rather than
+        // the local copy.
+        val fpsPath = settings.basePath + "/lowpowerfps"
+        DispatchSupport.runOn(WorkDispatchers.background, LowPowerFpsTask(fpsPath, null))
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.feravolt.fdeai.services.tiles.TileServiceMainOverlay;
+
+/**
+ * Coroutine step that starts the overlay service from the tile's app context. It has no suspension
+ * point and completes in one call.
+ */
+public final class OverlayServiceCoroutine extends CoroutineStep implements ComposeContentFunction {
+   public final TileServiceMainOverlay service;
+
+   public OverlayServiceCoroutine(TileServiceMainOverlay service, Resumable continuation) {
+      super(2, continuation);
+      this.service = service;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // If the step is resumed with a failure, it is rethrown before any work is done.
+      CoroutineUtils2.throwOnFailure(result);
+      TileServiceMainOverlay service = this.service;
+      int tileState = TileServiceMainOverlay.tileState;
+      Context appContext = UnitFormatter.getAppContext(service);
+      // Stops with an exception on a null context, before the service start is attempted.
+      CoroutineUtils2.checkNotNullExpressionValue(appContext, "access$getAppctx(...)");
+      OverlayUtils.startService(appContext);
+      return VoidResult.INSTANCE;
+   }
+
+   @Override
+   public final Resumable create(Resumable continuation, Object value) {
+      return new OverlayServiceCoroutine(this.service, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      TaskScope taskScope = (TaskScope) scope;
+      // Each invocation runs a new instance synchronously and then returns Unit.
+      OverlayServiceCoroutine coroutine = (OverlayServiceCoroutine) this.create((Resumable) continuation, taskScope);
+      VoidResult unit = VoidResult.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+}

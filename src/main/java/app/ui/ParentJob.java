@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * A disposable job that can act for its child and exposes its own parent.
+ */
+public interface ParentJob extends Disposable {
+   boolean cancelChild(Throwable cause);
+
+   TaskJob getParent();
+}

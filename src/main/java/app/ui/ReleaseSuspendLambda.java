@@ -1,0 +1,31 @@
+package app.ui;
+
+public final class ReleaseSuspendLambda extends SuspendLambdaBase implements ComposeContentFunction {
+   public final ValueSource scope;
+
+   public ReleaseSuspendLambda(ValueSource scope, CoroutineContinuation completion) {
+      super(2, completion);
+      this.scope = scope;
+   }
+
+   @Override
+   public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+      return new ReleaseSuspendLambda(this.scope, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object completionArg) {
+      // Each call makes a fresh instance through create and runs it at once with Unit as the first
+      // result.
+      return ((ReleaseSuspendLambda)this.create((CoroutineContinuation)completionArg, (Object)((LaunchScope)scopeArg))).invokeSuspend(UnitValue.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows if result carries a failure. Otherwise it only reads the scope's value and
+      // returns Unit.
+      RuntimeChecks.throwOnFailure(result);
+      this.scope.getValue();
+      return UnitValue.INSTANCE;
+   }
+}

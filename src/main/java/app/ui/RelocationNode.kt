@@ -1,0 +1,37 @@
+package app.ui
+
+import app.ui.BaseNode
+import app.ui.RequesterImpl
+
+class RelocationNode : BaseNode() {
+    var parent: RequesterImpl? = null
+
+    override val isLayoutDependent: Boolean
+        get() = false
+
+    /**
+     * Removing before adding keeps this node registered once, even on repeated attach.
+     */
+    override fun onAttach() {
+        val currentParent = parent
+        if (currentParent is RequesterImpl) {
+            currentParent.registry.remove(this)
+        }
+
+        val newParent = currentParent
+        if (newParent is RequesterImpl) {
+            newParent.registry.add(this)
+        }
+        parent = newParent
+    }
+
+    /**
+     * Parent stays set here, so a later attach registers with the same requester.
+     */
+    override fun onDetach() {
+        val currentParent = parent
+        if (currentParent is RequesterImpl) {
+            currentParent.registry.remove(this)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui
+
+class SafeRunContinuation(private val runner: TaskRunner) : suspend (WorkScope) -> RunResult {
+
+    override suspend fun invoke(scope: WorkScope): RunResult {
+        // A completed state is returned as is, skipping both prepare and execute.
+        if (runner.state.current() is CompletedResult) {
+            return runner.state.current()
+        }
+        // Only the preparation step is turned into an error result.
+        try {
+            runner.prepare()
+        } catch (e: Throwable) {
+            return ErrorResult(e, -1)
+        }
+        // A value that is not a RunResult throws ClassCastException here.
+        return TaskRunner.execute(runner, false) as RunResult
+    }
+}

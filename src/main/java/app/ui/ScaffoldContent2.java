@@ -1,0 +1,104 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+public final class ScaffoldContent2 implements ComposeContentFunction {
+    public final UiModifier content;
+    public final boolean enabled;
+    public final ValueSource state;
+    public final CoroutineHandler callback;
+
+    public ScaffoldContent2(UiModifier content, boolean enabled, ValueSource state, CoroutineHandler callback) {
+        this.content = content;
+        this.enabled = enabled;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ComposerImpl skipCheck;
+        // When the low two bits of the flags are 2 and Jrkz() also holds, the whole body is
+        // skipped and nothing is emitted.
+        if ((((Number) obj2).intValue() & 3) == 2 && (skipCheck = (ComposerImpl) composer).Jrkz()) {
+            skipCheck.zlMPk4t();
+        } else {
+            InsetSpec insets = new InsetSpec(3, 13);
+            UiModifier scrolled = ScrollModifiers.scrollable(ModifierFactory.applyInsets(this.content, insets), ScrollModifiers.rememberScroll(composer));
+            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int keyHash = composerImpl.RGBGysA;
+            LocalValueMap locals = composerImpl.ZAspu2H();
+            UiModifier columnModifier = ModifierFactory.materialize(composer, scrolled);
+            ComposeRuntimeHolder.companion.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.nodeFactory;
+            // Column node
+            composerImpl.DIPa();
+            // While z91d81 is set, a node is built from the factory; the same flag forces the key
+            // hash write below.
+            if (composerImpl.z91d81) {
+                composerImpl.bEZcRY(composeNodeFactory);
+            } else {
+                composerImpl.WO2();
+            }
+            ComposeSetter setPolicy = ComposeNodeConstants.setPolicy;
+            ComposerSetter.set(composer, setPolicy, columnPolicy);
+            ComposeSetter setLocals = ComposeNodeConstants.setLocals;
+            ComposerSetter.set(composer, setLocals, locals);
+            ComposeSetter setKeyHash = ComposeNodeConstants.setKeyHash;
+            // The key hash is written on that pass, or when the remembered value differs from the
+            // current one.
+            if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
+                ComposeUpdater.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            ComposeSetter setModifier = ComposeNodeConstants.setModifier;
+            ComposerSetter.set(composer, setModifier, columnModifier);
+            // The header is emitted first, so it sits above the row in the top-arranged column.
+            StatusHeader.show(this.enabled, null, composer, 0);
+            EmptyValue base = EmptyValue.INSTANCE;
+            // The same 16 goes to the row modifier and to SpacedLayout, keeping both in step.
+            float spacing = 16;
+            UiModifier rowModifier = androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(androidx.compose.foundation.layout.Sh6J1h.bEZcRY(base,
+                    spacing, 4), 1.0f);
+            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedLayout(spacing, true, new AlignmentRule(2, 1)), Alignments.SCALE_ZERO, composer, 54);
+            int rowKeyHash = composerImpl.RGBGysA;
+            LocalValueMap rowLocals = composerImpl.ZAspu2H();
+            UiModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+            // Row node inside the column
+            composerImpl.DIPa();
+            if (composerImpl.z91d81) {
+                composerImpl.bEZcRY(composeNodeFactory);
+            } else {
+                composerImpl.WO2();
+            }
+            ComposerSetter.set(composer, setPolicy, rowPolicy);
+            ComposerSetter.set(composer, setLocals, rowLocals);
+            if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), rowKeyHash)) {
+                ComposeUpdater.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, rowMaterialized);
+            // The handler is rebuilt only when state or callback changed or nothing is remembered
+            // yet, so recompositions with equal inputs reuse one instance.
+            composerImpl.dV4X(149198255);
+            ValueSource currentState = this.state;
+            boolean stateChanged = composerImpl.t4i9G2tc(currentState);
+            CoroutineHandler currentCallback = this.callback;
+            boolean changed = stateChanged | composerImpl.XEbjkr(currentCallback);
+            Object remembered = composerImpl.xW08As5();
+            if (changed || remembered == Composer.Companion.prM4MAg) {
+                remembered = new FreqClickHandler(currentState, currentCallback, 2);
+                composerImpl.J6reET(remembered);
+            }
+            ValueSource onClick = (ValueSource) remembered;
+            // These three calls pair, in reverse order, with the dV4X group and the two DIPa
+            // openings above; keep them balanced when adding children.
+            composerImpl.WzpzLtBu(false);
+            ActionButton.render(onClick, null, false, null, null, null, null, ButtonLabels.content, composer, 805306368, 510);
+            composerImpl.WzpzLtBu(true);
+            composerImpl.WzpzLtBu(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

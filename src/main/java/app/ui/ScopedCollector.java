@@ -1,0 +1,36 @@
+package app.ui;
+
+public final class ScopedCollector implements CollectableFlow {
+    public final int mode;
+    public final FlowSource delegate;
+
+    public ScopedCollector(FlowSource owner, int mode) {
+        this.mode = mode;
+        this.delegate = owner;
+    }
+
+    @Override
+    public final Object collect(FloatCollector owner, Continuation continuation) {
+        Object invoke;
+        // Mode 0 forwards through ForwardingCollector variant 1; every other mode uses variant 2.
+        switch (this.mode) {
+            case 0: {
+                ForwardingCollector tuneRangeSliderKt$forwardDoubleValueChanges$lambda$1$$inlined$collect$1 = new ForwardingCollector(owner, 1);
+                Object collect = this.delegate.collect(tuneRangeSliderKt$forwardDoubleValueChanges$lambda$1$$inlined$collect$1, continuation);
+                // The suspended marker must be returned unchanged so the caller suspends; a
+                // completed collection is reported as Unit.
+                invoke = collect == CoroutineState.COROUTINE_SUSPENDED ? collect : UnitValue.INSTANCE;
+            }
+            break;
+
+            default: {
+                ForwardingCollector tuneRangeSliderKt$forwardBooleanValueChanges$lambda$3$$inlined$collect$1 = new ForwardingCollector(owner, 2);
+                Object collect2 = this.delegate.collect(tuneRangeSliderKt$forwardBooleanValueChanges$lambda$3$$inlined$collect$1, continuation);
+                invoke = collect2 == CoroutineState.COROUTINE_SUSPENDED ? collect2 : UnitValue.INSTANCE;
+            }
+            break;
+
+        }
+        return invoke;
+    }
+}

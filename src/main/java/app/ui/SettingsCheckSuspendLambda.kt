@@ -1,0 +1,27 @@
+package app.ui
+
+/** Runs the shell checks on the I/O context and stores their results in the shared holder. */
+class SettingsCheckSuspendLambda(
+    val content: TweakStateHolder
+) : suspend (TaskScope) -> Any? {
+
+    override suspend fun invoke(scope: TaskScope): Any? {
+        val holder = this.content
+        // The checks run one after another on the I/O dispatcher, each awaited before the next.
+        val baseResult = CoroutineUtils.runWithContext(IoContext.dispatcher, ShellCheck(ShellCommands.baseCheck, null))
+        (holder.baseState as SnapshotValue).value = !(baseResult as Boolean)
+        holder.profileStates.put(
+            TweakProfile.DEFAULT,
+            !(CoroutineUtils.runWithContext(IoContext.dispatcher, ShellCheck(ShellCommands.defaultCheck, null)) as Boolean)
+        )
+        holder.profileStates.put(
+            TweakProfile.NIKONET,
+            CoroutineUtils.runWithContext(IoContext.dispatcher, ShellCheck(ShellCommands.nikonetCheck, null))
+        )
+        holder.profileStates.put(
+            TweakProfile.NIKOGPU,
+            CoroutineUtils.runWithContext(IoContext.dispatcher, ShellCheck(ShellCommands.nikogpuCheck, null))
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+public abstract class SoundPaths {
+   public static final String SOUND;
+   public static final String SOUND_USE;
+
+   static {
+      // SOUND is PANEL joined with "/sound". SOUND_USE builds on it, so SOUND must be resolved
+      // first.
+      String resolve = ComposeUpdater.resolve(BasePaths.PANEL, "/sound");
+      SOUND = resolve;
+      String resolve2 = ComposeUpdater.resolve(resolve, "/use");
+      SOUND_USE = resolve2;
+   }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Frame for ContextTask.run. result holds the resumed value, and run gets this frame back.
+ */
+public final class SuspendContinuation extends SuspendFrame {
+    public int label;
+    public Object result;
+    public final ContextTask owner;
+    public Context context;
+
+    public SuspendContinuation(ContextTask owner, SuspendFrame completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class SuspendContinuation5 extends SuspendContinuationBase {
+    public SuspendingSource resultOwner;
+    public int label;
+    public FloatCollector owner;
+    public Object result;
+    public final SuspendingSource coroutine;
+
+    public SuspendContinuation5(SuspendingSource coroutine, ResumeTarget completion) {
+        super(completion);
+        this.coroutine = coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // This stores the resumed result and sets the sign bit of label before run is re-entered
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.coroutine.run(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface SuspendFloatAnimator {
+    /**
+     * Takes a Continuation, so callers must supply one from a suspending context.
+     */
+    Object animateTo(AnimationTarget animationTarget, float f, Continuation continuation);
+}

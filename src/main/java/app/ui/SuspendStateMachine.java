@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Continuation that stores the resumed value and then re-enters owner.run with itself.
+ */
+public final class SuspendStateMachine extends ContinuationBase {
+    public final SuspendTask owner;
+    public int label;
+    public Object result;
+    public SuspendTask delegate;
+
+    public SuspendStateMachine(SuspendTask owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The value is stored before run is re-entered so the owner can read it from this object.
+        this.result = obj;
+        // the sign bit marks this call as a resumption
+        this.label |= 0x80000000;
+        return this.owner.run(this);
+    }
+
+}

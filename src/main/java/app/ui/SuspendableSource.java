@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Scroll and fling calls each hand their step callback to the implementer.
+ */
+public interface SuspendableSource {
+    boolean isActive();
+
+    ElementModifier effectModifier();
+
+    long consumeScroll(long delta, int source, ScrollStep scrollStep);
+
+    Object consumeFling(long velocity, FlingStep flingStep, ContinuationHandle continuation);
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class SuspendingContinuation2 extends SuspendFrame {
+    public int savedIndex;
+    public Object[] savedValues;
+    public Object result;
+    public int label;
+    public FlowSink owner;
+    public int savedCount;
+    public final CombinedFlow frame;
+
+    public SuspendingContinuation2(CombinedFlow frame, SuspendFrame completion) {
+        super(completion);
+        this.frame = frame;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label is set before re-entering collect with this frame. collect receives
+        // null in place of its sink.
+        this.label |= Integer.MIN_VALUE;
+        return this.frame.collect((FlowSink) null, this);
+    }
+}

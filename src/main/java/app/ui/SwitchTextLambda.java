@@ -1,0 +1,33 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class SwitchTextLambda implements ComposeContentFunction {
+    public final int mode;
+    public final String title;
+    public final String subtitle;
+    public final EmptyValue style;
+
+    public SwitchTextLambda(String str, String str2, EmptyValue value, int i, int i2) {
+        this.mode = i2;
+        this.title = str;
+        this.subtitle = str2;
+        this.style = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        // Mode 0 renders through BatteryHelper; every other mode goes to TextSwitchHelper.
+        switch (this.mode) {
+            case 0:
+                int k = GroupKeys.computeKey(1);
+                BatteryHelper.render(this.title, this.subtitle, this.style, (Composer) obj, k);
+                return UnitValue.INSTANCE;
+            default:
+                int k2 = GroupKeys.computeKey(1);
+                TextSwitchHelper.render(this.title, this.subtitle, this.style, (Composer) obj, k2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

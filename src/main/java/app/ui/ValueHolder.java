@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ValueHolder<T> {
+    Object getValue();
+}

@@ -1,0 +1,18 @@
+package app.ui
+
+/** Reads the last token of the `wm density` output, or asks the view model when there is none. */
+class WmDensitySuspendLambda(
+    val content: SliderViewModel
+) : suspend (TaskScope) -> String {
+
+    override suspend fun invoke(scope: TaskScope): String {
+        val commandResult = PermissionGate.execute(
+            "wm density|" + ShellCommands.densityFilter + " tail -n 1|"
+        )
+        // The output is trimmed and split on spaces, and the last token is used. The view model
+        // value is used only when the split result is null.
+        return TextSplit.split((commandResult as String).trim(), " ")
+            ?.let { ListHelpers.lastOrNull(it) as String? }
+            ?: SliderViewModel.readDensity(this.content) as String
+    }
+}
