@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.battery.app.R;
+import com.app.main.R;
 
 /**
  * Scaffold body for the battery screen: a description item, the warning slider, the top bar, then

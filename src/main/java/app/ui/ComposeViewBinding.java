@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Li5v;
 
-import com.sample.editor.R;
+import com.app.main.R;
 
 public final class ComposeViewBinding implements DisposableComposition, LifecycleObserverLike {
     public boolean disposed;

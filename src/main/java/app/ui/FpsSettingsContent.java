@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.example.app.R;
+import com.app.main.R;
 
 import java.util.Iterator;
 import java.util.List;

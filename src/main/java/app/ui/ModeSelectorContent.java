@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.app.tuner.R;
+import com.app.main.R;
 
 /**
  * One selectable mode entry: a padded column with a row of radio, icon and title, then the

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.overlay.monitor.R;
+import com.app.main.R;
 
 /**
  * Content lambda for one overlay card: a heading, a description and a toggle button. Variant 0

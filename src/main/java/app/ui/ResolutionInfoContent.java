@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.sample.app.R;
+import com.app.main.R;
 
 /**
  * page selects the layout. 0 is a row with the text, a separator and a 16 spacer, 1 is the text

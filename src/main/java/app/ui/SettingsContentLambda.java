@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
-import com.ljklnohnhqcq.bxbfqbbcrxkp.R;
+import com.app.main.R;
 
 import java.util.Iterator;
 

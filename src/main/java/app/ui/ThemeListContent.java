@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.XltQzTsd;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.gHgSaBs;
 
-import com.sample.editor.R;
+import com.app.main.R;
 
 import kotlin.jvm.functions.Function1;
 

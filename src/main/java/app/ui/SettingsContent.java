@@ -1,4 +1,4 @@
-package con;
+package app.ui;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.compose.runtime.Composer;
 
-import com.ljklnohnhqcq.bxbfqbbcrxkp.R;
+import com.app.main.R;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
