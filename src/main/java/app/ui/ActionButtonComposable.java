@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-public final class ActionButtonComposable extends ArityLambda implements ComposableFunction3 {
+public final class ActionButtonComposable extends ArityLambda implements ComposableFunction {
    public final boolean $enabled;
    public final InteractionTracker $interactionSource;
    public final String $label;

@@ -56,11 +56,11 @@ public final class AppContentLambda implements ComposeContentFunction {
                     boolean changed = composerImpl.XEbjkr(viewModel);
                     Object cached = composerImpl.xW08As5();
                     if (changed || cached == empty) {
-                        MethodReferenceFunction reference = new MethodReferenceFunction(0, viewModel, SettingsViewModel.class, "onEulaAccepted", "onEulaAccepted()V", 0, 26);
+                        FunctionRef reference = new FunctionRef(0, viewModel, SettingsViewModel.class, "onEulaAccepted", "onEulaAccepted()V", 0, 26);
                         composerImpl.J6reET(reference);
                         cached = reference;
                     }
-                    ReferenceFunction referenceFunction = (ReferenceFunction) cached;
+                    FunctionRef referenceFunction = (FunctionRef) cached;
                     composerImpl.WzpzLtBu(false);
                     ValueSource onAccept = (ValueSource) referenceFunction;
                     AppScreens.eulaScreen(this.text, this.checked, onAccept, this.enabled, composerImpl, 0);

@@ -5,6 +5,7 @@ import android.os.Build
 
 import com.feravolt.fdeai.services.main.AutorunService
 import com.app.main.R
+import kotlinx.coroutines.CoroutineScope
 
 /** Shows a per-second countdown notification, then the start notification. */
 class AutorunStartCountdown(
@@ -12,9 +13,9 @@ class AutorunStartCountdown(
     val progress: Int,
     val notificationId: Int,
     val builder: NotificationBuilder
-) : suspend (TaskScope) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: TaskScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         val localNotificationBuilder = this.builder
         val appContext: Context = this.service
         val i = this.notificationId

@@ -56,7 +56,7 @@ public final class BatteryScaffoldContent implements ComposableFunction {
                 composerImpl.J6reET(functionRef);
                 remembered = functionRef;
             }
-            ActionCallback action = (ActionCallback) remembered;
+            FunctionRef action = (FunctionRef) remembered;
             composerImpl.WzpzLtBu(false);
             String strStringResource = StringResources.stringResource(R.string.description, composerImpl);
             String strStringResource2 = StringResources.stringResource(R.string.greenbattery_desc, composerImpl);
@@ -75,7 +75,7 @@ public final class BatteryScaffoldContent implements ComposableFunction {
                 composerImpl.J6reET(functionRef2);
                 remembered2 = functionRef2;
             }
-            ActionCallback action2 = (ActionCallback) remembered2;
+            FunctionRef action2 = (FunctionRef) remembered2;
             composerImpl.WzpzLtBu(false);
             TuneControls.tuneSlider(384, composerImpl, (ValueSource) action2, androidx.compose.foundation.layout.Sh6J1h.uIW3(emptyValue, 0.0f, 0.0f, 0.0f, f, 7), zBooleanValue);
             Sections.topBar(null, null, 0L, 0L, 0.0f, 0.0f, Lambdas.composableLambda(-59686954, composerImpl, new CallbackLambda(this.$onSideSheetClose, 0)), composerImpl, 12582912, 127);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ChainedNode extends TreeElement {
+public class ChainedNode extends TreeElement {
     public String key;
     public String value;
     public String label;

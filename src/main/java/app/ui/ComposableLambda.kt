@@ -94,7 +94,7 @@ class ComposableLambda(
             val offsets = (first as OffsetState).offsets
             (offsets.topOffset as C0BBCz1S).bEZcRY(a)
             (offsets.bottomOffset as C0BBCz1S).bEZcRY(b)
-            (second as Holder).value = a
+            (second as MutableFloat).value = a
             UnitValue.INSTANCE
         }
 

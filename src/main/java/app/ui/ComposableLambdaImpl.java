@@ -14,7 +14,7 @@ public final class ComposableLambdaImpl extends ArityLambda implements ComposeCo
     public final Object SettingsTopBar;
     public final Object SettingsToggleRow;
 
-    public ComposableLambdaImpl(String str, boolean z, Slot slot, ValueSource valueSource, int i) {
+    public ComposableLambdaImpl(String str, boolean z, ComposeContentFunction slot, ValueSource valueSource, int i) {
         super(2);
         this.MenuEntry = 1;
         this.SettingsTopBar = str;
@@ -51,7 +51,7 @@ public final class ComposableLambdaImpl extends ArityLambda implements ComposeCo
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = ComposerUtils.updateChangedFlags(this.$changed | 1);
-                ToggleCard.Content((String) this.SettingsTopBar, this.$resourceMonitorEnabled, (Slot) this.SettingsToggleRow, (ValueSource) this.$themeManager, composer2, iUpdateChangedFlags2);
+                ToggleCard.Content((String) this.SettingsTopBar, this.$resourceMonitorEnabled, (ComposeContentFunction) this.SettingsToggleRow, (ValueSource) this.$themeManager, composer2, iUpdateChangedFlags2);
                 return VoidResult.INSTANCE;
         }
     }

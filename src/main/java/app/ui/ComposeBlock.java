@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two lambdas, chosen by state. State 0 comes from the second constructor and
@@ -17,7 +18,7 @@ public final class ComposeBlock implements ComposeContentFunction {
     public final Object fifthState;
     public final Object sixthState;
 
-    public ComposeBlock(BooleanHolder scope, BooleanHolder firstState, ObjectHolder secondState, TaskScope thirdState, ObjectHolder fourthState, ComposableFunction fifthState, ProgressTarget sixthState) {
+    public ComposeBlock(Flags scope, Flags firstState, ValueHolder2 secondState, CoroutineScope thirdState, ValueHolder2 fourthState, ComposableFunction fifthState, ProgressTarget sixthState) {
         this.state = 1;
         this.scope = scope;
         this.firstState = firstState;
@@ -57,18 +58,18 @@ public final class ComposeBlock implements ComposeContentFunction {
                 float f = ((Float) first).floatValue();
                 ((Float) second).floatValue();
                 // Nothing happens while the scope flag is false.
-                if (((BooleanHolder) this.scope).value) {
-                    BooleanHolder sideFloatingAction = (BooleanHolder) this.firstState;
+                if (((Flags) this.scope).value) {
+                    Flags sideFloatingAction = (Flags) this.firstState;
                     // The first call with the flag clear sets the flag and launches the start
                     // task, so it launches only once while the flag stays true.
                     if (!sideFloatingAction.value) {
                         sideFloatingAction.value = true;
-                        ObjectHolder startJob = (ObjectHolder) this.secondState;
-                        startJob.value = Launcher.launch((TaskScope) this.thirdState, null, null, new ProgressStartTask((ComposableFunction) this.fifthState, (ProgressTarget) this.sixthState, f, sideFloatingAction, null), 3);
+                        ValueHolder2 startJob = (ValueHolder2) this.secondState;
+                        startJob.value = DelayHelper.launch((CoroutineScope) this.thirdState, null, null, new ProgressStartTask((ComposableFunction) this.fifthState, (ProgressTarget) this.sixthState, f, sideFloatingAction, null), 3);
                     } else if (f == 1.0f) {
-                        ObjectHolder finishJob = (ObjectHolder) this.fourthState;
-                        ObjectHolder startJob = (ObjectHolder) this.secondState;
-                        finishJob.value = Launcher.launch((TaskScope) this.thirdState, LaunchContext.INSTANCE, null, new ProgressFinishTask(startJob, (ComposableFunction) this.fifthState, (ProgressTarget) this.sixthState, f, sideFloatingAction, null), 2);
+                        ValueHolder2 finishJob = (ValueHolder2) this.fourthState;
+                        ValueHolder2 startJob = (ValueHolder2) this.secondState;
+                        finishJob.value = DelayHelper.launch((CoroutineScope) this.thirdState, LaunchContext.INSTANCE, null, new ProgressFinishTask(startJob, (ComposableFunction) this.fifthState, (ProgressTarget) this.sixthState, f, sideFloatingAction, null), 2);
                     }
                 }
                 return UnitValue.INSTANCE;

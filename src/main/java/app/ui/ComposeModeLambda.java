@@ -59,7 +59,7 @@ public final class ComposeModeLambda extends ArityLambda implements ComposeConte
             KeyScroll scroll,
             boolean enabled,
             list rowHeight,
-            ComposeFunction1 totalFrameCount,
+            Function1 totalFrameCount,
             Function1 onClick,
             int flags,
             int otherFlags
@@ -155,7 +155,7 @@ public final class ComposeModeLambda extends ArityLambda implements ComposeConte
             int i2 = ChangedFlags.update(otherFlags);
             KeySource role = (KeySource) this.tertiary;
             list totalFrameCount = (list) this.quinary;
-            ComposeFunction1 rowHeight = (ComposeFunction1) this.senary;
+            Function1 rowHeight = (Function1) this.senary;
             FrameList.compose(
                     modifier, (KeyState) this.primary,
                     role, (KeyScroll) this.quaternary,

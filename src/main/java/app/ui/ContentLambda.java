@@ -16,7 +16,7 @@ public final class ContentLambda implements TwoArgFunction {
     /**
      * argument holds a Function1 in case 0 and a NoArgFunction otherwise. invoke casts it by case.
      */
-    public final FunctionBase argument;
+    public final kotlin.Function argument;
     public final UiState holder;
 
     public ContentLambda(EmptyValue modifier, Function1 onValueChange, NoArgFunction indicatorColor, NoArgFunction thumbColor, ValueUiState colorProvider, int reserved) {

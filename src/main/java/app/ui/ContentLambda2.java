@@ -123,7 +123,7 @@ public final class ContentLambda2 extends ArityLambda implements ComposeContentF
                composerImpl.WzpzLtBu(false);
             }
          }
-         return UnitHolder.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       case 1: {
          Composer composer = (Composer) o;
@@ -137,7 +137,7 @@ public final class ContentLambda2 extends ArityLambda implements ComposeContentF
          // In variant 1, `content` holds the slot and `extra` holds the extras.
          ValueSourceViews.render((ValueSource) this.subject, (UiModifier) this.target, this.active, (ValueHandler) this.callback, settings, extras,
                contentSlot, composer, flags);
-         return UnitHolder.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       // Every variant other than 0 and 1 lands here. In this body `extra` is a slot too, not a
       // settings object.
@@ -151,7 +151,7 @@ public final class ContentLambda2 extends ArityLambda implements ComposeContentF
          ItemSettings settings = (ItemSettings) this.provider;
          ItemViews.render(itemSource, (UiModifier) this.target, this.active, handler, settings, extraSlot, (ContentSlot) this.content,
                composer, flags);
-         return UnitHolder.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       }
    }

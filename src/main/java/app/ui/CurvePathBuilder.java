@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.Path;
+import kotlin.ranges.RangesKt;
 
 public final class CurvePathBuilder implements PathSegmentCallback {
     public final PathHolder $pathHolder;
@@ -38,7 +39,7 @@ public final class CurvePathBuilder implements PathSegmentCallback {
             float dist = Math.abs(y - fromY) * 4 / ctx.bounds.height();
             // Example: from 0, x 50, dist 0.8 gives offset 20, so the control points are (20,
             // fromY) and (30, y). The maximum offset is half the horizontal span.
-            float offset = (x - from) * (KtHelpers.coerceAtMost(dist, 1.0F) * 0.5F);
+            float offset = (x - from) * (RangesKt.coerceAtMost(dist, 1.0F) * 0.5F);
             path.cubicTo(from + offset, fromY, x - offset, y, x, y);
         }
 

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each nested updateData context links to its parent, so a chain of enclosing updates can be
  * walked.
  */
-public final class DataStoreUpdateContext implements ContextElement {
+public final class DataStoreUpdateContext implements CoroutineContext.Element {
    public final DataStoreUpdateContext parent;
    public final DataStoreInstance dataStore;
    public DataStoreUpdateContext(DataStoreUpdateContext parent, DataStoreInstance instance) {
@@ -16,8 +19,8 @@ public final class DataStoreUpdateContext implements ContextElement {
    }
 
    @Override
-   public final TaskContext plus(TaskContext context) {
-      return KotlinRuntime.plusContext(this, context);
+   public final CoroutineContext plus(CoroutineContext context) {
+      return CoroutineContext.Element.DefaultImpls.plus(this, context);
    }
 
    public final void checkReentrancy(DataStoreInstance instance) {
@@ -35,22 +38,22 @@ public final class DataStoreUpdateContext implements ContextElement {
    }
 
    @Override
-   public final ContextElement get(ContextKey key) {
-      return KotlinRuntime.getContextElement(this, key);
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
+      return CoroutineContext.Element.DefaultImpls.get(this, key);
    }
 
    @Override
-   public final ContextKey getKey() {
+   public final CoroutineContext.Key getKey() {
       return UpdateContextKey.INSTANCE;
    }
 
    @Override
-   public final TaskContext minusKey(ContextKey key) {
-      return KotlinRuntime.minusContextKey(this, key);
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
+      return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
    }
 
    @Override
-   public final Object fold(ComposeContentFunction operation, Object initial) {
+   public final Object fold(Object initial, Function2 operation) {
       // A single element folds by applying the operation once.
       return operation.invoke(initial, this);
    }

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class DeferredAwaitCancellation extends CancellableTask {
    public final DeferredJob deferred;
-   public DeferredAwaitCancellation(ContinuationRef delegate, DeferredJob deferred) {
+   public DeferredAwaitCancellation(Continuation delegate, DeferredJob deferred) {
       super(1, delegate);
       this.deferred = deferred;
    }

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 shared by unrelated callbacks. caseIndex selects the body and target is cast to
@@ -99,7 +100,7 @@ public final class DispatchLambda implements Function1 {
 				ArrayList seriesList = seriesScope.seriesList;
 				Iterator indexIterator = indices.iterator();
 				Iterator yIterator = y.iterator();
-				int size = Math.min(CollectionHelpers.sizeOrDefault(indices, 10), CollectionHelpers.sizeOrDefault(y, 10));
+				int size = Math.min(CollectionsKt.collectionSizeOrDefault(indices, 10), CollectionsKt.collectionSizeOrDefault(y, 10));
 				ArrayList arrayList = new ArrayList<>(size);
 				while (indexIterator.hasNext() && yIterator.hasNext()) {
 					Object index = indexIterator.next();

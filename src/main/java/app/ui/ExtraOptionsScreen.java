@@ -47,11 +47,11 @@ public final class ExtraOptionsScreen implements ComposableFunction {
             Object rememberData = composer2.xW08As5();
             Object value = Composer.Sh6J1h.prM4MAg;
             if (changed || rememberData == value) {
-                MethodReferenceLambda functionAdapter = new MethodReferenceLambda(0, contextSource, ContextSource.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 16);
+                FunctionRef functionAdapter = new FunctionRef(0, contextSource, ContextSource.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 16);
                 composer2.J6reET(functionAdapter);
                 rememberData = functionAdapter;
             }
-            ReferenceFunction function0 = (ReferenceFunction) rememberData;
+            FunctionRef function0 = (FunctionRef) rememberData;
             // Closes the group opened by dV4X above; every group here is closed before the next
             // call that emits UI.
             composer2.WzpzLtBu(false);
@@ -67,11 +67,11 @@ public final class ExtraOptionsScreen implements ComposableFunction {
             boolean changed2 = composer2.XEbjkr(contextSource);
             Object rememberData2 = composer2.xW08As5();
             if (changed2 || rememberData2 == value) {
-                MethodReferenceLambda functionAdapter2 = new MethodReferenceLambda(0, contextSource, ContextSource.class, "onExtraoptWarningShown", "onExtraoptWarningShown()V", 0, 17);
+                FunctionRef functionAdapter2 = new FunctionRef(0, contextSource, ContextSource.class, "onExtraoptWarningShown", "onExtraoptWarningShown()V", 0, 17);
                 composer2.J6reET(functionAdapter2);
                 rememberData2 = functionAdapter2;
             }
-            ReferenceFunction function02 = (ReferenceFunction) rememberData2;
+            FunctionRef function02 = (FunctionRef) rememberData2;
             composer2.WzpzLtBu(false);
             WarningCards.warningCard(384, composer2, (ValueSource) function02, androidx.compose.foundation.layout.Sh6J1h.uIW3(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), descriptionVisible2);
             // warningState is handed to the section content as well, so the section and the
@@ -106,11 +106,11 @@ public final class ExtraOptionsScreen implements ComposableFunction {
             boolean changed5 = composer2.XEbjkr(contextSource);
             Object rememberData4 = composer2.xW08As5();
             if (changed5 || rememberData4 == value) {
-                MethodReferenceLambda functionAdapter3 = new MethodReferenceLambda(0, contextSource, ContextSource.class, "onShowResetDialog", "onShowResetDialog()V", 0, 18);
+                FunctionRef functionAdapter3 = new FunctionRef(0, contextSource, ContextSource.class, "onShowResetDialog", "onShowResetDialog()V", 0, 18);
                 composer2.J6reET(functionAdapter3);
                 rememberData4 = functionAdapter3;
             }
-            ReferenceFunction function04 = (ReferenceFunction) rememberData4;
+            FunctionRef function04 = (FunctionRef) rememberData4;
             composer2.WzpzLtBu(false);
             UiModifier fillWidth2 = androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(modifier, 1.0F);
             TuneControls.actionButton((ValueSource) function04, fillWidth2, buttonText, ButtonIcons.DEFAULT, enabled, neverColor, composer2, 3120, 0);

@@ -2,13 +2,13 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FlowContinuation extends BaseContinuation {
+public final class FlowContinuation extends ContinuationBase {
     public Function1 block;
     public Object result;
     public int label;
     public final FloatAnimationRunner owner;
 
-    public FlowContinuation(FloatAnimationRunner owner, BaseContinuation completion) {
+    public FlowContinuation(FloatAnimationRunner owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -65,7 +65,7 @@ public final class FpsSettingsContent implements ComposeContentFunction {
          ComposeSetter setCompositionLocal = ComposeNodeConstants.SET_COMPOSITION_LOCAL;
          // The key is written only when z91d81 is set or the stored slot value differs from
          // columnKey.
-         if (composerImpl.z91d81 || !CoroutineUtils2.isSameKey(composerImpl.xW08As5(), columnKey)) {
+         if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), columnKey)) {
             ComposeUpdater.updateNode(columnKey, composerImpl, columnKey, setCompositionLocal);
          }
 
@@ -84,7 +84,7 @@ public final class FpsSettingsContent implements ComposeContentFunction {
 
          ComposerSetter.set(composer, ComposeNodeConstants.SET_MEASURE_POLICY, headerPolicy);
          ComposerSetter.set(composer, ComposeNodeConstants.SET_DENSITY, headerLocals);
-         if (composerImpl.z91d81 || !CoroutineUtils2.isSameKey(composerImpl.xW08As5(), headerKey)) {
+         if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), headerKey)) {
             ComposeUpdater.updateNode(headerKey, composerImpl, headerKey, setCompositionLocal);
          }
 
@@ -113,7 +113,7 @@ public final class FpsSettingsContent implements ComposeContentFunction {
          composerImpl.WzpzLtBu(false);
          // The upper bound 60 is also the value that switches the label to off and hides the
          // indicator.
-         FpsRange fpsRange = new FpsRange(25.0F, 60.0F);
+         FloatRange fpsRange = new FloatRange(25.0F, 60.0F);
          composerImpl.dV4X(-910308671);
          ValueSource tapSource = this.onTap;
          // A new handler is built only when onTap or state changed, or the slot holds the empty
@@ -146,7 +146,7 @@ public final class FpsSettingsContent implements ComposeContentFunction {
 
          ComposerSetter.set(composer, ComposeNodeConstants.SET_MEASURE_POLICY, buttonRowPolicy);
          ComposerSetter.set(composer, ComposeNodeConstants.SET_DENSITY, buttonRowLocals);
-         if (composerImpl.z91d81 || !CoroutineUtils2.isSameKey(composerImpl.xW08As5(), buttonRowKey)) {
+         if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), buttonRowKey)) {
             ComposeUpdater.updateNode(buttonRowKey, composerImpl, buttonRowKey, setCompositionLocal);
          }
 

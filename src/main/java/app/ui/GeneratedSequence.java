@@ -8,7 +8,7 @@ public final class GeneratedSequence implements LazySequence {
     // Chooses the iterator: 0 for a CharSequence input, 1 for a generator, 2 and 3 for a wrapped sequence
     public final int kind;
     public final Object source;
-    public final FunctionMarker transform;
+    public final kotlin.Function transform;
 
     public GeneratedSequence(LazySequence sequence, Function1 function1, int i) {
         this.kind = i;

@@ -4,11 +4,12 @@ import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Every subclass must be a TrieMap; any other subclass fails with ClassCastException here.
  */
-public abstract class HashMapBase extends AbstractMap implements Map, MutableMapMarker {
+public abstract class HashMapBase extends AbstractMap implements Map, KMutableMap {
     @Override
     public final Set entrySet() {
         TrieMap base = (TrieMap) this;

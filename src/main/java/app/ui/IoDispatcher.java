@@ -1,20 +1,23 @@
 package app.ui;
 
-public final class IoDispatcher extends Dispatcher {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class IoDispatcher extends CoroutineDispatcher {
     public static final IoDispatcher instance = new IoDispatcher();
 
     @Override
-    public final void dispatch(ExecContext execContext, Runnable runnable) {
+    public final void dispatch(CoroutineContext execContext, Runnable runnable) {
         ThreadPools.instance.executor.execute(runnable, true, false);
     }
 
     @Override
-    public final void dispatchYield(ExecContext execContext, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext execContext, Runnable runnable) {
         ThreadPools.instance.executor.execute(runnable, true, true);
     }
 
     @Override
-    public final Dispatcher limitedParallelism(int i) {
+    public final CoroutineDispatcher limitedParallelism(int i) {
         CoroutineUtils2.checkParallelism(i);
         return i >= MainDispatcher.maxParallelism ? this : super.limitedParallelism(i);
     }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class JobController extends JobBase {
-   public TaskScope scope;
+   public CoroutineScope scope;
    public ComposeContentFunction block;
    public JobHandle handle;
    public boolean attached;

@@ -1,12 +1,15 @@
 package app.ui;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-public final class LaunchOnceSuspend extends SuspendTask implements ComposeContentFunction {
+public final class LaunchOnceSuspend extends ContinuationImpl implements ComposeContentFunction {
    public Object scopeArg;
    public final JobSlot slot;
 
-   public LaunchOnceSuspend(JobSlot slot, Resumable completion) {
+   public LaunchOnceSuspend(JobSlot slot, Continuation completion) {
       super(2, completion);
       this.slot = slot;
    }
@@ -14,13 +17,13 @@ public final class LaunchOnceSuspend extends SuspendTask implements ComposeConte
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineUtils2.throwOnFailure(result);
-      TaskScope scope = (TaskScope) this.scopeArg;
+      CoroutineScope scope = (CoroutineScope) this.scopeArg;
       JobSlot slot = this.slot;
       // Empties the slot and hands the previous job to the new block, so the new job knows what it
       // displaces.
-      RunningJob previous = (RunningJob) slot.current.getAndSet(null);
+      Job previous = (Job) slot.current.getAndSet(null);
       AtomicReference current = slot.current;
-      LaunchedJob job = DelayHelper.launch(scope, null, null, new LaunchBlock(previous, slot, null), 3);
+      Job job = DelayHelper.launch(scope, null, null, new LaunchBlock(previous, slot, null), 3);
 
       // Store the new job unless another one is already held
       while(true) {
@@ -38,7 +41,7 @@ public final class LaunchOnceSuspend extends SuspendTask implements ComposeConte
    }
 
    @Override
-   public final Resumable create(Resumable completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       LaunchOnceSuspend task = new LaunchOnceSuspend(this.slot, completion);
       task.scopeArg = value;
       return task;
@@ -46,9 +49,9 @@ public final class LaunchOnceSuspend extends SuspendTask implements ComposeConte
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      TaskScope scope = (TaskScope) o;
+      CoroutineScope scope = (CoroutineScope) o;
       // Each call builds a fresh task through create and runs its body at once with Unit as the
       // input.
-      return ((LaunchOnceSuspend) this.create((Resumable) o1, scope)).invokeSuspend(UnitHolder.INSTANCE);
+      return ((LaunchOnceSuspend) this.create((Continuation) o1, scope)).invokeSuspend(UnitValue.INSTANCE);
    }
 }

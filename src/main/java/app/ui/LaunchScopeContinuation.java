@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
 // 挂起 lambda：在保存的作用域里用 LaunchBlock 启动子任务
 public final class LaunchScopeContinuation extends ContinuationImpl implements ComposeContentFunction {
     /**
@@ -19,7 +23,7 @@ public final class LaunchScopeContinuation extends ContinuationImpl implements C
         CoroutineUtils2.throwOnFailure(result);
         // The child LaunchBlock shares the captured state and runs on DispatcherHolder.Default,
         // whatever dispatcher called this lambda.
-        DelayHelper.launch((CoroutineScope) this.scope, DispatcherHolder.Default, null, new LaunchBlock(state, null), 2);
+        DelayHelper.launch((CoroutineScope) this.scope, Dispatchers.getDefault(), null, new LaunchBlock(state, null), 2);
         return UnitValue.INSTANCE;
     }
 

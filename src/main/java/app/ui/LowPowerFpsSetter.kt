@@ -1,9 +1,11 @@
 package app.ui
 
-class LowPowerFpsSetter(private val settings: FpsConfig) : suspend (WorkScope) -> Unit {
+import kotlinx.coroutines.CoroutineScope
+
+class LowPowerFpsSetter(private val settings: FpsConfig) : suspend (CoroutineScope) -> Unit {
 
     // Runs the base path task, then the task for the lowpowerfps path, both on the background dispatcher.
-    override suspend fun invoke(scope: WorkScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val basePath = settings.basePath
         DispatchSupport.runOn(WorkDispatchers.background, BaseDirTask(basePath, null))
         // With basePath "/x" this is "/x/lowpowerfps"; settings.basePath is read again rather than

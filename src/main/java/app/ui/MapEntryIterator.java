@@ -1,8 +1,9 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
-final class MapEntryIterator<K, V> extends MapIteratorBase<K, V> implements Iterator, MutableIteratorMarker {
+final class MapEntryIterator<K, V> extends MapIteratorBase<K, V> implements Iterator, KMutableIterator {
     @Override
     public final Object next() {
         advance();

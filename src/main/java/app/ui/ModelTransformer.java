@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Callback given the model transform. It starts either a fresh load or an update of the current

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ModifierNodeHolder extends ModifierNode implements Transformer {
+public final class ModifierNodeHolder extends ModifierNode implements ComposeContentFunction {
     public StateHolder stateHolder;
 
     /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NodeChain extends ChainBase {
+public class NodeChain extends ChainBase {
     public String label;
     public int offset;
     public String name;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import com.feravolt.fdeai.services.notification.NotificationServiceExtraOpt;
+import kotlin.coroutines.Continuation;
 
 public final class NotificationServiceStarter extends ContinuationImpl implements ComposeContentFunction {
     public final ContextSource contextProvider;
@@ -30,10 +31,10 @@ public final class NotificationServiceStarter extends ContinuationImpl implement
             try {
                 result = context.startForegroundService(new Intent(context, NotificationServiceExtraOpt.class));
             } catch (Throwable th) {
-                result = CoroutineUtils2.wrapFailure(th);
+                result = CoroutineUtils2.createFailure(th);
             }
             // Starting the foreground service failed
-            if (DispatcherLimits.exceptionOrNull(result) != null) {
+            if (CoroutineUtils2.exceptionOrNull(result) != null) {
                 Logger.INSTANCE.getClass();
                 ErrorHandler.report();
             }

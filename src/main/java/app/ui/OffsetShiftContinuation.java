@@ -1,24 +1,26 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the scroll-to-index step: moves the grid's scroll position to targetIndex, then forces a
  * remeasure. It completes synchronously, with no suspension point.
  */
-public final class OffsetShiftContinuation extends SuspendLambdaBase implements TwoArgFunction {
+public final class OffsetShiftContinuation extends ContinuationImpl implements TwoArgFunction {
     public final StaggeredGridState state;
     public final int targetIndex;
 
-    public OffsetShiftContinuation(StaggeredGridState gridState, int i, ContinuationHandle continuation) {
+    public OffsetShiftContinuation(StaggeredGridState gridState, int i, Continuation continuation) {
+        super(2, continuation);
         state = gridState;
         targetIndex = i;
-        super(2, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KotlinSupport.throwOnFailure(obj);
+        CoroutineUtils2.throwOnFailure(obj);
         StaggeredGridState gridState = state;
         StaggeredScrollPosition position = gridState.scrollPosition;
         int currentIndex = ((androidx.compose.runtime.RQHdTs) position.indexState).zhHmk9S();
@@ -132,17 +134,17 @@ public final class OffsetShiftContinuation extends SuspendLambdaBase implements 
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         int i = targetIndex;
         return new OffsetShiftContinuation(state, i, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeHandle scope = (CoroutineScopeHandle) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each invoke builds a fresh continuation and runs its body at once with Unit as the
         // result.
-        OffsetShiftContinuation granularEffectContinuation = (OffsetShiftContinuation) create((ContinuationHandle) obj2, scope);
+        OffsetShiftContinuation granularEffectContinuation = (OffsetShiftContinuation) create((Continuation) obj2, scope);
         UnitValue unit = UnitValue.INSTANCE;
         granularEffectContinuation.invokeSuspend(unit);
         return unit;

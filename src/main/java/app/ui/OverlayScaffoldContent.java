@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * value draws the scaffold page. The field names fit kind 0, and under kind 1 the same fields hold
  * other values.
  */
-public final class OverlayScaffoldContent implements ComposeContentFunction3 {
+public final class OverlayScaffoldContent implements ComposableFunction {
     public final int kind;
     public final Object receiver;
     public final Callback scale;

@@ -3,15 +3,17 @@ package app.ui;
 import android.content.Context;
 
 import com.feravolt.fdeai.services.tiles.TileServiceMainOverlay;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that starts the overlay service from the tile's app context. It has no suspension
  * point and completes in one call.
  */
-public final class OverlayServiceCoroutine extends CoroutineStep implements ComposeContentFunction {
+public final class OverlayServiceCoroutine extends ContinuationImpl implements ComposeContentFunction {
    public final TileServiceMainOverlay service;
 
-   public OverlayServiceCoroutine(TileServiceMainOverlay service, Resumable continuation) {
+   public OverlayServiceCoroutine(TileServiceMainOverlay service, Continuation continuation) {
       super(2, continuation);
       this.service = service;
    }
@@ -30,15 +32,15 @@ public final class OverlayServiceCoroutine extends CoroutineStep implements Comp
    }
 
    @Override
-   public final Resumable create(Resumable continuation, Object value) {
+   public final Continuation create(Continuation continuation, Object value) {
       return new OverlayServiceCoroutine(this.service, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      TaskScope taskScope = (TaskScope) scope;
+      CoroutineScope taskScope = (CoroutineScope) scope;
       // Each invocation runs a new instance synchronously and then returns Unit.
-      OverlayServiceCoroutine coroutine = (OverlayServiceCoroutine) this.create((Resumable) continuation, taskScope);
+      OverlayServiceCoroutine coroutine = (OverlayServiceCoroutine) this.create((Continuation) continuation, taskScope);
       VoidResult unit = VoidResult.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

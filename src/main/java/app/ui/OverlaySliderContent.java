@@ -13,14 +13,14 @@ public final class OverlaySliderContent implements ComposeContentFunction {
 
     public final ValueHolder $enabledState;
     public final int $steps;
-    public final ClosedFloatRange $valueRange;
+    public final FloatRange $valueRange;
 
     public final CoroutineHandler $haptic;
 
     public OverlaySliderContent(
             OverlaySliderViewModel model,
             CoroutineHandler haptic,
-            ClosedFloatRange valueRange,
+            FloatRange valueRange,
             int steps,
             ValueHolder enabledState
     ) {
@@ -87,20 +87,20 @@ public final class OverlaySliderContent implements ComposeContentFunction {
             // The adapter is rebuilt only when the model changed or nothing is stored yet. This
             // keeps the slider's callback the same object across recompositions.
             if (changeV2 || valueHandler == empty) {
-                valueHandler = new ValueChangeAdapter(1, model, OverlaySliderViewModel.class, "onSliderValueChange", "onSliderValueChange(F)V", 0, 8);
+                valueHandler = new FunctionRef(1, model, OverlaySliderViewModel.class, "onSliderValueChange", "onSliderValueChange(F)V", 0, 8);
                 composerImpl.J6reET(valueHandler);
             }
-            ChangeHandler changeHandler = (ChangeHandler) valueHandler;
+            FunctionRef changeHandler = (FunctionRef) valueHandler;
             composerImpl.WzpzLtBu(false);
             composerImpl.dV4X(863961133);
             final CoroutineHandler haptic = this.$haptic;
             boolean changeV3 = composerImpl.XEbjkr(haptic);
             Object pressHandler = composerImpl.xW08As5();
             if (changeV3 || pressHandler == empty) {
-                pressHandler = new ShortPressAdapter(0, haptic, HapticHelpers.class, "shortPress", "shortPress(Landroidx/compose/ui/hapticfeedback/HapticFeedback;)V", 1, 14);
+                pressHandler = new FunctionRef(0, haptic, HapticHelpers.class, "shortPress", "shortPress(Landroidx/compose/ui/hapticfeedback/HapticFeedback;)V", 1, 14);
                 composerImpl.J6reET(pressHandler);
             }
-            ChangeHandler pressChangeHandler = (ChangeHandler) pressHandler;
+            FunctionRef pressChangeHandler = (FunctionRef) pressHandler;
             composerImpl.WzpzLtBu(false);
             ObservableValue enabledState = this.$enabledState;
             // The slider is enabled only while the state holds false. The same negated value is

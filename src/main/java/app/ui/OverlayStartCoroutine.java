@@ -5,15 +5,17 @@ import android.content.Intent;
 import android.os.Build;
 
 import com.feravolt.fdeai.services.overlay.OverlayServiceTopFloating;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-argument suspend block that applies the pending overlay mode to the floating overlay
  * service. It then writes back a copy of the overlay state.
  */
-public final class OverlayStartCoroutine extends SuspendBlock implements ComposeContentFunction {
+public final class OverlayStartCoroutine extends ContinuationImpl implements ComposeContentFunction {
     public final CallbackHolder holder;
 
-    public OverlayStartCoroutine(CallbackHolder callbackHolder, ContinuationHandle continuation) {
+    public OverlayStartCoroutine(CallbackHolder callbackHolder, Continuation continuation) {
         super(2, continuation);
         this.holder = callbackHolder;
     }
@@ -43,7 +45,7 @@ public final class OverlayStartCoroutine extends SuspendBlock implements Compose
                 } catch (Throwable th) {
                     startResult = RuntimeChecks.createFailure(th);
                 }
-                Throwable failure = ResultSupport.exceptionOrNull(startResult);
+                Throwable failure = CoroutineUtils2.exceptionOrNull(startResult);
                 if (failure != null) {
                     StartupLog.INSTANCE.getClass();
                     OverlayDiagnostics.reportStartFailure();
@@ -64,14 +66,14 @@ public final class OverlayStartCoroutine extends SuspendBlock implements Compose
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new OverlayStartCoroutine(this.holder, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        ScopeHandle scope = (ScopeHandle) scopeArg;
-        OverlayStartCoroutine coroutine = (OverlayStartCoroutine) create((ContinuationHandle) continuationArg, scope);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        OverlayStartCoroutine coroutine = (OverlayStartCoroutine) create((Continuation) continuationArg, scope);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class PagerLayoutInfo implements SemanticScrollState {
    public final PagerStateBase state;
    public PagerLayoutInfo(PagerStateBase state) {
@@ -20,7 +22,7 @@ public final class PagerLayoutInfo implements SemanticScrollState {
       pagerState.getClass();
       ScrollToPageBlock block = new ScrollToPageBlock(pagerState, page, null);
       Object result = pagerState.scroll(ScrollPriority.Default, block, completion);
-      SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       UnitValue unit = UnitValue.INSTANCE;
       // Any result other than the suspension marker collapses to Unit.
       if (result != suspended) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class PerformActionContinuation extends ContinuationImpl implements ComposeContentFunction {
     public final Object argument;
     public final ActionTarget owner;

@@ -75,7 +75,7 @@ public final class PersistentVectorList<E> extends AbstractVectorList<E> impleme
 
       for (int index = 0; index < length; ++index) {
          Object element = source[index];
-         if ((Boolean) ((PredicateFunction) function).invoke(element)) {
+         if ((Boolean) ((Function1) function).invoke(element)) {
             if (copying == 0) {
                target = Arrays.copyOf(source, source.length);
                KotlinRuntime.checkExpressionNotNull(target, "copyOf(...)");

@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates itemCollection.items without allowing removal; next() casts to Item, so other element
  * types throw ClassCastException.
  */
-public final class ReadOnlyIterator implements Iterator, MappedMarker {
+public final class ReadOnlyIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;
 
     public ReadOnlyIterator(ItemCollection itemCollection) {

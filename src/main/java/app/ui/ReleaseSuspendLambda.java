@@ -1,15 +1,18 @@
 package app.ui;
 
-public final class ReleaseSuspendLambda extends SuspendLambdaBase implements ComposeContentFunction {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ReleaseSuspendLambda extends ContinuationImpl implements ComposeContentFunction {
    public final ValueSource scope;
 
-   public ReleaseSuspendLambda(ValueSource scope, CoroutineContinuation completion) {
+   public ReleaseSuspendLambda(ValueSource scope, Continuation completion) {
       super(2, completion);
       this.scope = scope;
    }
 
    @Override
-   public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       return new ReleaseSuspendLambda(this.scope, completion);
    }
 
@@ -17,7 +20,7 @@ public final class ReleaseSuspendLambda extends SuspendLambdaBase implements Com
    public final Object invoke(Object scopeArg, Object completionArg) {
       // Each call makes a fresh instance through create and runs it at once with Unit as the first
       // result.
-      return ((ReleaseSuspendLambda)this.create((CoroutineContinuation)completionArg, (Object)((LaunchScope)scopeArg))).invokeSuspend(UnitValue.INSTANCE);
+      return ((ReleaseSuspendLambda)this.create((Continuation)completionArg, (Object)((CoroutineScope)scopeArg))).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override

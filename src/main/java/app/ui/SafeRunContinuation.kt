@@ -1,8 +1,10 @@
 package app.ui
 
-class SafeRunContinuation(private val runner: TaskRunner) : suspend (WorkScope) -> RunResult {
+import kotlinx.coroutines.CoroutineScope
 
-    override suspend fun invoke(scope: WorkScope): RunResult {
+class SafeRunContinuation(private val runner: TaskRunner) : suspend (CoroutineScope) -> RunResult {
+
+    override suspend fun invoke(scope: CoroutineScope): RunResult {
         // A completed state is returned as is, skipping both prepare and execute.
         if (runner.state.current() is CompletedResult) {
             return runner.state.current()

@@ -168,10 +168,10 @@ public final class ScaffoldContent implements ComposableFunction {
                     if (themeChanged || remembered4 == empty2) {
                         // The descriptor "(I)V" denotes a method taking an int and returning void.
                         // That matches the Function1 cast at the themeSelector call.
-                        remembered4 = new MemberCallback(1, viewModel2, SettingsViewModel.class, "onThemeSelected", "onThemeSelected(I)V", 0, 18);
+                        remembered4 = new FunctionRef(1, viewModel2, SettingsViewModel.class, "onThemeSelected", "onThemeSelected(I)V", 0, 18);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    CallableMember themeCallback = (CallableMember) remembered4;
+                    FunctionRef themeCallback = (FunctionRef) remembered4;
                     composer4.WzpzLtBu(false);
                     // selectedTheme is read before the callback is remembered. The selector
                     // therefore shows the value current at the start of this composition.
@@ -185,10 +185,10 @@ public final class ScaffoldContent implements ComposableFunction {
                     boolean dismissChanged = composer4.XEbjkr(viewModel3);
                     Object remembered5 = composer4.rememberedValue();
                     if (dismissChanged || remembered5 == empty2) {
-                        remembered5 = new MemberAction(0, viewModel3, SettingsViewModel.class, "onAutostartWarningDismissed", "onAutostartWarningDismissed()V", 0, 9);
+                        remembered5 = new FunctionRef(0, viewModel3, SettingsViewModel.class, "onAutostartWarningDismissed", "onAutostartWarningDismissed()V", 0, 9);
                         composer4.updateRememberedValue(remembered5);
                     }
-                    CallableMember dismissCallback = (CallableMember) remembered5;
+                    FunctionRef dismissCallback = (FunctionRef) remembered5;
                     composer4.WzpzLtBu(false);
                     ValueSource dismissAction = (ValueSource) dismissCallback;
                     float f3 = (float) 8;
@@ -212,10 +212,10 @@ public final class ScaffoldContent implements ComposableFunction {
                     boolean debugChanged = composer4.XEbjkr(viewModel4);
                     Object remembered6 = composer4.rememberedValue();
                     if (debugChanged || remembered6 == empty2) {
-                        remembered6 = new MemberCallback(1, viewModel4, SettingsViewModel.class, "onDebugModeToggle", "onDebugModeToggle(Z)V", 0, 23);
+                        remembered6 = new FunctionRef(1, viewModel4, SettingsViewModel.class, "onDebugModeToggle", "onDebugModeToggle(Z)V", 0, 23);
                         composer4.updateRememberedValue(remembered6);
                     }
-                    CallableMember debugCallback = (CallableMember) remembered6;
+                    FunctionRef debugCallback = (FunctionRef) remembered6;
                     composer4.WzpzLtBu(false);
                     CommonComponents.switchRow(null, debugLabel, booleanValue3, (Function1) debugCallback, false, composer4, 0, 17);
                     CommonComponents.spacer(composer4, SizeKt.nGVM5a(emptyValue3, f2));
@@ -225,10 +225,10 @@ public final class ScaffoldContent implements ComposableFunction {
                     boolean updateChanged = composer4.XEbjkr(viewModel5);
                     Object remembered7 = composer4.rememberedValue();
                     if (updateChanged || remembered7 == empty2) {
-                        remembered7 = new MemberCallback(1, viewModel5, SettingsViewModel.class, "onUpdateSwitchChange", "onUpdateSwitchChange(Z)V", 0, 24);
+                        remembered7 = new FunctionRef(1, viewModel5, SettingsViewModel.class, "onUpdateSwitchChange", "onUpdateSwitchChange(Z)V", 0, 24);
                         composer4.updateRememberedValue(remembered7);
                     }
-                    CallableMember updateCallback = (CallableMember) remembered7;
+                    FunctionRef updateCallback = (FunctionRef) remembered7;
                     composer4.WzpzLtBu(false);
                     SettingsRows.updateSwitch(0, composer4, null, (Function1) updateCallback, booleanValue4);
                     CommonComponents.spacer(composer4, SizeKt.nGVM5a(emptyValue3, f2));
@@ -269,10 +269,10 @@ public final class ScaffoldContent implements ComposableFunction {
                     boolean resetChanged = composer4.XEbjkr(viewModel6);
                     Object remembered10 = composer4.rememberedValue();
                     if (resetChanged || remembered10 == empty2) {
-                        remembered10 = new MemberAction(0, viewModel6, SettingsViewModel.class, "onShowResetDialog", "onShowResetDialog()V", 0, 8);
+                        remembered10 = new FunctionRef(0, viewModel6, SettingsViewModel.class, "onShowResetDialog", "onShowResetDialog()V", 0, 8);
                         composer4.updateRememberedValue(remembered10);
                     }
-                    CallableMember resetCallback = (CallableMember) remembered10;
+                    FunctionRef resetCallback = (FunctionRef) remembered10;
                     composer4.WzpzLtBu(false);
                     ResetComponents.resetButton(48, composer4, (ValueSource) resetCallback, SizeKt.V2bOINVr(emptyValue3, 1.0f));
                 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ScopedCollector implements CollectableFlow {
     public final int mode;
     public final FlowSource delegate;
@@ -19,14 +22,14 @@ public final class ScopedCollector implements CollectableFlow {
                 Object collect = this.delegate.collect(tuneRangeSliderKt$forwardDoubleValueChanges$lambda$1$$inlined$collect$1, continuation);
                 // The suspended marker must be returned unchanged so the caller suspends; a
                 // completed collection is reported as Unit.
-                invoke = collect == CoroutineState.COROUTINE_SUSPENDED ? collect : UnitValue.INSTANCE;
+                invoke = collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : UnitValue.INSTANCE;
             }
             break;
 
             default: {
                 ForwardingCollector tuneRangeSliderKt$forwardBooleanValueChanges$lambda$3$$inlined$collect$1 = new ForwardingCollector(owner, 2);
                 Object collect2 = this.delegate.collect(tuneRangeSliderKt$forwardBooleanValueChanges$lambda$3$$inlined$collect$1, continuation);
-                invoke = collect2 == CoroutineState.COROUTINE_SUSPENDED ? collect2 : UnitValue.INSTANCE;
+                invoke = collect2 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect2 : UnitValue.INSTANCE;
             }
             break;
 

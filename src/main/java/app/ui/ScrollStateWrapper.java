@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Scrolling calls go to delegate. canScrollForward and canScrollBackward come from holders built
  * once from the tracker.

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SegmentFactoryReference extends MethodReferenceBase implements ComposeContentFunction {
+public final class SegmentFactoryReference extends FunctionReferenceBase implements ComposeContentFunction {
     /**
      * Shared instance of arity 2, matching invoke(id, previous segment).
      */

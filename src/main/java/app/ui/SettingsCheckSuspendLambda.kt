@@ -1,11 +1,13 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 /** Runs the shell checks on the I/O context and stores their results in the shared holder. */
 class SettingsCheckSuspendLambda(
     val content: TweakStateHolder
-) : suspend (TaskScope) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: TaskScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         val holder = this.content
         // The checks run one after another on the I/O dispatcher, each awaited before the next.
         val baseResult = CoroutineUtils.runWithContext(IoContext.dispatcher, ShellCheck(ShellCommands.baseCheck, null))

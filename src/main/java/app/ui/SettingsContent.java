@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsContent implements ComposeContentFunction {
     // Selects which composable body invoke renders.
@@ -345,7 +347,7 @@ public final class SettingsContent implements ComposeContentFunction {
                         // when index + 1 wraps. The call throws, and `throw null` only makes the
                         // branch end for the compiler's flow check.
                         if (index < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ToggleItem toggleItem = (ToggleItem) element;
@@ -355,7 +357,7 @@ public final class SettingsContent implements ComposeContentFunction {
                         boolean selected = switchState.selectedIndex() == index;
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.dV4X(-1322452584);
-                        LaunchScope launchScope = (LaunchScope) callbackValue;
+                        CoroutineScope launchScope = (CoroutineScope) callbackValue;
                         // index is a key, so a tab that moves position gets a new TabClick
                         // carrying its new index.
                         boolean changed = composerImpl.changedInstance(launchScope) | composerImpl.changed(switchState) | composerImpl.changed(index);
@@ -518,7 +520,7 @@ public final class SettingsContent implements ComposeContentFunction {
                     Iterable lineColors = ChartThemes.currentTheme(chartComposer).lineColors;
                     // When lineColors is not a Collection the list is presized to 10. This only
                     // affects the initial capacity; one LineSpec is still added per theme color.
-                    int capacity = CollectionSizes.collectionSizeOrDefault(lineColors, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(lineColors, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (ColorValue lineColor : (Iterable<ColorValue>) lineColors) {
                         int argb = ColorConversions.toArgb(lineColor.value);
@@ -867,7 +869,7 @@ public final class SettingsContent implements ComposeContentFunction {
                     float volume = floatState.zhHmk9S();
                     // The slider range is 0 to 100, matching the percent label: a state of 100
                     // shows "100%".
-                    FloatRangeSpec range = new FloatRangeSpec(0.0F, 100.0F);
+                    FloatRange range = new FloatRange(0.0F, 100.0F);
                     UiModifier sliderModifier = androidx.compose.foundation.layout.PaddingKt.bEZcRY(modifierBase, 16, 12);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.dV4X(-556566525);

@@ -9,6 +9,8 @@ import com.app.main.R;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One renderer class serves many settings rows. The branch is picked by kind, and firstArg and
@@ -61,7 +63,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
         RowContentScope rowScope = RowContentScope.INSTANCE;
         Object empty = Composer.Sh6J1h.prM4MAg;
         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-        ComposableFunction result = ComposableFunction.Companion;
+        ComposableFunction result = UnitValue.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         // Kinds 0 to 14 each have their own branch. Any other value, including a negative one,
@@ -414,7 +416,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     // The same flags value of 6 is passed to the caller's content. Its low two
                     // bits equal 2, so that content's own gate can take the zlMPk4t() path.
                     Integer flags = 6;
-                    ((ComposableItem) first).invoke(rowScope, composer, flags);
+                    ((ComposableFunction) first).invoke(rowScope, composer, flags);
                     ServiceHelper.VerticalSpace(composer, androidx.compose.foundation.layout.XltQzTsd.W2VeueCm(modifierCompanion, f));
                     // This opens a group that is empty apart from the button and closes with the
                     // WzpzLtBu(false) after it. Both calls must stay together.
@@ -919,7 +921,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
             composerImpl.WzpzLtBu(false);
             composerImpl.WzpzLtBu(true);
         }
-        return ComposableFunction.Companion;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -999,6 +1001,6 @@ public final class SettingsContentLambda implements ComposeContentFunction {
             // one close is enough.
             composerImpl.WzpzLtBu(true);
         }
-        return ComposableFunction.Companion;
+        return UnitValue.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class SettingsScaffoldContent implements ComposableFunction {
             // A new method reference is built and stored only when z is true or the slot holds the
             // empty marker. Otherwise the cached one is reused.
             if (z || toggleAction == empty) {
-                MethodReferenceAction reference = new MethodReferenceAction(0, sliderViewModel, SliderViewModel.class,
+                FunctionRef reference = new FunctionRef(0, sliderViewModel, SliderViewModel.class,
                         "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 13);
                 impl.J6reET(reference);
                 toggleAction = reference;

@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.app.Application;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class SettingsViewModel extends BaseViewModel {
     public final Callback pendingResult = androidx.compose.runtime.soQZO7Wp.t4i9G2tc(null);
@@ -24,10 +27,10 @@ public final class SettingsViewModel extends BaseViewModel {
     }
 
     public static final Object runBackgroundJob(SettingsViewModel viewModel, ContinuationImpl continuation) {
-        DispatcherHolder dispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         Object result = DelayHelper.withContext(dispatcher, new BackgroundJob(2, null), continuation);
         // Returns Unit when withContext finished without suspending. Otherwise the suspended
         // marker passes up to the caller.
-        return result != CoroutineState.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+        return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitValue.INSTANCE : result;
     }
 }

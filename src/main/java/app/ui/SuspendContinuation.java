@@ -5,13 +5,13 @@ import android.content.Context;
 /**
  * Frame for ContextTask.run. result holds the resumed value, and run gets this frame back.
  */
-public final class SuspendContinuation extends SuspendFrame {
+public final class SuspendContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public final ContextTask owner;
     public Context context;
 
-    public SuspendContinuation(ContextTask owner, SuspendFrame completion) {
+    public SuspendContinuation(ContextTask owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

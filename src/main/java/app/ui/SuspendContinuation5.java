@@ -1,13 +1,15 @@
 package app.ui;
 
-public final class SuspendContinuation5 extends SuspendContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation5 extends ContinuationBase {
     public SuspendingSource resultOwner;
     public int label;
     public FloatCollector owner;
     public Object result;
     public final SuspendingSource coroutine;
 
-    public SuspendContinuation5(SuspendingSource coroutine, ResumeTarget completion) {
+    public SuspendContinuation5(SuspendingSource coroutine, Continuation completion) {
         super(completion);
         this.coroutine = coroutine;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendFloatAnimator {
     /**
      * Takes a Continuation, so callers must supply one from a suspending context.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that stores the resumed value and then re-enters owner.run with itself.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Scroll and fling calls each hand their step callback to the implementer.
  */
@@ -10,5 +12,5 @@ public interface SuspendableSource {
 
     long consumeScroll(long delta, int source, ScrollStep scrollStep);
 
-    Object consumeFling(long velocity, FlingStep flingStep, ContinuationHandle continuation);
+    Object consumeFling(long velocity, FlingStep flingStep, Continuation continuation);
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SuspendingContinuation2 extends SuspendFrame {
+public final class SuspendingContinuation2 extends ContinuationBase {
     public int savedIndex;
     public Object[] savedValues;
     public Object result;
@@ -9,7 +9,7 @@ public final class SuspendingContinuation2 extends SuspendFrame {
     public int savedCount;
     public final CombinedFlow frame;
 
-    public SuspendingContinuation2(CombinedFlow frame, SuspendFrame completion) {
+    public SuspendingContinuation2(CombinedFlow frame, ContinuationBase completion) {
         super(completion);
         this.frame = frame;
     }

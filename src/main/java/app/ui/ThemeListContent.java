@@ -8,6 +8,7 @@ import androidx.compose.runtime.gHgSaBs;
 import com.app.main.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Column holding a title, a spacer and a horizontally scrollable row with one choice row per
@@ -108,7 +109,7 @@ public final class ThemeListContent implements ComposeContentFunction {
                 // A negative index means the count overflowed past Integer.MAX_VALUE entries.
                 // throwIndexOverflow throws, so the following throw is never reached.
                 if (index < 0) {
-                    KtHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 

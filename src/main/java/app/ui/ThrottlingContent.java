@@ -190,7 +190,7 @@ public final class ThrottlingContent implements ComposeContentFunction {
                // The value-change reference depends only on viewModel, so onAction is not checked
                // here.
                if (viewModelChanged || rememberedChange == emptyMarker) {
-                  MethodRefLambda valueChangedRef = new MethodRefLambda(1, viewModel, ThrottlingViewModel.class, "onSliderOnValueChanged",
+                  FunctionRef valueChangedRef = new FunctionRef(1, viewModel, ThrottlingViewModel.class, "onSliderOnValueChanged",
                      "onSliderOnValueChanged(F)V", 0, 26);
                   composerImpl.J6reET(valueChangedRef);
                   rememberedChange = valueChangedRef;
@@ -198,7 +198,7 @@ public final class ThrottlingContent implements ComposeContentFunction {
 
                Callback onValueChangeCallback = (Callback)rememberedChange;
                composerImpl.WzpzLtBu(false);
-               SliderRange range = new SliderRange(40.0F, 49.0F);
+               FloatRange range = new FloatRange(40.0F, 49.0F);
                // The slider needs charging and an enabled state but, unlike the switches, ignores
                // throttling.
                boolean sliderEnabled = viewModel.isCharging() && this.state.enabled;
@@ -226,7 +226,7 @@ public final class ThrottlingContent implements ComposeContentFunction {
                boolean resetChanged = composerImpl.t4i9G2tc(viewModel);
                Object rememberedReset = composerImpl.xW08As5();
                if (resetChanged || rememberedReset == emptyMarker) {
-                  ResetFunctionRef resetRef = new ResetFunctionRef(0, viewModel, ThrottlingViewModel.class, "onResetSlider", "onResetSlider()V", 0, 14);
+                  FunctionRef resetRef = new FunctionRef(0, viewModel, ThrottlingViewModel.class, "onResetSlider", "onResetSlider()V", 0, 14);
                   composerImpl.J6reET(resetRef);
                   rememberedReset = resetRef;
                }

@@ -23,7 +23,7 @@ public final class ToggleAction implements ValueSource {
                     Callback toggledState = viewModel.toggled;
                     Boolean value = toggled;
                     ((StateValue) toggledState).setValue(value);
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), AppDispatchers.background, null,
+                    DelayHelper.launch(ViewModelScopes.scopeOf(viewModel), CoroutineDispatchers.background, null,
                             new ToggleSyncTask(viewModel, null), 2);
                     // Runs as soon as launch returns; it does not wait for the background task.
                     HandlerActions.finish(onDone);
@@ -33,7 +33,7 @@ public final class ToggleAction implements ValueSource {
             default:
                 {
                     ToggleViewModel viewModel = this.state;
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), AppDispatchers.background, null,
+                    DelayHelper.launch(ViewModelScopes.scopeOf(viewModel), CoroutineDispatchers.background, null,
                             new ViewModelActionTask(viewModel, null), 2);
                     HandlerActions.finish(onDone);
                     return UnitValue.INSTANCE;

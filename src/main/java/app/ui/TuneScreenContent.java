@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * branch in invoke. The same fields hold different types per kind, so each constructor must match
  * its branch's casts.
  */
-public final class TuneScreenContent implements RouteContentFunction {
+public final class TuneScreenContent implements QuadFunction {
     public final int kind;
     public final ValueSource selectedFreq;
     public final ValueSource frequencies;

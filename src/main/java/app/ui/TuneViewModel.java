@@ -19,6 +19,6 @@ public final class TuneViewModel extends AppViewModel {
 
     @Override
     public final void startTuning() {
-        DelayHelper.launch(ViewModelScopes.scopeOf(this), AppDispatchers.background, null, new TuneCoroutine(this, null), 2);
+        DelayHelper.launch(ViewModelScopes.scopeOf(this), CoroutineDispatchers.background, null, new TuneCoroutine(this, null), 2);
     }
 }

@@ -1,11 +1,13 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 /** Reads the last token of the `wm density` output, or asks the view model when there is none. */
 class WmDensitySuspendLambda(
     val content: SliderViewModel
-) : suspend (TaskScope) -> String {
+) : suspend (CoroutineScope) -> String {
 
-    override suspend fun invoke(scope: TaskScope): String {
+    override suspend fun invoke(scope: CoroutineScope): String {
         val commandResult = PermissionGate.execute(
             "wm density|" + ShellCommands.densityFilter + " tail -n 1|"
         )

@@ -1,0 +1,6 @@
+package app.ui;
+
+import kotlin.reflect.KProperty;
+
+public interface PropertyRef extends KProperty {
+}

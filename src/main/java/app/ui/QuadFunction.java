@@ -1,0 +1,6 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function4;
+
+public interface QuadFunction extends Function4 {
+}
