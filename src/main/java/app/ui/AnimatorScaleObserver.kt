@@ -4,10 +4,11 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
+import kotlinx.coroutines.flow.FlowCollector
 
 class AnimatorScaleObserver(private val contentResolver: ContentResolver, private val uri: Uri, private val observer: SettingsObserver, private val channelFactory: FlowFactory, private val context: Context) {
 
-    suspend operator fun invoke(collector: FloatCollector) {
+    suspend operator fun invoke(collector: FlowCollector<Float>) {
         // Registered before the try, so the finally block only unregisters an observer that was
         // actually registered.
         contentResolver.registerContentObserver(uri, false, observer)

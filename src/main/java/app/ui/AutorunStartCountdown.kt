@@ -6,6 +6,7 @@ import android.os.Build
 import com.feravolt.fdeai.services.main.AutorunService
 import com.app.main.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /** Shows a per-second countdown notification, then the start notification. */
 class AutorunStartCountdown(
@@ -39,7 +40,7 @@ class AutorunStartCountdown(
                 // again.
                 localNotificationBuilder.alertOnce = true
                 helper.notify(i, localNotificationBuilder.build())
-                CoroutineUtils.delayMillis(1000L)
+                delay(1000L)
                 countdownSecs--
             }
         }

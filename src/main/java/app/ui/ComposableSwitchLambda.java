@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.gHgSaBs;
+import kotlin.ranges.RangesKt;
 
 // composable lambda 入口
 public final class ComposableSwitchLambda extends ArityLambda implements ComposeContentFunction {
@@ -31,7 +32,7 @@ public final class ComposableSwitchLambda extends ArityLambda implements Compose
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    Modifier weighted = androidx.compose.foundation.layout.Sh6J1h.zhHmk9S(new LayoutWeightElement(DelayHelper.weightRange(1.0f, Float.MAX_VALUE), false), ColumnScopeHolder.Instance);
+                    Modifier weighted = androidx.compose.foundation.layout.Sh6J1h.zhHmk9S(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false), ColumnScopeHolder.Instance);
                     HorizontalAlignment horizontalAlignment = MemoryProbe.HORIZONTAL_CENTER;
                     Modifier then = weighted.then(new HorizontalAlignElement(horizontalAlignment));
                     MeasurePolicy boxMeasurePolicy = MeasurePolicyFactory.boxMeasurePolicy(MemoryProbe.TOP_LEFT, false);

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.withContext
+
 /** Runs the animation registered for a key with the given float value. */
 class FloatValueSuspendLambda(
     val registry: AnimatorRegistry,
@@ -11,7 +13,7 @@ class FloatValueSuspendLambda(
         // A key with no registered animator does nothing and still returns Unit.
         val entry = this.registry.animators[key] as AnimatorEntry?
         if (entry != null) {
-            CoroutineUtils.runWithContext(
+            withContext(
                 AnimationContext.INSTANCE,
                 AnimateBlock(entry, value, this.spec, this.registry, this.content, null)
             )

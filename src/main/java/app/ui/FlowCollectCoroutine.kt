@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class FlowCollectCoroutine(private val stateHolder: StateHolder, private val host: ScopeHost, private val callback: Callback, private val finished: Callback) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        val flow = CoroutineUtils2.toFlow(soQZO7Wp.uIW3(StateProvider(13, stateHolder)))
+        val flow = soQZO7Wp.uIW3(StateProvider(13, stateHolder))
         val task = CollectorTask(host, callback, finished, 5)
         val channel = Channel<CollectorTask>(0)
         flow.collect(FlowBlock(channel, task, 3))

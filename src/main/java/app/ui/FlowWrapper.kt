@@ -1,16 +1,19 @@
 package app.ui
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 // kind selects how source is collected: 0 and 2 wrap the collector, 1 emits every item of a sequence.
 class FlowWrapper(
     val kind: Int,
     val source: Any,
-) : ValueFlow {
+) : Flow<Any?> {
 
-    override suspend fun collect(collector: ValueCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> {
                 val wrapped = WrappingCollector(collector, 0)
-                (source as SourceFlow).collect(wrapped)
+                (source as Flow<Any?>).collect(wrapped)
             }
 
             1 -> {

@@ -7,6 +7,7 @@ import android.os.Build;
 import com.feravolt.fdeai.services.overlay.OverlayServiceTopFloating;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A two-argument suspend block that applies the pending overlay mode to the floating overlay
@@ -25,7 +26,7 @@ public final class OverlayStartCoroutine extends ContinuationImpl implements Com
         // Rethrows when the resumed result is a failure, before any service call is made.
         RuntimeChecks.throwOnFailure(result);
         CallbackHolder callbackHolder = this.holder;
-        OverlayState overlayState = (OverlayState) ((StateStore) callbackHolder.source.flow).getValue();
+        OverlayState overlayState = (OverlayState) ((MutableStateFlow) callbackHolder.source.flow).getValue();
         int ordinal = overlayState.mode.ordinal();
         // Mode 0 restarts the overlay service, mode 1 leaves it alone, mode 2 stops it.
         if (ordinal == 2) {
@@ -59,7 +60,7 @@ public final class OverlayStartCoroutine extends ContinuationImpl implements Com
         }
         // Every handled mode ends with this update, including mode 1, which touches no service.
         OverlayState newValue = OverlayState.copyWith(overlayState, 1);
-        StateStore store = callbackHolder.stateStore;
+        MutableStateFlow store = callbackHolder.stateStore;
         store.getClass();
         store.update(null, newValue);
         return UnitValue.INSTANCE;

@@ -2,18 +2,20 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ScopedCollector implements CollectableFlow {
+public final class ScopedCollector implements Flow {
     public final int mode;
-    public final FlowSource delegate;
+    public final Flow delegate;
 
-    public ScopedCollector(FlowSource owner, int mode) {
+    public ScopedCollector(Flow owner, int mode) {
         this.mode = mode;
         this.delegate = owner;
     }
 
     @Override
-    public final Object collect(FloatCollector owner, Continuation continuation) {
+    public final Object collect(FlowCollector owner, Continuation continuation) {
         Object invoke;
         // Mode 0 forwards through ForwardingCollector variant 1; every other mode uses variant 2.
         switch (this.mode) {

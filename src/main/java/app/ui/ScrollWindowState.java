@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
+
 public final class ScrollWindowState implements ValueHolder {
     public final int pageSize;
     public final int prefetchCount;
@@ -15,7 +17,7 @@ public final class ScrollWindowState implements ValueHolder {
         this.prefetchCount = i3;
         // Range of the current page, widened by prefetchCount on both sides
         int max = Math.max(((i / i2) * i2) - i3, 0);
-        this.windowState = androidx.compose.runtime.soQZO7Wp.nGVM5a(DelayHelper.range(max, ((i / i2) * i2) + i2 + i3), androidx.compose.runtime.soQZO7Wp.gzs2());
+        this.windowState = androidx.compose.runtime.soQZO7Wp.nGVM5a(RangesKt.until(max, ((i / i2) * i2) + i2 + i3), androidx.compose.runtime.soQZO7Wp.gzs2());
         this.currentIndex = i;
     }
 
@@ -26,7 +28,7 @@ public final class ScrollWindowState implements ValueHolder {
             // Rounds the index down to its page start. For example, index 25, page 10 and prefetch
             // 5 give start 20 and a window of 15 to 35. The lower end is clamped at 0.
             int i2 = (i / this.pageSize) * this.pageSize;
-            ((CallbackImpl) this.windowState).setValue(DelayHelper.range(Math.max(i2 - this.prefetchCount, 0), i2 + this.pageSize + this.prefetchCount));
+            ((CallbackImpl) this.windowState).setValue(RangesKt.until(Math.max(i2 - this.prefetchCount, 0), i2 + this.pageSize + this.prefetchCount));
         }
     }
 

@@ -8,7 +8,7 @@ import app.ui.ClientOwner
 import app.ui.OwnerCallback
 import app.ui.SessionBlock
 import app.ui.SignalChannel
-import app.ui.runScoped
+import kotlinx.coroutines.coroutineScope
 
 suspend fun ClientOwner.sessionRunner(account: Account) {
     // One channel is shared by the callback, handler and listener, so they exchange signals
@@ -26,5 +26,5 @@ suspend fun ClientOwner.sessionRunner(account: Account) {
         null
     )
 
-    runScoped(block)
+    coroutineScope(block)
 }

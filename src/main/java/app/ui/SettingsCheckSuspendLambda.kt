@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 /** Runs the shell checks on the I/O context and stores their results in the shared holder. */
 class SettingsCheckSuspendLambda(
@@ -10,19 +11,19 @@ class SettingsCheckSuspendLambda(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val holder = this.content
         // The checks run one after another on the I/O dispatcher, each awaited before the next.
-        val baseResult = CoroutineUtils.runWithContext(IoContext.dispatcher, ShellCheck(ShellCommands.baseCheck, null))
+        val baseResult = withContext(IoContext.dispatcher, ShellCheck(ShellCommands.baseCheck, null))
         (holder.baseState as SnapshotValue).value = !(baseResult as Boolean)
         holder.profileStates.put(
             TweakProfile.DEFAULT,
-            !(CoroutineUtils.runWithContext(IoContext.dispatcher, ShellCheck(ShellCommands.defaultCheck, null)) as Boolean)
+            !(withContext(IoContext.dispatcher, ShellCheck(ShellCommands.defaultCheck, null)) as Boolean)
         )
         holder.profileStates.put(
             TweakProfile.NIKONET,
-            CoroutineUtils.runWithContext(IoContext.dispatcher, ShellCheck(ShellCommands.nikonetCheck, null))
+            withContext(IoContext.dispatcher, ShellCheck(ShellCommands.nikonetCheck, null))
         )
         holder.profileStates.put(
             TweakProfile.NIKOGPU,
-            CoroutineUtils.runWithContext(IoContext.dispatcher, ShellCheck(ShellCommands.nikogpuCheck, null))
+            withContext(IoContext.dispatcher, ShellCheck(ShellCommands.nikogpuCheck, null))
         )
         return Unit
     }

@@ -4,6 +4,7 @@ import android.app.Application;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 public final class SettingsViewModel extends BaseViewModel {
     public final Callback pendingResult = androidx.compose.runtime.soQZO7Wp.t4i9G2tc(null);
@@ -28,7 +29,7 @@ public final class SettingsViewModel extends BaseViewModel {
 
     public static final Object runBackgroundJob(SettingsViewModel viewModel, ContinuationImpl continuation) {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        Object result = DelayHelper.withContext(dispatcher, new BackgroundJob(2, null), continuation);
+        Object result = BuildersKt.withContext(dispatcher, new BackgroundJob(2, null), continuation);
         // Returns Unit when withContext finished without suspending. Otherwise the suspended
         // marker passes up to the caller.
         return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitValue.INSTANCE : result;

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendContinuation5 extends ContinuationBase {
     public SuspendingSource resultOwner;
     public int label;
-    public FloatCollector owner;
+    public FlowCollector owner;
     public Object result;
     public final SuspendingSource coroutine;
 

@@ -1,15 +1,18 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendingContinuation2 extends ContinuationBase {
     public int savedIndex;
     public Object[] savedValues;
     public Object result;
     public int label;
-    public FlowSink owner;
+    public FlowCollector owner;
     public int savedCount;
-    public final CombinedFlow frame;
+    public final Flow frame;
 
-    public SuspendingContinuation2(CombinedFlow frame, ContinuationBase completion) {
+    public SuspendingContinuation2(Flow frame, ContinuationBase completion) {
         super(completion);
         this.frame = frame;
     }
@@ -20,6 +23,6 @@ public final class SuspendingContinuation2 extends ContinuationBase {
         // The top bit of label is set before re-entering collect with this frame. collect receives
         // null in place of its sink.
         this.label |= Integer.MIN_VALUE;
-        return this.frame.collect((FlowSink) null, this);
+        return this.frame.collect((FlowCollector) null, this);
     }
 }
