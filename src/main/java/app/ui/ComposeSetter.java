@@ -1,0 +1,9 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Sets one property on a node: invoked as (node, value).
+ */
+public interface ComposeSetter extends Function2<Object, Object, Object> {
+}
