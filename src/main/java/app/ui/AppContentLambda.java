@@ -87,10 +87,10 @@ public final class AppContentLambda implements ComposeContentFunction {
                     UiModifier padded = androidx.compose.foundation.layout.Sh6J1h.bEZcRY(base, 16, f);
                     LayoutPolicy policy = RowPolicies.rowPolicy(Arrangements.start, alignment, it, 48);
                     int compositeKeyHash = it.RGBGysA;
-                    ScopeLocals locals = it.ZAspu2H();
+                    CompositionContext locals = it.ZAspu2H();
                     UiModifier materialized = ModifierMaterializer.materialize(it, padded);
-                    UiNodeFactoryHolder.companion.getClass();
-                    FactoryLambda constructor = UiNodeSetters.constructor;
+                    ComposeRuntimeHolder.INSTANCE.getClass();
+                    ComposeNodeFactory constructor = ComposeNodeConstants.Constructor;
                     // Emit the row's layout node
                     it.DIPa();
                     if (it.z91d81) {
@@ -98,15 +98,15 @@ public final class AppContentLambda implements ComposeContentFunction {
                     } else {
                         it.WO2();
                     }
-                    ComposerSetter.set(it, UiNodeSetters.setMeasurePolicy, policy);
-                    ComposerSetter.set(it, UiNodeSetters.setLocalMap, locals);
-                    ComposeSetter composeSetter = UiNodeSetters.setCompositeKeyHash;
+                    ComposerSetter.set(it, ComposeNodeConstants.setMeasurePolicy, policy);
+                    ComposerSetter.set(it, ComposeNodeConstants.setLocalMap, locals);
+                    ComposeSetter composeSetter = ComposeNodeConstants.setCompositeKeyHash;
                     // The key hash is written on the first branch's condition or when the stored
                     // value differs. An unchanged hash causes no write.
                     if (it.z91d81 || !CoroutineUtils2.areEqual(it.xW08As5(), Integer.valueOf(compositeKeyHash))) {
-                        ComposeUpdater.updateKeyHash(compositeKeyHash, it, compositeKeyHash, composeSetter);
+                        ComposeUpdater.applyKeyHash(compositeKeyHash, it, compositeKeyHash, composeSetter);
                     }
-                    ComposerSetter.set(it, UiNodeSetters.setModifier, materialized);
+                    ComposerSetter.set(it, ComposeNodeConstants.setModifier, materialized);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     PainterHolder painterHolder = ((TypographySet) it.G6899(TypographyLocals.localTypography)).bodyStyle;
                     // The text fills the remaining width, which keeps the switch at the row's end.

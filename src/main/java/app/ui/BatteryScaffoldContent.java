@@ -78,7 +78,7 @@ public final class BatteryScaffoldContent implements ComposableFunction {
             FunctionRef action2 = (FunctionRef) remembered2;
             composerImpl.WzpzLtBu(false);
             TuneControls.tuneSlider(384, composerImpl, (ValueSource) action2, androidx.compose.foundation.layout.Sh6J1h.uIW3(emptyValue, 0.0f, 0.0f, 0.0f, f, 7), zBooleanValue);
-            Sections.topBar(null, null, 0L, 0L, 0.0f, 0.0f, Lambdas.composableLambda(-59686954, composerImpl, new CallbackLambda(this.$onSideSheetClose, 0)), composerImpl, 12582912, 127);
+            Sections.topBar(null, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-59686954, composerImpl, new CallbackLambda(this.$onSideSheetClose, 0)), composerImpl, 12582912, 127);
             ServiceHelper.spacer(composerImpl, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(emptyValue, f));
             composerImpl.dV4X(960670288);
             Object remembered3 = composerImpl.xW08As5();
@@ -104,7 +104,7 @@ public final class BatteryScaffoldContent implements ComposableFunction {
             }
             ValueSource valueSource = (ValueSource) remembered4;
             composerImpl.WzpzLtBu(false);
-            Sections.toggleSection(valueSource, null, null, 0L, 0L, 0.0f, 0.0f, zBooleanValue2, Lambdas.composableLambda(1808190543, composerImpl, new AiPanelContent(presenter, aiIconState, coroutineHandler, valueHolder, this.$onLangChange, this.$scope, this.$onSideSheetClose)), composerImpl, 805306368, 254);
+            Sections.toggleSection(valueSource, null, null, 0L, 0L, 0.0f, 0.0f, zBooleanValue2, ComposableLambdas.rememberLambda(1808190543, composerImpl, new AiPanelContent(presenter, aiIconState, coroutineHandler, valueHolder, this.$onLangChange, this.$scope, this.$onSideSheetClose)), composerImpl, 805306368, 254);
             ServiceHelper.spacer(composerImpl, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(emptyValue, f));
             composerImpl.dV4X(960747394);
             Object remembered5 = composerImpl.xW08As5();
@@ -126,7 +126,7 @@ public final class BatteryScaffoldContent implements ComposableFunction {
             }
             ValueSource valueSource2 = (ValueSource) remembered6;
             composerImpl.WzpzLtBu(false);
-            Sections.toggleSection(valueSource2, null, null, 0L, 0L, 0.0f, 0.0f, zBooleanValue3, Lambdas.composableLambda(-933689392, composerImpl, new InstallPanel(presenter, aiIconState, valueHolder2, this.$onLangChange, this.$scope)), composerImpl, 805306368, 254);
+            Sections.toggleSection(valueSource2, null, null, 0L, 0L, 0.0f, 0.0f, zBooleanValue3, ComposableLambdas.rememberLambda(-933689392, composerImpl, new InstallPanel(presenter, aiIconState, valueHolder2, this.$onLangChange, this.$scope)), composerImpl, 805306368, 254);
             ServiceHelper.spacer(composerImpl, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(emptyValue, f));
             composerImpl.dV4X(960795141);
             ViewHandle viewHandle = this.$onSideSheetOpen;
@@ -140,7 +140,7 @@ public final class BatteryScaffoldContent implements ComposableFunction {
             ValueSource valueSource3 = (ValueSource) remembered7;
             composerImpl.WzpzLtBu(false);
             // This section always gets false where the other two sections get their holder values.
-            Sections.toggleSection(valueSource3, null, null, 0L, 0L, 0.0f, 0.0f, false, Lambdas.composableLambda(619397969, composerImpl, new CallbackLambda(this.$onClose, 1)), composerImpl, 805306368, 510);
+            Sections.toggleSection(valueSource3, null, null, 0L, 0L, 0.0f, 0.0f, false, ComposableLambdas.rememberLambda(619397969, composerImpl, new CallbackLambda(this.$onClose, 1)), composerImpl, 805306368, 510);
         } else {
             ((androidx.compose.runtime.gHgSaBs) composer).zlMPk4t();
         }

@@ -20,13 +20,13 @@ class ComposableLambda(
     /**
      * The cast to Any? routes this overload to the primary constructor instead of back to itself.
      */
-    constructor(tag: Int, first: ContentLambda, second: Any?) : this(tag, first as Any?, second)
+    constructor(tag: Int, first: CompositionFunction, second: Any?) : this(tag, first as Any?, second)
 
     /**
      * Arguments arrive as second, first, ignored, tag and are reordered here, so callers pass
      * second first.
      */
-    constructor(second: Any?, first: ContentLambda, ignored: Int, tag: Int) : this(tag, first as Any?, second)
+    constructor(second: Any?, first: CompositionFunction, ignored: Int, tag: Int) : this(tag, first as Any?, second)
 
     /**
      * Dispatches on tag. first and second are cast to the types the chosen branch expects, so a
@@ -65,22 +65,22 @@ class ComposableLambda(
                 // follow. Tags 0, 3, 4, 7 and 17 repeat this exact sequence and must be kept in
                 // step.
                 val materialized = ModifierMaterializer.materialize(composer, modifier)
-                val factory = UiNodeOps.factory
+                val factory = ComposeNodeConstants.Constructor
                 composerImpl.DIPa()
                 if (composerImpl.z91d81) {
                     composerImpl.bEZcRY(factory)
                 } else {
                     composerImpl.WO2()
                 }
-                ComposerUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy)
-                ComposerUpdater.set(composer, UiNodeOps.setLocals, localMap)
-                val setKeyHash = UiNodeOps.setKeyHash
+                ComposerUpdater.set(composer, ComposeNodeConstants.setMeasurePolicy, measurePolicy)
+                ComposerUpdater.set(composer, ComposeNodeConstants.setLocalMap, localMap)
+                val setKeyHash = ComposeNodeConstants.setCompositeKeyHash
                 // The key hash is written only when z91d81 holds or the stored value differs, so
                 // an unchanged hash triggers no update.
                 if (composerImpl.z91d81 || composerImpl.xW08As5() != keyHash) {
-                    CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
+                    ComposeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                 }
-                ComposerUpdater.set(composer, UiNodeOps.setModifier, materialized)
+                ComposerUpdater.set(composer, ComposeNodeConstants.setModifier, materialized)
                 (second as ComposeContentFunction).invoke(composer, 0)
                 composerImpl.WzpzLtBu(true)
             }
@@ -105,7 +105,7 @@ class ComposableLambda(
             // ChangedFlags.update(1) is passed instead. Tags 8, 9, 13 and 15 do the same; tags 10
             // and 25 use 385.
             val flags = ChangedFlags.update(1)
-            PanelContent.render(second as PanelState, first as ContentLambda, composer, flags)
+            PanelContent.render(second as PanelState, first as CompositionFunction, composer, flags)
             UnitValue.INSTANCE
         }
 
@@ -132,25 +132,25 @@ class ComposableLambda(
                     if (tracker.canCalculatePosition) 1.0f else 0.0f
                 )
                 val items = second as RowItems
-                val content = ContentLambdas.remember(606497925, composerImpl, ItemsBlock(items, 2))
+                val content = ComposableLambdas.rememberLambda(606497925, composerImpl, ItemsBlock(items, 2))
                 val measurePolicy = FixedLayoutPolicy.INSTANCE
                 val keyHash = composerImpl.RGBGysA
                 val localMap = composerImpl.ZAspu2H()
                 val materialized = ModifierMaterializer.materialize(composerImpl, placedModifier)
-                val factory = UiNodeOps.factory
+                val factory = ComposeNodeConstants.Constructor
                 composerImpl.DIPa()
                 if (composerImpl.z91d81) {
                     composerImpl.bEZcRY(factory)
                 } else {
                     composerImpl.WO2()
                 }
-                ComposerUpdater.set(composerImpl, UiNodeOps.setMeasurePolicy, measurePolicy)
-                ComposerUpdater.set(composerImpl, UiNodeOps.setLocals, localMap)
-                val setKeyHash = UiNodeOps.setKeyHash
+                ComposerUpdater.set(composerImpl, ComposeNodeConstants.setMeasurePolicy, measurePolicy)
+                ComposerUpdater.set(composerImpl, ComposeNodeConstants.setLocalMap, localMap)
+                val setKeyHash = ComposeNodeConstants.setCompositeKeyHash
                 if (composerImpl.z91d81 || composerImpl.xW08As5() != keyHash) {
-                    CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
+                    ComposeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                 }
-                ComposerUpdater.set(composerImpl, UiNodeOps.setModifier, materialized)
+                ComposerUpdater.set(composerImpl, ComposeNodeConstants.setModifier, materialized)
                 // Unlike the other node branches, this one ends through invokeAndEnd with true and
                 // makes no separate WzpzLtBu(true) call.
                 NodeContent.invokeAndEnd(6, content, composerImpl, true)
@@ -178,21 +178,21 @@ class ComposableLambda(
                 val keyHash = composerImpl.RGBGysA
                 val localMap = composerImpl.ZAspu2H()
                 val materialized = ModifierMaterializer.materialize(composerImpl, modifier)
-                val factory = UiNodeOps.factory
+                val factory = ComposeNodeConstants.Constructor
                 composerImpl.DIPa()
                 if (composerImpl.z91d81) {
                     composerImpl.bEZcRY(factory)
                 } else {
                     composerImpl.WO2()
                 }
-                ComposerUpdater.set(composerImpl, UiNodeOps.setMeasurePolicy, measurePolicy)
-                ComposerUpdater.set(composerImpl, UiNodeOps.setLocals, localMap)
-                val setKeyHash = UiNodeOps.setKeyHash
+                ComposerUpdater.set(composerImpl, ComposeNodeConstants.setMeasurePolicy, measurePolicy)
+                ComposerUpdater.set(composerImpl, ComposeNodeConstants.setLocalMap, localMap)
+                val setKeyHash = ComposeNodeConstants.setCompositeKeyHash
                 if (composerImpl.z91d81 || composerImpl.xW08As5() != keyHash) {
-                    CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
+                    ComposeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                 }
-                ComposerUpdater.set(composerImpl, UiNodeOps.setModifier, materialized)
-                (first as ContentLambda).invoke(composerImpl, 0)
+                ComposerUpdater.set(composerImpl, ComposeNodeConstants.setModifier, materialized)
+                (first as CompositionFunction).invoke(composerImpl, 0)
                 composerImpl.WzpzLtBu(true)
             }
             UnitValue.INSTANCE
@@ -203,7 +203,7 @@ class ComposableLambda(
             if (((p2 as Number).toInt() and 3) == 2 && (composer as gHgSaBs).Jrkz()) {
                 (composer as gHgSaBs).zlMPk4t()
             } else {
-                (first as ContentLambda).invoke(second as ConstrainedScope, composer, 0)
+                (first as CompositionFunction).invoke(second as ConstrainedScope, composer, 0)
             }
             UnitValue.INSTANCE
         }
@@ -213,13 +213,13 @@ class ComposableLambda(
             val constraints = (p2 as ConstraintsValue).value
             val constrainedScope = ConstrainedScope(scope, constraints)
             val unit = UnitValue.INSTANCE
-            val content = first as ContentLambda
+            val content = first as CompositionFunction
             // Re-enters this class with tag 5, which calls content with the constrained scope. A
             // change to tag 5 changes what tag 6 subcomposes.
             val slotContent = ComposableLambda(5, content as Any?, constrainedScope as Any?)
             // The subcomposed measurables are measured with second's policy under the same
             // constraints, and that result becomes the return value of invoke.
-            val measurables = scope.subcompose(ContentLambda(-1945019079, slotContent, true), unit)
+            val measurables = scope.subcompose(CompositionFunction(-1945019079, slotContent, true), unit)
             (second as LayoutPolicy).measure(scope, measurables, constraints)
         }
 
@@ -246,20 +246,20 @@ class ComposableLambda(
                 val keyHash = composerImpl.RGBGysA
                 val localMap = composerImpl.ZAspu2H()
                 val materialized = ModifierMaterializer.materialize(composer, modifier)
-                val factory = UiNodeOps.factory
+                val factory = ComposeNodeConstants.Constructor
                 composerImpl.DIPa()
                 if (composerImpl.z91d81) {
                     composerImpl.bEZcRY(factory)
                 } else {
                     composerImpl.WO2()
                 }
-                ComposerUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy)
-                ComposerUpdater.set(composer, UiNodeOps.setLocals, localMap)
-                val setKeyHash = UiNodeOps.setKeyHash
+                ComposerUpdater.set(composer, ComposeNodeConstants.setMeasurePolicy, measurePolicy)
+                ComposerUpdater.set(composer, ComposeNodeConstants.setLocalMap, localMap)
+                val setKeyHash = ComposeNodeConstants.setCompositeKeyHash
                 if (composerImpl.z91d81 || composerImpl.xW08As5() != keyHash) {
-                    CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
+                    ComposeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                 }
-                ComposerUpdater.set(composer, UiNodeOps.setModifier, materialized)
+                ComposerUpdater.set(composer, ComposeNodeConstants.setModifier, materialized)
                 val receiver = RowReceiver.INSTANCE
                 (second as ScopedContent).invoke(receiver, composer, 6)
                 composerImpl.WzpzLtBu(true)
@@ -286,7 +286,7 @@ class ComposableLambda(
             val composer = p1 as Composer
             (p2 as Number).toInt()
             val flags = ChangedFlags.update(385)
-            val content = first as ContentLambda
+            val content = first as CompositionFunction
             PageLayout.show(second as PageState, content, composer, flags)
             UnitValue.INSTANCE
         }
@@ -301,7 +301,7 @@ class ComposableLambda(
                 // Passes 384 directly rather than through ChangedFlags.update.
                 PageLayout.show(
                     state,
-                    ContentLambdas.remember(1156688164, composer, PageBlock(2, model, state)),
+                    ComposableLambdas.rememberLambda(1156688164, composer, PageBlock(2, model, state)),
                     composer,
                     384
                 )
@@ -354,7 +354,7 @@ class ComposableLambda(
             if (((p2 as Number).toInt() and 3) == 2 && (composer as gHgSaBs).Jrkz()) {
                 (composer as gHgSaBs).zlMPk4t()
             } else {
-                (first as ContentLambda).invoke(second as BoxReceiver, composer, 6)
+                (first as CompositionFunction).invoke(second as BoxReceiver, composer, 6)
             }
             UnitValue.INSTANCE
         }
@@ -375,21 +375,21 @@ class ComposableLambda(
                 val keyHash = composerImpl.RGBGysA
                 val localMap = composerImpl.ZAspu2H()
                 val materialized = ModifierMaterializer.materialize(composer, modifier)
-                val factory = UiNodeOps.factory
+                val factory = ComposeNodeConstants.Constructor
                 composerImpl.DIPa()
                 if (composerImpl.z91d81) {
                     composerImpl.bEZcRY(factory)
                 } else {
                     composerImpl.WO2()
                 }
-                ComposerUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy)
-                ComposerUpdater.set(composer, UiNodeOps.setLocals, localMap)
-                val setKeyHash = UiNodeOps.setKeyHash
+                ComposerUpdater.set(composer, ComposeNodeConstants.setMeasurePolicy, measurePolicy)
+                ComposerUpdater.set(composer, ComposeNodeConstants.setLocalMap, localMap)
+                val setKeyHash = ComposeNodeConstants.setCompositeKeyHash
                 if (composerImpl.z91d81 || composerImpl.xW08As5() != keyHash) {
-                    CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
+                    ComposeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                 }
-                ComposerUpdater.set(composer, UiNodeOps.setModifier, materialized)
-                (first as ContentLambda).invoke(composer, 0)
+                ComposerUpdater.set(composer, ComposeNodeConstants.setModifier, materialized)
+                (first as CompositionFunction).invoke(composer, 0)
                 composerImpl.WzpzLtBu(true)
             }
             UnitValue.INSTANCE
@@ -512,7 +512,7 @@ class ComposableLambda(
                 val scopeValue = Scopes.current(composer)
                 val holder = second as ScopeHolder
                 (holder.scopeState as ObservableValue).value = scopeValue
-                (first as ContentLambda).invoke(holder, composer, 0)
+                (first as CompositionFunction).invoke(holder, composer, 0)
             }
             UnitValue.INSTANCE
         }
@@ -523,7 +523,7 @@ class ComposableLambda(
                 (composer as gHgSaBs).zlMPk4t()
             } else {
                 Providers.provide(
-                    (second as ProvidedValues).values, first as ContentLambda, composer, 0
+                    (second as ProvidedValues).values, first as CompositionFunction, composer, 0
                 )
             }
             UnitValue.INSTANCE
@@ -534,7 +534,7 @@ class ComposableLambda(
             if (((p2 as Number).toInt() and 3) == 2 && (composer as gHgSaBs).Jrkz()) {
                 (composer as gHgSaBs).zlMPk4t()
             } else {
-                ScopeContent.show(second as ScopeValue, first as ContentLambda, composer, 0)
+                ScopeContent.show(second as ScopeValue, first as CompositionFunction, composer, 0)
             }
             UnitValue.INSTANCE
         }
@@ -557,7 +557,7 @@ class ComposableLambda(
             val composer = p1 as Composer
             (p2 as Number).toInt()
             val flags = ChangedFlags.update(385)
-            val content = first as ContentLambda
+            val content = first as CompositionFunction
             Frames.show(second as FrameState, content, composer, flags)
             UnitValue.INSTANCE
         }
@@ -605,7 +605,7 @@ class ComposableLambda(
             if (((p2 as Number).toInt() and 3) == 2 && (composer as gHgSaBs).Jrkz()) {
                 (composer as gHgSaBs).zlMPk4t()
             } else {
-                (first as ContentLambda).invoke(second as ScopeReceiver, composer, 6)
+                (first as CompositionFunction).invoke(second as ScopeReceiver, composer, 6)
             }
             UnitValue.INSTANCE
         }

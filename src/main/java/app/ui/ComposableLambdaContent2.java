@@ -53,7 +53,7 @@ public final class ComposableLambdaContent2 extends ArityLambda implements Compo
         // The lowest bit is forced on in the captured flags before updateChangedFlags. render
         // takes two booleans and two CompositionFunctions, so swapping enabled with checked, or
         // thumb with track, still compiles.
-        int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+        int flags = ChangedFlags.update(this.changed | 1);
         InputControls.render(state, enabled, onValueChange2, style2, modifier2, checked2, interactionSource2, colors2, thumb2, track2, composer, flags);
         return UnitValue.INSTANCE;
     }

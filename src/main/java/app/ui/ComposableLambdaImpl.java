@@ -44,13 +44,13 @@ public final class ComposableLambdaImpl extends ArityLambda implements ComposeCo
                 ((Number) obj2).intValue();
                 // Bit 0 is set on the stored flags before they go back into the same composable;
                 // for example, 6 becomes 7.
-                int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.$changed | 1);
+                int iUpdateChangedFlags = ChangedFlags.update(this.$changed | 1);
                 ThemeWrapper.Wrap(this.$resourceMonitorEnabled, (Themed) this.SettingsTopBar, (Colors) this.SettingsToggleRow, (Shapes) this.$themeManager, composer, iUpdateChangedFlags);
                 return VoidResult.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags2 = ComposerUtils.updateChangedFlags(this.$changed | 1);
+                int iUpdateChangedFlags2 = ChangedFlags.update(this.$changed | 1);
                 ToggleCard.Content((String) this.SettingsTopBar, this.$resourceMonitorEnabled, (ComposeContentFunction) this.SettingsToggleRow, (ValueSource) this.$themeManager, composer2, iUpdateChangedFlags2);
                 return VoidResult.INSTANCE;
         }

@@ -7,7 +7,7 @@ final class ComposableLambdaWrapper extends FunctionReferenceBase implements Com
    public final Object invoke(Object first, Object second) {
       Composer composer = (Composer) first;
       int changed = ((Number) second).intValue();
-      ((CompositionFunction) this.receiver).compose(changed, composer);
+      ((CompositionFunction) this.receiver).invoke(composer, changed);
       return UnitValue.INSTANCE;
    }
 

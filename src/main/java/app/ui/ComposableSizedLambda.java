@@ -38,7 +38,7 @@ public final class ComposableSizedLambda extends ArityLambda implements ComposeC
                     int keyHash = composer2.RGBGysA;
                     CompositionContext compositionContext = composer2.ZAspu2H();
                     Modifier materialized = ModifierFactory.materialize(composer2, sized);
-                    ComposeRuntimeHolder.Default.getClass();
+                    ComposeRuntimeHolder.INSTANCE.getClass();
                     ComposeNodeFactory constructor = ComposeNodeConstants.Constructor;
                     composer2.DIPa();
                     if (composer2.z91d81) {
@@ -46,13 +46,13 @@ public final class ComposableSizedLambda extends ArityLambda implements ComposeC
                     } else {
                         composer2.WO2();
                     }
-                    ComposerSetter.set(composer2, ComposeNodeConstants.SetMeasurePolicy, boxMeasurePolicy);
-                    ComposerSetter.set(composer2, ComposeNodeConstants.SetCompositionContext, compositionContext);
-                    ComposeSetter composeSetter = ComposeNodeConstants.SetCompositeKeyHash;
+                    ComposerSetter.set(composer2, ComposeNodeConstants.setMeasurePolicy, boxMeasurePolicy);
+                    ComposerSetter.set(composer2, ComposeNodeConstants.setLocalMap, compositionContext);
+                    ComposeSetter composeSetter = ComposeNodeConstants.setCompositeKeyHash;
                     if (composer2.z91d81 || !CoroutineUtils2.areEqual(composer2.xW08As5(), keyHash)) {
-                        ComposeUpdater.updateCompositeKeyHash(keyHash, composer2, keyHash, composeSetter);
+                        ComposeUpdater.applyKeyHash(keyHash, composer2, keyHash, composeSetter);
                     }
-                    ComposerSetter.set(composer2, ComposeNodeConstants.SetModifier, materialized);
+                    ComposerSetter.set(composer2, ComposeNodeConstants.setModifier, materialized);
                     // The sized branch passes a null modifier because the modifier has already
                     // been applied to the surrounding box.
                     ComposableCalls.emit(0, 1, composer2, null);

@@ -28,7 +28,7 @@ public final class ComposableStateLambda extends ArityLambda implements ComposeC
         this.fifthArg = content;
     }
 
-    public ComposableStateLambda(EmptyValue first, ValueState second, ContentBlock third, Controller fourth, CompositionFunction fifth, int flags) {
+    public ComposableStateLambda(EmptyValue first, ValueHolder second, ContentBlock third, Controller fourth, CompositionFunction fifth, int flags) {
         super(2);
         this.caseId = 0;
         this.firstArg = first;
@@ -61,9 +61,9 @@ public final class ComposableStateLambda extends ArityLambda implements ComposeC
                 ((Number) changedObj).intValue();
                 // This branch ignores the changed argument and always passes KeyHelper.key(196657)
                 // as the flags.
-                int key = KeyHelper.key(196657);
+                int key = ChangedFlags.update(196657);
                 CompositionFunction slotcontent = (CompositionFunction) fifthArg;
-                ContentHelper.show((EmptyValue) this.firstArg, (ValueState) this.secondArg, (ContentBlock) this.thirdArg, (Controller) this.fourthArg, slotcontent, composer, key);
+                ContentHelper.show((EmptyValue) this.firstArg, (ValueHolder) this.secondArg, (ContentBlock) this.thirdArg, (Controller) this.fourthArg, slotcontent, composer, key);
                 return UnitValue.INSTANCE;
             case 1:
                 composer = (Composer) composerObj;
@@ -89,7 +89,7 @@ public final class ComposableStateLambda extends ArityLambda implements ComposeC
                     EffectHelper.effect(host, (Function1) rememberedValue, composer2);
                     // The lambda captures fifthArg as ViewContent together with host, so both
                     // casts must hold in case 1.
-                    CompositionFunction rememberComposableLambda = ComposableLambdaHelper.composableLambda(-497631156, composer2, new ComposableLambda(12, (ViewContent) this.fifthArg, host));
+                    CompositionFunction rememberComposableLambda = ComposableLambdas.rememberLambda(-497631156, composer2, new ComposableLambda(12, (ViewContent) this.fifthArg, host));
                     ComposableFactory.content(host, (ContentOptions) this.thirdArg, rememberComposableLambda, composer2, 384);
                 }
                 return UnitValue.INSTANCE;
@@ -98,7 +98,7 @@ public final class ComposableStateLambda extends ArityLambda implements ComposeC
                 ((Number) changedObj).intValue();
                 // As in case 0, the incoming changed flags are dropped and KeyHelper.key(27697) is
                 // used.
-                int changedFlags = KeyHelper.key(27697);
+                int changedFlags = ChangedFlags.update(27697);
                 CompositionFunction composableLambda=(CompositionFunction) this.fourthArg;
                 CompositionFunction contentComposable=(CompositionFunction) fifthArg;
                 Measurer textMeasurer = (Measurer) this.secondArg;

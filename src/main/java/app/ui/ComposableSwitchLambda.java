@@ -42,7 +42,7 @@ public final class ComposableSwitchLambda extends ArityLambda implements Compose
                     int keyHash = composer2.RGBGysA;
                     CompositionContext compositionContext = composer2.ZAspu2H();
                     Modifier materialized = ModifierFactory.materialize(composer, then);
-                    ComposeRuntimeHolder.Default.getClass();
+                    ComposeRuntimeHolder.INSTANCE.getClass();
                     ComposeNodeFactory constructor = ComposeNodeConstants.Constructor;
                     composer2.DIPa();
                     // The z91d81 flag chooses between building the node with the constructor and
@@ -52,15 +52,15 @@ public final class ComposableSwitchLambda extends ArityLambda implements Compose
                     } else {
                         composer2.WO2();
                     }
-                    ComposerSetter.set(composer, ComposeNodeConstants.SetMeasurePolicy, boxMeasurePolicy);
-                    ComposerSetter.set(composer, ComposeNodeConstants.SetCompositionContext, compositionContext);
-                    ComposeSetter composeSetter = ComposeNodeConstants.SetCompositeKeyHash;
+                    ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, boxMeasurePolicy);
+                    ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, compositionContext);
+                    ComposeSetter composeSetter = ComposeNodeConstants.setCompositeKeyHash;
                     // The key hash is written when z91d81 is set or when the stored value differs
                     // from keyHash; otherwise that write is skipped.
                     if (composer2.z91d81 || !CoroutineUtils2.areEqual(composer2.xW08As5(), keyHash)) {
-                        ComposeUpdater.updateCompositeKeyHash(keyHash, composer2, keyHash, composeSetter);
+                        ComposeUpdater.applyKeyHash(keyHash, composer2, keyHash, composeSetter);
                     }
-                    ComposerSetter.set(composer, ComposeNodeConstants.SetModifier, materialized);
+                    ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);
                     Integer num = 0;
                     // Content runs after all node setters and before WzpzLtBu(true), so whatever
                     // it emits comes after the modifier is set.

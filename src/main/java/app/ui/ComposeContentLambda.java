@@ -51,7 +51,7 @@ public final class ComposeContentLambda extends ArityLambda implements ComposeCo
                     BoxLayoutPolicy policy = MeasurePolicyFactory.boxPolicy(MemoryProbe.TOP_LEFT, false);
                     gHgSaBs impl = (gHgSaBs) composer;
                     int key = impl.RGBGysA;
-                    LocalValuesMap locals = impl.ZAspu2H();
+                    CompositionContext locals = impl.ZAspu2H();
                     modifier = ModifierFactory.materialize(composer, modifier);
                     ComposeNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
                     // Every DIPa() here needs a matching WzpzLtBu(true) below; an unbalanced pair
@@ -66,12 +66,12 @@ public final class ComposeContentLambda extends ArityLambda implements ComposeCo
                     }
 
                     ComposerSetter.apply(composer, ComposeNodeConstants.SET_MEASURE_POLICY, policy);
-                    ComposerSetter.apply(composer, ComposeNodeConstants.SET_LOCALS, locals);
-                    ComposeSetter setKey = ComposeNodeConstants.SET_COMPOSITE_KEY;
+                    ComposerSetter.apply(composer, ComposeNodeConstants.setLocalMap, locals);
+                    ComposeSetter setKey = ComposeNodeConstants.setCompositeKeyHash;
                     // The composite key is rewritten only on creation or when the stored value
                     // differs from key.
                     if (impl.z91d81 || !Checks.areEqual(impl.xW08As5(), key)) {
-                        ComposeUpdater.updateCompositeKey(key, impl, key, setKey);
+                        ComposeUpdater.applyKeyHash(key, impl, key, setKey);
                     }
 
                     ComposerSetter.apply(composer, ComposeNodeConstants.SET_MODIFIER, modifier);

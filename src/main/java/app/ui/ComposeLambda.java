@@ -35,7 +35,7 @@ public final class ComposeLambda extends ArityLambda implements ComposableFuncti
      * The default case reads state as StateObject, owner as PainterHolder and content as
      * ComposeContentFunction, and passes colorValue to ContentRenderer.render.
      */
-    public ComposeLambda(StateObject value, long startMillis, PainterHolder steps, ComposeContentFunction durationMillis) {
+    public ComposeLambda(Callback value, long startMillis, PainterHolder steps, ComposeContentFunction durationMillis) {
         super(3);
         switchId = 1;
         state = value;
@@ -82,7 +82,7 @@ public final class ComposeLambda extends ArityLambda implements ComposableFuncti
                 EmptyValue emptyModifier = EmptyValue.INSTANCE;
                 int keyHash = composerImpl.RGBGysA;
                 CompositionContext localMap = composerImpl.ZAspu2H();
-                ComposeNodeFactory factory = ComposeNodeConstants.FACTORY;
+                ComposeNodeFactory factory = ComposeNodeConstants.Constructor;
                 CompositionFunction materializer = ComposableFactory.materializerOf(emptyModifier);
                 composerImpl.DIPa();
                 if (composerImpl.z91d81) {
@@ -91,11 +91,11 @@ public final class ComposeLambda extends ArityLambda implements ComposableFuncti
                     composerImpl.WO2();
                 }
                 ComposerSetter.set(composerImpl, ComposeNodeConstants.SET_MEASURE_POLICY, measurePolicy);
-                ComposerSetter.set(composerImpl, ComposeNodeConstants.SET_LOCAL_MAP, localMap);
-                ComposeSetter setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+                ComposerSetter.set(composerImpl, ComposeNodeConstants.setLocalMap, localMap);
+                ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                 // keyHash is written only when z91d81 is set or the stored value differs from it.
                 if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
-                    KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 materializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
                 composerImpl.wQJzkl(2058660585);
@@ -132,7 +132,7 @@ public final class ComposeLambda extends ArityLambda implements ComposableFuncti
                 ((gHgSaBs) composer).zlMPk4t();
             } else {
                 gHgSaBs composerImpl = (gHgSaBs) composer;
-                StateObject stateObject = (StateObject) state;
+                Callback stateObject = (Callback) state;
                 boolean stateChanged = composerImpl.t4i9G2tc(stateObject);
                 Object remembered = composerImpl.xW08As5();
                 // The layer function is recreated only when stateObject changed or the slot holds
@@ -146,7 +146,7 @@ public final class ComposeLambda extends ArityLambda implements ComposableFuncti
                 int keyHash = composerImpl.RGBGysA;
                 CompositionContext localMap = composerImpl.ZAspu2H();
                 UiModifier materialized = ModifierFactory.materialize(composerImpl, layerModifier);
-                ComposeNodeFactory factory = ComposeNodeConstants.FACTORY;
+                ComposeNodeFactory factory = ComposeNodeConstants.Constructor;
                 composerImpl.DIPa();
                 if (composerImpl.z91d81) {
                     composerImpl.bEZcRY(factory);
@@ -155,10 +155,10 @@ public final class ComposeLambda extends ArityLambda implements ComposableFuncti
                 }
 
                 ComposerSetter.set(composerImpl, ComposeNodeConstants.SET_MEASURE_POLICY, measurePolicy);
-                ComposerSetter.set(composerImpl, ComposeNodeConstants.SET_LOCAL_MAP, localMap);
-                ComposeSetter setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+                ComposerSetter.set(composerImpl, ComposeNodeConstants.setLocalMap, localMap);
+                ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                 if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
-                    KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerSetter.set(composerImpl, ComposeNodeConstants.SET_MODIFIER, materialized);
                 PainterHolder painterHolder = (PainterHolder) owner;

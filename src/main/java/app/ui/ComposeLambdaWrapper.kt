@@ -173,7 +173,7 @@ class ComposeLambdaWrapper(
                     val second = state.value as SizePair?
                     val maxSize = if (second != null) density.toSp(((second.packed and 4294967295L)).toInt()) else TextUnits.sp(1)
                     val sizeRange = SizeRange(minSize, maxSize)
-                    val block = ComposableBlocks.rememberBlock(-877544637, composer, ItemContent(itemConstraints, state, sqModifier, density))
+                    val block = ComposableLambdas.rememberLambda(-877544637, composer, ItemContent(itemConstraints, state, sqModifier, density))
                     val sizedItem = SizedItem(sizeRange, block)
                     composer.end(false)
                     sizedItems[itemKey] = sizedItem

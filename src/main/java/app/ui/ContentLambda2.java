@@ -74,8 +74,8 @@ public final class ContentLambda2 extends ArityLambda implements ComposeContentF
             int keyHash = composerImpl.compoundKeyHash;
             LocalValueMap localMap = composerImpl.ZAspu2H();
             UiModifier modifier = ModifierMaterializer.materialize(composer, emptyValue);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            ComposeRuntimeHolder.INSTANCE.getClass();
+            ComposeNodeFactory factory = UiNodeSetters.factory;
             // The node is created only while inserting. On recomposition the existing node is
             // reused and only its properties are set again.
             composerImpl.startReusableNode();
@@ -84,15 +84,15 @@ public final class ContentLambda2 extends ArityLambda implements ComposeContentF
             } else {
                composerImpl.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
-            KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
+            ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, measurePolicy);
+            ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
+            ComposeSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written on insert, or when it differs from the remembered value.
             // Otherwise the write is skipped.
             if (composerImpl.inserting || !CoroutineUtils2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                ComposeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier);
+            ComposerSetter.set(composer, ComposeNodeConstants.setModifier, modifier);
             // Content is shown only when placement is not None, an owner state exists and is
             // valid, and `active` is true. Any other case hides it.
             boolean visible = true;
@@ -130,7 +130,7 @@ public final class ContentLambda2 extends ArityLambda implements ComposeContentF
          ((Number) o1).intValue();
          // The lowest bit of the stored changed flags is set before they are passed on. The
          // incoming int argument is ignored.
-         int flags = FlagUtils.updateChangedFlags(this.changed | 1);
+         int flags = ChangedFlags.update(this.changed | 1);
          ContentSlot contentSlot = (ContentSlot) this.content;
          ValueSettings settings = (ValueSettings) this.provider;
          ValueExtras extras = (ValueExtras) this.extra;
@@ -144,7 +144,7 @@ public final class ContentLambda2 extends ArityLambda implements ComposeContentF
       default: {
          Composer composer = (Composer) o;
          ((Number) o1).intValue();
-         int flags = FlagUtils.updateChangedFlags(this.changed | 1);
+         int flags = ChangedFlags.update(this.changed | 1);
          ContentSlot extraSlot = (ContentSlot) this.extra;
          ItemSource itemSource = (ItemSource) this.subject;
          ItemHandler handler = (ItemHandler) this.callback;

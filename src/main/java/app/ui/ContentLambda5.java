@@ -48,7 +48,7 @@ public final class ContentLambda5 extends ArityLambda implements ComposeContentF
         // The lowest bit is forced on in the captured flags before updateChangedFlags. offset,
         // color and background are all longs, and width and height are both floats, so swapping
         // any of them still compiles.
-        int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+        int flags = ChangedFlags.update(this.changed | 1);
         UiComponents.styledContent(scope2, modifier2, offset2, style2, color2, background2, modifier3, height2, content2, composer, flags);
         return UnitValue.INSTANCE;
     }

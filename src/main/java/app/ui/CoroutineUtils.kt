@@ -16,7 +16,7 @@ object CoroutineUtils {
         // detached.
         require((node as UiNode).node.isAttached) { "establishTextInputSession called from an unattached node" }
         val owner = NodeLookup.requireOwner(node)
-        val localMap = NodeLookup.requireLayoutNode(node).localMap as LocalMap
+        val localMap = NodeLookup.requireLayoutNode(node).localMap as CompositionContext
         // A value stored under this key can never have the expected type.
         if (LocalMaps.read(localMap, UNIT) != null) {
             throw ClassCastException()

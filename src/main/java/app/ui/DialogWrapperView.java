@@ -13,7 +13,7 @@ public final class DialogWrapperView extends ComposeHostView {
    // Without a fixed size the window follows the measured content.
    public boolean fixedSize;
    public final Window window;
-   public final MutableValueState contentState;
+   public final Callback contentState;
    public boolean shouldCreateComposition;
    public DialogWrapperView(Context context, Window window) {
       super(context);
@@ -62,7 +62,7 @@ public final class DialogWrapperView extends ComposeHostView {
       if ((((composerImpl.XEbjkr(this) ? 4 : 2) | changed) & 3) == 2 && composerImpl.Jrkz()) {
          composerImpl.zlMPk4t();
       } else {
-         ((ComposeContentFunction) ((SnapshotValueState) this.contentState).getValue()).invoke(composerImpl, 0);
+         ((ComposeContentFunction) ((ValueHolder) this.contentState).getValue()).invoke(composerImpl, 0);
       }
 
       // The registered lambda lets this group be restarted on its own when its scope is

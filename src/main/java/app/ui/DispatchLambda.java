@@ -76,7 +76,7 @@ public final class DispatchLambda implements Function1 {
 			case 5: {
 				LayerScope layerScope = (LayerScope) argument;
 				KotlinRuntime.checkParameterNotNull(layerScope, "$this$graphicsLayer");
-				layerScope.setAlpha(((Number) ((AnimatedValue) target).getValue()).floatValue());
+				layerScope.setAlpha(((Number) ((ValueHolder) target).getValue()).floatValue());
 				return UnitValue.INSTANCE;
 			}
 			case 6: {
@@ -176,7 +176,7 @@ public final class DispatchLambda implements Function1 {
 			}
 			case 16: {
 				int it = ((Integer) argument).intValue();
-				MutableIntValue state = (MutableIntValue) target;
+				androidx.compose.runtime.RQHdTs state = (androidx.compose.runtime.RQHdTs) target;
 				((androidx.compose.runtime.RQHdTs) state).bEZcRY(it);
 				return UnitValue.INSTANCE;
 			}

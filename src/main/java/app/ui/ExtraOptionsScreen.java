@@ -59,10 +59,10 @@ public final class ExtraOptionsScreen implements ComposableFunction {
             String sourceDesc = ResourceStrings.stringResource(R.string.extraopt_desc, composer2);
             EmptyValue modifier = EmptyValue.INSTANCE;
             SettingsCards.expandableText(androidx.compose.foundation.layout.Sh6J1h.uIW3(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), descriptionVisible, description, null, sourceDesc, (ValueSource) function0, 0L, composer2, 6, 72);
-            ValueState mutableState = this.warningState;
+            ValueHolder mutableState = this.warningState;
             // The warning card's flag is the inverse of warningShownState, so it is true only
             // until the warning is marked shown.
-            boolean descriptionVisible2 = !((Boolean) ((MutableValueState) contextSource.warningShownState).getValue()).booleanValue();
+            boolean descriptionVisible2 = !((Boolean) ((Callback) contextSource.warningShownState).getValue()).booleanValue();
             composer2.dV4X(1897047018);
             boolean changed2 = composer2.XEbjkr(contextSource);
             Object rememberData2 = composer2.xW08As5();
@@ -76,12 +76,12 @@ public final class ExtraOptionsScreen implements ComposableFunction {
             WarningCards.warningCard(384, composer2, (ValueSource) function02, androidx.compose.foundation.layout.Sh6J1h.uIW3(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), descriptionVisible2);
             // warningState is handed to the section content as well, so the section and the
             // controls below read the same state.
-            SettingsCards.card(null, null, 0L, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(-920356076, composer2, new SectionContent(dialogHost, contextSource, resources, mutableState, 3)), composer2, 12582912, 127);
+            SettingsCards.card(null, null, 0L, 0L, 0.0F, 0.0F, ComposableLambdas.rememberLambda(-920356076, composer2, new SectionContent(dialogHost, contextSource, resources, mutableState, 3)), composer2, 12582912, 127);
             ServiceHelper.spacer(composer2, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifier, 12.0F));
             UiModifier fillWidth = androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(modifier, 1.0F);
             String title = ResourceStrings.stringResource(R.string.extraopt_schedule_title, composer2);
             // True only when the schedule state is on and AI is enabled.
-            boolean disabled = ((Boolean) ((MutableValueState) contextSource.scheduleState).getValue()).booleanValue() && settingsState.isAiEnabled;
+            boolean disabled = ((Boolean) ((Callback) contextSource.scheduleState).getValue()).booleanValue() && settingsState.isAiEnabled;
             composer2.dV4X(1897116697);
             boolean changed3 = composer2.XEbjkr(contextSource);
             // Non-short-circuit | makes both change checks always run, so the composer records

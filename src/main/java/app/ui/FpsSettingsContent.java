@@ -61,12 +61,12 @@ public final class FpsSettingsContent implements ComposeContentFunction {
          }
 
          ComposerSetter.set(composer, ComposeNodeConstants.SET_MEASURE_POLICY, columnPolicy);
-         ComposerSetter.set(composer, ComposeNodeConstants.SET_DENSITY, columnLocals);
-         ComposeSetter setCompositionLocal = ComposeNodeConstants.SET_COMPOSITION_LOCAL;
+         ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, columnLocals);
+         ComposeSetter setCompositionLocal = ComposeNodeConstants.setCompositeKeyHash;
          // The key is written only when z91d81 is set or the stored slot value differs from
          // columnKey.
          if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), columnKey)) {
-            ComposeUpdater.updateNode(columnKey, composerImpl, columnKey, setCompositionLocal);
+            ComposeUpdater.applyKeyHash(columnKey, composerImpl, columnKey, setCompositionLocal);
          }
 
          ComposeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
@@ -83,9 +83,9 @@ public final class FpsSettingsContent implements ComposeContentFunction {
          }
 
          ComposerSetter.set(composer, ComposeNodeConstants.SET_MEASURE_POLICY, headerPolicy);
-         ComposerSetter.set(composer, ComposeNodeConstants.SET_DENSITY, headerLocals);
+         ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, headerLocals);
          if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), headerKey)) {
-            ComposeUpdater.updateNode(headerKey, composerImpl, headerKey, setCompositionLocal);
+            ComposeUpdater.applyKeyHash(headerKey, composerImpl, headerKey, setCompositionLocal);
          }
 
          ComposerSetter.set(composer, setModifier, headerMaterialized);
@@ -102,7 +102,7 @@ public final class FpsSettingsContent implements ComposeContentFunction {
          // in the column.
          composerImpl.WzpzLtBu(true);
          String description = StringResources.stringResource(R.string.low_power_fps_short_desc, composer);
-         ContentColor contentColor = ContentColors.LOCAL_CONTENT_COLOR;
+         LocalKey contentColor = ContentColors.LOCAL_CONTENT_COLOR;
          TextComposable.text(description, null, 0L, 0L, null, 0L, null, 0L, 2, false, 0, 0, ((ContentColorHolder)composerImpl.G6899(contentColor)).color, composer, 0, 48, 63486);
          // Each dV4X group here is closed by a matching WzpzLtBu(false). Adding or dropping one
          // side breaks the group nesting.
@@ -145,9 +145,9 @@ public final class FpsSettingsContent implements ComposeContentFunction {
          }
 
          ComposerSetter.set(composer, ComposeNodeConstants.SET_MEASURE_POLICY, buttonRowPolicy);
-         ComposerSetter.set(composer, ComposeNodeConstants.SET_DENSITY, buttonRowLocals);
+         ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, buttonRowLocals);
          if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), buttonRowKey)) {
-            ComposeUpdater.updateNode(buttonRowKey, composerImpl, buttonRowKey, setCompositionLocal);
+            ComposeUpdater.applyKeyHash(buttonRowKey, composerImpl, buttonRowKey, setCompositionLocal);
          }
 
          ComposerSetter.set(composer, setModifier, buttonRowMaterialized);
@@ -179,7 +179,7 @@ public final class FpsSettingsContent implements ComposeContentFunction {
             composerImpl.WzpzLtBu(false);
             // Preset buttons share enabled with the slider and the toggle button, so one flag
             // turns all controls on or off.
-            ButtonComposables.iconButton(onRateClick, null, this.enabled, null, null, null, null, ComposableLambdaFactory.composableLambda(-172323147, composer, new RateLabelContent(rate, 2)), composer, 805306368, 506);
+            ButtonComposables.iconButton(onRateClick, null, this.enabled, null, null, null, null, ComposableLambdas.rememberLambda(-172323147, composer, new RateLabelContent(rate, 2)), composer, 805306368, 506);
          }
 
          composerImpl.WzpzLtBu(false);

@@ -10,7 +10,7 @@ class FrameRateCalculator(
         val callback = store.state
         val pass = TouchPass.Initial
         val current = TouchGestures.awaitDown(item, false, pass)
-        (callback as MutableValueState).setValue(TimeSpan(0L))
+        (callback as Callback).setValue(TimeSpan(0L))
         var previous: TouchChange? = null
         while (previous == null) {
             val event = item.awaitEvent(pass)

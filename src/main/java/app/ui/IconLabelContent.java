@@ -47,8 +47,8 @@ public final class IconLabelContent extends ArityLambda implements ComposeConten
 			int keyHash = $composer.RGBGysA;
 			LocalsMap locals = $composer.ZAspu2H();
 			UiModifier modifiedBox = ModifierFactory.materialize(composer, boxModifier);
-			ComposeRuntimeHolder.Companion.getClass();
-			ComposeNodeFactory factory = ComposeNodeConstants.nodeFactory;
+			ComposeRuntimeHolder.INSTANCE.getClass();
+			ComposeNodeFactory factory = ComposeNodeConstants.Constructor;
 			$composer.DIPa();
 			// When z91d81 is set, the node is built from factory. Otherwise WO2() runs instead.
 			if ($composer.z91d81) {
@@ -58,9 +58,9 @@ public final class IconLabelContent extends ArityLambda implements ComposeConten
 			}
 			ComposeSetter set = ComposeNodeConstants.setMeasurePolicy;
 			ComposerSetter.set(composer, set, boxPolicy);
-			ComposeSetter set1 = ComposeNodeConstants.setLocals;
+			ComposeSetter set1 = ComposeNodeConstants.setLocalMap;
 			ComposerSetter.set(composer, set1, locals);
-			ComposeSetter set2 = ComposeNodeConstants.setKeyHash;
+			ComposeSetter set2 = ComposeNodeConstants.setCompositeKeyHash;
 			// The key hash is written only while z91d81 is set or when the stored value differs
 			// from keyHash.
 			if ($composer.z91d81 || !CoroutineUtils2.areEqual($composer.xW08As5(), keyHash)) {

@@ -43,7 +43,7 @@ public final class ItemListContent implements ComposeContentFunction {
             int i = gh.RGBGysA;
             CompositionContext locals = gh.ZAspu2H();
             UiModifier materialized = ModifierFactory.materialize(composer, padded);
-            ComposeRuntimeHolder.instance.getClass();
+            ComposeRuntimeHolder.INSTANCE.getClass();
             ComposeNodeFactory composeNodeFactory = NodeSetters.factory;
             gh.DIPa();
             if (gh.z91d81) {
@@ -102,7 +102,7 @@ public final class ItemListContent implements ComposeContentFunction {
                     ValueSource contentSource = this.content;
                     boolean z4 = this.showIcon;
                     int i2 = this.maxLines;
-                    CardUi.card((ValueSource) onClick, null, null, 0L, 0L, 0.0f, 0.0f, z2, LambdaFactory.composable(-129029151, composer, new ModeSelectorContent(mode, z3, description, contentSource, h, z4, i2)), composer, 805306368, 254);
+                    CardUi.card((ValueSource) onClick, null, null, 0L, 0L, 0.0f, 0.0f, z2, ComposableLambdas.rememberLambda(-129029151, composer, new ModeSelectorContent(mode, z3, description, contentSource, h, z4, i2)), composer, 805306368, 254);
                 }
             }
             gh.WzpzLtBu(false);

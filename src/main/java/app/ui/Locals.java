@@ -5,5 +5,5 @@ public abstract class Locals {
      * Created once, when the class loads, from FactoryLambda.defaultFactory.
      */
     public static final LocalKey LocalDefault =
-            new LocalKey<>(FactoryLambda.defaultFactory);
+            new LocalKey<>(ValueSource.defaultFactory);
 }

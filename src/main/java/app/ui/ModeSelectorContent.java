@@ -46,7 +46,7 @@ public final class ModeSelectorContent implements ComposeContentFunction {
             LocalsMap currentCompositionLocalMap = composerImpl2.ZAspu2H();
             ModifierChain composed = ModifierFactory.materialize(composer, m);
             ComposeRuntimeHolder.INSTANCE.getClass();
-            ComposeNodeFactory factory = ComposeNodeConstants.nodeFactory;
+            ComposeNodeFactory factory = ComposeNodeConstants.Constructor;
             composerImpl2.DIPa();
             if (composerImpl2.z91d81) {
                 composerImpl2.bEZcRY(factory);
@@ -61,7 +61,7 @@ public final class ModeSelectorContent implements ComposeContentFunction {
             // The key hash is written only on a new node or when the stored value differs from
             // index2, so unchanged passes skip the write.
             if (composerImpl2.z91d81 || !Checks.areEqual(composerImpl2.xW08As5(), Integer.valueOf(index2))) {
-                ComposeUpdater.updateKeyHash(index2, composerImpl2, index2, setCompositeKeyHash);
+                ComposeUpdater.applyKeyHash(index2, composerImpl2, index2, setCompositeKeyHash);
             }
             ComposeSetter setContent = ComposeNodeConstants.setModifier;
             ComposerSetter.set(composer, setContent, composed);
@@ -80,7 +80,7 @@ public final class ModeSelectorContent implements ComposeContentFunction {
             ComposerSetter.set(composer, setPolicy, rowMeasurePolicy);
             ComposerSetter.set(composer, setCompositionLocalMap, currentCompositionLocalMap2);
             if (composerImpl2.z91d81 || !Checks.areEqual(composerImpl2.xW08As5(), Integer.valueOf(index3))) {
-                ComposeUpdater.updateKeyHash(index3, composerImpl2, index3, setCompositeKeyHash);
+                ComposeUpdater.applyKeyHash(index3, composerImpl2, index3, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, setContent, composed2);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
@@ -96,7 +96,7 @@ public final class ModeSelectorContent implements ComposeContentFunction {
             IconViews.icon(icon, ComposeUtils.stringResource(modeTitle, composer), null, 0L, composer, 0, 12);
             StatusTipDialog.spacer(composer, androidx.compose.foundation.layout.XltQzTsd.W2VeueCm(modifier, padding));
             String title = ComposeUtils.stringResource(modeTitle, composer);
-            CompositionKey tokensValue = ThemeLocals.typography;
+            LocalKey tokensValue = ThemeLocals.typography;
             PainterHolder textColor = ((TypographySet) ((androidx.compose.runtime.ComposerImpl) composer).G6899(tokensValue)).titleStyle;
             sizedText(title, rowScope, modifier, textColor, composer);
             // Pairs with the second DIPa call and ends the row before the description is placed

@@ -24,7 +24,7 @@ public final class OffsetShiftContinuation extends ContinuationImpl implements T
         StaggeredGridState gridState = state;
         StaggeredScrollPosition position = gridState.scrollPosition;
         int currentIndex = ((androidx.compose.runtime.RQHdTs) position.indexState).zhHmk9S();
-        IntValueState offsetState = position.scrollOffsetState;
+        androidx.compose.runtime.RQHdTs offsetState = position.scrollOffsetState;
         int i = targetIndex;
         // z stays true unless the grid already sits at targetIndex with a zero offset. Only then
         // is the item animator left as it is.
@@ -38,7 +38,7 @@ public final class OffsetShiftContinuation extends ContinuationImpl implements T
         if (z) {
             gridState.itemAnimator.reset();
         }
-        StaggeredLayoutInfo value = (StaggeredLayoutInfo) ((SnapshotValueState) gridState.layoutInfoState).getValue();
+        StaggeredLayoutInfo value = (StaggeredLayoutInfo) ((ValueHolder) gridState.layoutInfoState).getValue();
         StaggeredLayoutInfo layoutInfo = LayoutInfoDefaults.EMPTY;
         StaggeredItemInfo scrolled;
         // The offset-only shift is tried only when targetIndex lies within the first to last

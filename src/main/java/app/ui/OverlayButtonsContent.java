@@ -51,8 +51,8 @@ public final class OverlayButtonsContent implements ComposeContentFunction {
                 composer.ZAspu2H();
             ModifierChain measurePolicy =
                 ModifierFactory.materialize(composer, fillModifier);
-            ComposeRuntimeHolder.instance.getClass();
-            ComposeNodeFactory ctor = ComposeNodeConstants.constructorFactory;
+            ComposeRuntimeHolder.INSTANCE.getClass();
+            ComposeNodeFactory ctor = ComposeNodeConstants.Constructor;
             // DIPa() here is matched by WzpzLtBu(true) at the end of this branch. Both texts, the
             // spacers and the button are emitted between them.
             composer.DIPa();
@@ -64,10 +64,10 @@ public final class OverlayButtonsContent implements ComposeContentFunction {
               composer.WO2();
             }
             ComposerSetter.update(
-                composer, ComposeNodeConstants.measurePolicySetter, rowMeasure);
+                composer, ComposeNodeConstants.setMeasurePolicy, rowMeasure);
             ComposerSetter.update(
-                composer, ComposeNodeConstants.localsSetter, context);
-            ComposeSetter setBlock = ComposeNodeConstants.keyHashSetter;
+                composer, ComposeNodeConstants.setLocalMap, context);
+            ComposeSetter setBlock = ComposeNodeConstants.setCompositeKeyHash;
 
             // The key hash is reapplied when z91d81 is set or when the value from xW08As5() no
             // longer equals ptr.
@@ -78,7 +78,7 @@ public final class OverlayButtonsContent implements ComposeContentFunction {
                   ptr, composer, ptr, setBlock);
             }
             ComposerSetter.update(
-                composer, ComposeNodeConstants.modifierSetter, measurePolicy);
+                composer, ComposeNodeConstants.setModifier, measurePolicy);
             String localText =
                 StringResources.stringResource(
                     R.string.fps_checkbox,
@@ -194,8 +194,8 @@ public final class OverlayButtonsContent implements ComposeContentFunction {
                 composer.ZAspu2H();
             ModifierChain measurePolicy =
                 ModifierFactory.materialize(composer, fillModifier);
-            ComposeRuntimeHolder.instance.getClass();
-            ComposeNodeFactory ctor = ComposeNodeConstants.constructorFactory;
+            ComposeRuntimeHolder.INSTANCE.getClass();
+            ComposeNodeFactory ctor = ComposeNodeConstants.Constructor;
             // Same open and create-or-WO2 sequence as the first branch, closed by WzpzLtBu(true)
             // below.
             composer.DIPa();
@@ -205,10 +205,10 @@ public final class OverlayButtonsContent implements ComposeContentFunction {
               composer.WO2();
             }
             ComposerSetter.update(
-                composer, ComposeNodeConstants.measurePolicySetter, rowMeasure);
+                composer, ComposeNodeConstants.setMeasurePolicy, rowMeasure);
             ComposerSetter.update(
-                composer, ComposeNodeConstants.localsSetter, context);
-            ComposeSetter setBlock = ComposeNodeConstants.keyHashSetter;
+                composer, ComposeNodeConstants.setLocalMap, context);
+            ComposeSetter setBlock = ComposeNodeConstants.setCompositeKeyHash;
             if ((composer.z91d81) || !Intrinsics.areEqual(
                 composer.xW08As5(),
                 ptr)) {
@@ -216,7 +216,7 @@ public final class OverlayButtonsContent implements ComposeContentFunction {
                   ptr, composer, ptr, setBlock);
             }
             ComposerSetter.update(
-                composer, ComposeNodeConstants.modifierSetter, measurePolicy);
+                composer, ComposeNodeConstants.setModifier, measurePolicy);
             String localText =
                 StringResources.stringResource(
                     R.string.cpu_top_header,

@@ -51,8 +51,8 @@ public final class OverlaySliderContent implements ComposeContentFunction {
             int currentCompositeKeyHash = composerImpl.RGBGysA;
             LocalValueMap currentComposer = composerImpl.ZAspu2H();
             ModifierChain materialized = ModifierFactory.materialize(composer, m);
-            ComposeRuntimeHolder.current.getClass();
-            ComposeFactoryFunction factory = ComposeNodeConstants.current;
+            ComposeRuntimeHolder.INSTANCE.getClass();
+            ComposeNodeFactory factory = ComposeNodeConstants.Constructor;
             composerImpl.DIPa();
             if (composerImpl.z91d81) {
                 composerImpl.bEZcRY(factory);
@@ -67,7 +67,7 @@ public final class OverlaySliderContent implements ComposeContentFunction {
             // The key hash is rewritten only when the flag is set or the stored value differs, so
             // unchanged compositions skip the write.
             if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), currentCompositeKeyHash)) {
-                ComposeUpdater.set(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
+                ComposeUpdater.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);
             ColumnContentScope columnScope = ColumnContentScope.INSTANCE;

@@ -42,7 +42,7 @@ public final class ParameterizedContentLambda extends ArityLambda implements Com
         ((Number) obj2).intValue();
         // changedFlags | 1 sets the lowest bit before computeKey, so 6 becomes 7; defaultFlags
         // passes through unchanged.
-        ContentRenderer.render(colors, shapes, textStyle, interactionSource, elevation, padding, border, enabled, onClick, composer, GroupKeys.computeKey(changedFlags | 1), defaultFlags);
+        ContentRenderer.render(colors, shapes, textStyle, interactionSource, elevation, padding, border, enabled, onClick, composer, ChangedFlags.update(changedFlags | 1), defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

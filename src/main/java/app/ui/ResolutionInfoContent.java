@@ -37,9 +37,9 @@ public final class ResolutionInfoContent implements TwoArgFunction {
                     LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(RowArrangement.DEFAULT, alignment, composer, 48);
                     androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
                     int compositeKeyHash = composerImpl.RGBGysA;
-                    LocalValuesMap localsMap = composerImpl.ZAspu2H();
+                    CompositionContext localsMap = composerImpl.ZAspu2H();
                     UiModifier materializedModifier = ComposeHelpers.materializeModifier(composer, modifier);
-                    ComposeRuntimeHolder.COMPANION.getClass();
+                    ComposeRuntimeHolder.INSTANCE.getClass();
                     ComposeNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
                     composerImpl.DIPa();
                     // The node is built from factory only under this composer flag. The setters
@@ -50,12 +50,12 @@ public final class ResolutionInfoContent implements TwoArgFunction {
                         composerImpl.WO2();
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.SET_MEASURE_POLICY, measurePolicy);
-                    ComposerSetter.set(composer, ComposeNodeConstants.SET_LOCALS, localsMap);
-                    ComposeSetter compositeKeyHashSetter = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+                    ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localsMap);
+                    ComposeSetter compositeKeyHashSetter = ComposeNodeConstants.setCompositeKeyHash;
                     // The key hash is written only under the flag or when the stored value
                     // differs, which avoids a redundant update.
                     if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), compositeKeyHash)) {
-                        OutlinedHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, compositeKeyHashSetter);
+                        ComposeUpdater.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, compositeKeyHashSetter);
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.SET_MODIFIER, materializedModifier);
                     ResolutionText.content(RowScopeImpl.INSTANCE.applyRowScope(modifier), str, str2, composer, 0, 0);
@@ -89,9 +89,9 @@ public final class ResolutionInfoContent implements TwoArgFunction {
                     LayoutMeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(RowArrangement.DEFAULT, alignment2, composer3, 48);
                     androidx.compose.runtime.gHgSaBs composerImpl2 = (androidx.compose.runtime.gHgSaBs) composer3;
                     int compositeKeyHash2 = composerImpl2.RGBGysA;
-                    LocalValuesMap localsMap2 = composerImpl2.ZAspu2H();
+                    CompositionContext localsMap2 = composerImpl2.ZAspu2H();
                     UiModifier materializedModifier2 = ComposeHelpers.materializeModifier(composer3, modifier3);
-                    ComposeRuntimeHolder.COMPANION.getClass();
+                    ComposeRuntimeHolder.INSTANCE.getClass();
                     ComposeNodeFactory factory2 = ComposeNodeConstants.CONSTRUCTOR;
                     composerImpl2.DIPa();
                     // Same node setup as case 0, but with a padded modifier filling the row width.
@@ -101,10 +101,10 @@ public final class ResolutionInfoContent implements TwoArgFunction {
                         composerImpl2.WO2();
                     }
                     ComposerSetter.set(composer3, ComposeNodeConstants.SET_MEASURE_POLICY, measurePolicy2);
-                    ComposerSetter.set(composer3, ComposeNodeConstants.SET_LOCALS, localsMap2);
-                    ComposeSetter compositeKeyHashSetter2 = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+                    ComposerSetter.set(composer3, ComposeNodeConstants.setLocalMap, localsMap2);
+                    ComposeSetter compositeKeyHashSetter2 = ComposeNodeConstants.setCompositeKeyHash;
                     if (composerImpl2.z91d81 || !CoroutineUtils2.areEqual(composerImpl2.xW08As5(), compositeKeyHash2)) {
-                        OutlinedHelpers.updateCompositeKeyHash(compositeKeyHash2, composerImpl2, compositeKeyHash2, compositeKeyHashSetter2);
+                        ComposeUpdater.applyKeyHash(compositeKeyHash2, composerImpl2, compositeKeyHash2, compositeKeyHashSetter2);
                     }
                     ComposerSetter.set(composer3, ComposeNodeConstants.SET_MODIFIER, materializedModifier2);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;

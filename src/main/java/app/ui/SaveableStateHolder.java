@@ -93,7 +93,7 @@ final class SaveableStateHolder implements StateHolder {
             // never saved yields null here.
             Map map = (Map) SaveableStateHolder.this.savedStates.get(key);
             SaveCheck check = new SaveCheck(SaveableStateHolder.this);
-            ProvidableLocal local = RegistryLocals.localRegistry;
+            LocalKey local = RegistryLocals.localRegistry;
             this.registry = new StateRegistryImpl(map, check);
         }
     }

@@ -32,8 +32,8 @@ public final class ScaffoldContent2 implements ComposeContentFunction {
             int keyHash = composerImpl.RGBGysA;
             LocalValueMap locals = composerImpl.ZAspu2H();
             UiModifier columnModifier = ModifierFactory.materialize(composer, scrolled);
-            ComposeRuntimeHolder.companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.nodeFactory;
+            ComposeRuntimeHolder.INSTANCE.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.Constructor;
             // Column node
             composerImpl.DIPa();
             // While z91d81 is set, a node is built from the factory; the same flag forces the key
@@ -43,15 +43,15 @@ public final class ScaffoldContent2 implements ComposeContentFunction {
             } else {
                 composerImpl.WO2();
             }
-            ComposeSetter setPolicy = ComposeNodeConstants.setPolicy;
+            ComposeSetter setPolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposerSetter.set(composer, setPolicy, columnPolicy);
-            ComposeSetter setLocals = ComposeNodeConstants.setLocals;
+            ComposeSetter setLocals = ComposeNodeConstants.setLocalMap;
             ComposerSetter.set(composer, setLocals, locals);
-            ComposeSetter setKeyHash = ComposeNodeConstants.setKeyHash;
+            ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             // The key hash is written on that pass, or when the remembered value differs from the
             // current one.
             if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
-                ComposeUpdater.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeSetter setModifier = ComposeNodeConstants.setModifier;
             ComposerSetter.set(composer, setModifier, columnModifier);
@@ -76,7 +76,7 @@ public final class ScaffoldContent2 implements ComposeContentFunction {
             ComposerSetter.set(composer, setPolicy, rowPolicy);
             ComposerSetter.set(composer, setLocals, rowLocals);
             if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), rowKeyHash)) {
-                ComposeUpdater.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                ComposeUpdater.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, rowMaterialized);
             // The handler is rebuilt only when state or callback changed or nothing is remembered

@@ -28,12 +28,12 @@ public final class ScrollWindowState implements ValueHolder {
             // Rounds the index down to its page start. For example, index 25, page 10 and prefetch
             // 5 give start 20 and a window of 15 to 35. The lower end is clamped at 0.
             int i2 = (i / this.pageSize) * this.pageSize;
-            ((CallbackImpl) this.windowState).setValue(RangesKt.until(Math.max(i2 - this.prefetchCount, 0), i2 + this.pageSize + this.prefetchCount));
+            ((Callback) this.windowState).setValue(RangesKt.until(Math.max(i2 - this.prefetchCount, 0), i2 + this.pageSize + this.prefetchCount));
         }
     }
 
     @Override
     public final Object getValue() {
-        return (ScrollWindow) ((CallbackImpl) this.windowState).getValue();
+        return (ScrollWindow) ((Callback) this.windowState).getValue();
     }
 }

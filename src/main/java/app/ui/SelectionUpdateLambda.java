@@ -39,7 +39,7 @@ public final class SelectionUpdateLambda extends ArityLambda implements Function
         // left untouched.
         if (this.$fontApplied) {
             if (this.$vm.handleMode() == HandleMode.Selection) {
-                if ((Boolean) ((MutableStateValue) this.$vm.showFloatingToolbar).getValue() && ((WindowStatusImpl) this.$nav).isFocused()) {
+                if ((Boolean) ((Callback) this.$vm.showFloatingToolbar).getValue() && ((WindowStatusImpl) this.$nav).isFocused()) {
                     this.$webView.showToolbar();
                 } else {
                     this.$webView.hideToolbar();
@@ -47,16 +47,16 @@ public final class SelectionUpdateLambda extends ArityLambda implements Function
 
                 // The boolean picks the handle: true checks the start, false the end.
                 Boolean startVisible = UiUtils.isHandleVisible(this.$webView, true);
-                ((MutableStateValue) this.$vm.showStartHandle).setValue(startVisible);
+                ((Callback) this.$vm.showStartHandle).setValue(startVisible);
                 Boolean endVisible = UiUtils.isHandleVisible(this.$webView, false);
-                ((MutableStateValue) this.$vm.showEndHandle).setValue(endVisible);
+                ((Callback) this.$vm.showEndHandle).setValue(endVisible);
                 // In selection mode the cursor handle is shown only when the selection is
                 // collapsed.
                 Boolean collapsed = TextRanges.isCollapsed(this.$settings.selection);
-                ((MutableStateValue) this.$vm.showCursorHandle).setValue(collapsed);
+                ((Callback) this.$vm.showCursorHandle).setValue(collapsed);
             } else if (this.$vm.handleMode() == HandleMode.Cursor) {
                 Boolean cursorVisible = UiUtils.isHandleVisible(this.$webView, true);
-                ((MutableStateValue) this.$vm.showCursorHandle).setValue(cursorVisible);
+                ((Callback) this.$vm.showCursorHandle).setValue(cursorVisible);
             }
 
             OffsetMapper mapper = this.$update;

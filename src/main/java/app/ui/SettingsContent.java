@@ -68,7 +68,7 @@ public final class SettingsContent implements ComposeContentFunction {
             int keyHash = composerImpl.compoundKeyHash;
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
-            UiNode.COMPANION.getClass();
+            ComposeRuntimeHolder.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Each startReusableNode must be closed by one end(true). Here the column opened first
             // is closed last (second end(true)), and the row inside it is closed by the first
@@ -212,7 +212,7 @@ public final class SettingsContent implements ComposeContentFunction {
                     ((ThemeHolder) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).descriptionStyle, composer, 0, 48,
                     63486);
             SurfaceHelper.surface(null, 0.0F,
-                    ComposableLambdaHelper.rememberLambda(1619161536, composer,
+                    ComposableLambdas.rememberLambda(1619161536, composer,
                     new ModeContent(powerMode, (CoroutineHandler) this.context, (Function1) this.callback, 2)), composer, 384);
             // This closes the outer column opened at the start of the section.
             composerImpl.end(true);
@@ -248,7 +248,7 @@ public final class SettingsContent implements ComposeContentFunction {
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
-                    UiNode.COMPANION.getClass();
+                    ComposeRuntimeHolder.INSTANCE.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -368,7 +368,7 @@ public final class SettingsContent implements ComposeContentFunction {
                         }
                         ValueSource onSelect = (ValueSource) selectValue;
                         composerImpl.end(false);
-                        ToggleHelper.tab(24576, 0L, 0L, composerImpl, ComposableLambdaHelper.rememberLambda(-2071940163, composerImpl, new ToggleContent(1, toggleItem)), onSelect, null, selected,
+                        ToggleHelper.tab(24576, 0L, 0L, composerImpl, ComposableLambdas.rememberLambda(-2071940163, composerImpl, new ToggleContent(1, toggleItem)), onSelect, null, selected,
                                 false);
                         index = nextIndex;
                     }
@@ -390,7 +390,7 @@ public final class SettingsContent implements ComposeContentFunction {
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposeHelpers.materializeModifier(composer, padded);
-                    UiNode.COMPANION.getClass();
+                    ComposeRuntimeHolder.INSTANCE.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -410,13 +410,13 @@ public final class SettingsContent implements ComposeContentFunction {
                     SwitchItem switchItem = (SwitchItem) stateValue;
                     // The switch reflects switchItem.active, while enabledState is read as a
                     // Boolean and must hold one, or the cast fails.
-                    SwitchHelper.switchRow(title, null, switchItem.active, (Boolean) ((ObservableState) ((StateHolder) contextValue).enabledState).getValue(),
+                    SwitchHelper.switchRow(title, null, switchItem.active, (Boolean) ((ValueHolder) ((StateHolder) contextValue).enabledState).getValue(),
                             composer, 0, 2);
                     // The extra action row appears only while the switch item is not active.
                     boolean visible = !switchItem.active;
                     ValueSource onAction = (ValueSource) callbackValue;
                     androidx.compose.animation.AnimatedVisibilityKt.ArMl(columnScope, visible, null, null, null, null,
-                            ComposableLambdaHelper.rememberLambda(-363577294, composer, new ToggleRow(onAction, 5)), composer, 1572870, 30);
+                            ComposableLambdas.rememberLambda(-363577294, composer, new ToggleRow(onAction, 5)), composer, 1572870, 30);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.nGVM5a(modifierBase, 8));
                     ComposeHelpers.descriptionText(0, composer, null, Resources.stringResource(R.string.killbgapps_desc, composer));
                     // Closes the padded column, which holds the switch, the conditional row, the
@@ -844,7 +844,7 @@ public final class SettingsContent implements ComposeContentFunction {
                         }
                     }
                     String title = (String) callbackValue;
-                    ComposableLambda content = ComposableLambdaHelper.rememberLambda(1641758809, composer, new TitleText(2, title));
+                    CompositionFunction content = ComposableLambdas.rememberLambda(1641758809, composer, new TitleText(2, title));
                     CardShape shape = (CardShape) contextValue;
                     // stateValue supplies the card modifier and callbackValue the title text shown
                     // inside the card.
@@ -861,7 +861,7 @@ public final class SettingsContent implements ComposeContentFunction {
                             return unit;
                         }
                     }
-                    FloatStateHandle volumeState = (FloatStateHandle) stateValue;
+                    androidx.compose.runtime.C0BBCz1S volumeState = (androidx.compose.runtime.C0BBCz1S) stateValue;
                     androidx.compose.runtime.C0BBCz1S floatState = (androidx.compose.runtime.C0BBCz1S) volumeState;
                     // The label and the slider value both read the current float state, so they
                     // stay consistent within one composition.
@@ -883,7 +883,7 @@ public final class SettingsContent implements ComposeContentFunction {
                     }
                     Function1 onValueChange = (Function1) changeValue;
                     composerImpl.end(false);
-                    ComposableLambda sliderIcon = SliderLambdas.ICON;
+                    CompositionFunction sliderIcon = SliderLambdas.ICON;
                     composerImpl.dV4X(-556563216);
                     MediaPlayer player = (MediaPlayer) callbackValue;
                     // The finish handler is keyed on the player instance, the volume state and the
@@ -952,7 +952,7 @@ public final class SettingsContent implements ComposeContentFunction {
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposeHelpers.materializeModifier(composer, padded);
-                    UiNode.COMPANION.getClass();
+                    ComposeRuntimeHolder.INSTANCE.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -1024,7 +1024,7 @@ public final class SettingsContent implements ComposeContentFunction {
                     ValueSource onClick = (ValueSource) clickValue;
                     composerImpl.end(false);
                     ControlsHelper.button(onClick, buttonModifier, enabled, null, null, null, null,
-                            ComposableLambdaHelper.rememberLambda(1739225238, composer, new CooldownLabel(7, cooldown)), composer, 805306416, 504);
+                            ComposableLambdas.rememberLambda(1739225238, composer, new CooldownLabel(7, cooldown)), composer, 805306416, 504);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.nGVM5a(modifierBase, sectionPadding));
                     // Closes the outer padded column opened at the start of this section.
                     composerImpl.end(true);

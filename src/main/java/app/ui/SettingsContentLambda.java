@@ -111,9 +111,9 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     // group update, then the modifier. Every container in this class repeats this
                     // sequence.
                     ComposerSetter.set(composer, setMeasurePolicy, measurePolicy);
-                    ComposeSetter setDensity = ComposeNodeConstants.setDensity;
+                    ComposeSetter setDensity = ComposeNodeConstants.setLocalMap;
                     ComposerSetter.set(composer, setDensity, localMap);
-                    ComposeSetter setLocals = ComposeNodeConstants.setResolvedCompositionLocals;
+                    ComposeSetter setLocals = ComposeNodeConstants.setCompositeKeyHash;
                     // The group update runs when z91d81 is set or when the stored value no longer
                     // equals keyHash. If that second check were dropped, a changed key would leave
                     // the stale value in place.
@@ -127,7 +127,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     // The title is indented 20 units from the start and sits between two vertical
                     // spacers of 20 and 16 units.
                     String title = StringResources.getString(R.string.rate_app, composer);
-                    CompositionLocalKey typographyKey = TypographyLocals.LocalTypography;
+                    LocalKey typographyKey = TypographyLocals.LocalTypography;
                     TextAppearance style = ((TypographySet) ((androidx.compose.runtime.gHgSaBs) composer).G6899(typographyKey)).body;
                     TextLabel.draw(title, androidx.compose.foundation.layout.Sh6J1h.uIW3(baseModifier, f, 0.0F, 0.0F, 0.0F, 14), 0L,
                             0L, null, 0L, null, 0L, 0, false, 2, 0, style, composer, 48, 3072, 57340);
@@ -241,8 +241,8 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                         composerImpl.WO2();
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, measurePolicy);
-                    ComposerSetter.set(composer, ComposeNodeConstants.setDensity, localMap);
-                    ComposeSetter setLocals = ComposeNodeConstants.setResolvedCompositionLocals;
+                    ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
+                    ComposeSetter setLocals = ComposeNodeConstants.setCompositeKeyHash;
                     if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
                         ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setLocals);
                     }
@@ -285,9 +285,9 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     }
                     ComposeSetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
                     ComposerSetter.set(composer, setMeasurePolicy, measurePolicy);
-                    ComposeSetter setDensity = ComposeNodeConstants.setDensity;
+                    ComposeSetter setDensity = ComposeNodeConstants.setLocalMap;
                     ComposerSetter.set(composer, setDensity, localMap);
-                    ComposeSetter setLocals = ComposeNodeConstants.setResolvedCompositionLocals;
+                    ComposeSetter setLocals = ComposeNodeConstants.setCompositeKeyHash;
                     if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
                         ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setLocals);
                     }
@@ -325,7 +325,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                             48);
                     ServiceHelper.VerticalSpace(composer, androidx.compose.foundation.layout.XltQzTsd.W2VeueCm(modifierCompanion, 16));
                     String title = StringResources.getString(feature.titleRes, composer);
-                    CompositionLocalKey typographyKey = TypographyLocals.LocalTypography;
+                    LocalKey typographyKey = TypographyLocals.LocalTypography;
                     TextAppearance style = ((TypographySet) ((androidx.compose.runtime.gHgSaBs) composer).G6899(typographyKey)).body;
                     TextLabel.draw(title, null, 0L, LayoutUtils.sp(18), null, 0L, null, 0L, 0, false, 0, 0, style, composer, 3072, 0,
                             65526);
@@ -357,8 +357,8 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                         composerImpl.WO2();
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, measurePolicy);
-                    ComposerSetter.set(composer, ComposeNodeConstants.setDensity, localMap);
-                    ComposeSetter setLocals = ComposeNodeConstants.setResolvedCompositionLocals;
+                    ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
+                    ComposeSetter setLocals = ComposeNodeConstants.setCompositeKeyHash;
                     if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
                         ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setLocals);
                     }
@@ -407,8 +407,8 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                         composerImpl.WO2();
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, rowPolicy);
-                    ComposerSetter.set(composer, ComposeNodeConstants.setDensity, localMap);
-                    ComposeSetter setLocals = ComposeNodeConstants.setResolvedCompositionLocals;
+                    ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
+                    ComposeSetter setLocals = ComposeNodeConstants.setCompositeKeyHash;
                     if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
                         ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setLocals);
                     }
@@ -453,9 +453,9 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     }
                     ComposeSetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
                     ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
-                    ComposeSetter setDensity = ComposeNodeConstants.setDensity;
+                    ComposeSetter setDensity = ComposeNodeConstants.setLocalMap;
                     ComposerSetter.set(composer, setDensity, localMap);
-                    ComposeSetter setLocals = ComposeNodeConstants.setResolvedCompositionLocals;
+                    ComposeSetter setLocals = ComposeNodeConstants.setCompositeKeyHash;
                     if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
                         ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setLocals);
                     }
@@ -533,14 +533,14 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                         composerImpl.WO2();
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, rowPolicy);
-                    ComposerSetter.set(composer, ComposeNodeConstants.setDensity, localMap);
-                    ComposeSetter setLocals = ComposeNodeConstants.setResolvedCompositionLocals;
+                    ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
+                    ComposeSetter setLocals = ComposeNodeConstants.setCompositeKeyHash;
                     if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
                         ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setLocals);
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);
                     String title = StringResources.getString(R.string.reset_downscale_onboot, composer);
-                    CompositionLocalKey typographyKey = TypographyLocals.LocalTypography;
+                    LocalKey typographyKey = TypographyLocals.LocalTypography;
                     TextAppearance style = ((TypographySet) ((androidx.compose.runtime.gHgSaBs) composer).G6899(typographyKey)).body;
                     TextLabel.draw(title, rowScope.weighted(modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0,
                             3072, 57340);
@@ -591,9 +591,9 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     }
                     ComposeSetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
                     ComposerSetter.set(composer, setMeasurePolicy, measurePolicy);
-                    ComposeSetter setDensity = ComposeNodeConstants.setDensity;
+                    ComposeSetter setDensity = ComposeNodeConstants.setLocalMap;
                     ComposerSetter.set(composer, setDensity, localMap);
-                    ComposeSetter setLocals = ComposeNodeConstants.setResolvedCompositionLocals;
+                    ComposeSetter setLocals = ComposeNodeConstants.setCompositeKeyHash;
                     if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
                         ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setLocals);
                     }
@@ -601,7 +601,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     ComposerSetter.set(composer, setModifier, materialized);
                     ServiceHelper.VerticalSpace(composer, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifierCompanion, f1));
                     String opacityTitle = StringResources.getString(R.string.overlay_opacity_main, composer);
-                    CompositionLocalKey typographyKey = TypographyLocals.LocalTypography;
+                    LocalKey typographyKey = TypographyLocals.LocalTypography;
                     androidx.compose.runtime.gHgSaBs styleComposer = (androidx.compose.runtime.gHgSaBs) composer;
                     TextAppearance style = ((TypographySet) styleComposer.G6899(typographyKey)).body;
                     TextLabel.draw(opacityTitle, null, 0L, LayoutUtils.sp(18), null, 0L, null, 0L, 0, false, 1, 0, style, composer, 3072, 3072,
@@ -872,8 +872,8 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                 composerImpl.WO2();
             }
             ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, policy);
-            ComposerSetter.set(composer, ComposeNodeConstants.setDensity, localMap);
-            ComposeSetter setLocals = ComposeNodeConstants.setResolvedCompositionLocals;
+            ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
+            ComposeSetter setLocals = ComposeNodeConstants.setCompositeKeyHash;
             if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
                 ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setLocals);
             }
@@ -950,8 +950,8 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                 composerImpl.WO2();
             }
             ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, measurePolicy);
-            ComposerSetter.set(composer, ComposeNodeConstants.setDensity, localMap);
-            ComposeSetter setLocals = ComposeNodeConstants.setResolvedCompositionLocals;
+            ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
+            ComposeSetter setLocals = ComposeNodeConstants.setCompositeKeyHash;
             if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
                 ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setLocals);
             }

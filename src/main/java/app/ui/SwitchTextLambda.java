@@ -21,11 +21,11 @@ public final class SwitchTextLambda implements ComposeContentFunction {
         // Mode 0 renders through BatteryHelper; every other mode goes to TextSwitchHelper.
         switch (this.mode) {
             case 0:
-                int k = GroupKeys.computeKey(1);
+                int k = ChangedFlags.update(1);
                 BatteryHelper.render(this.title, this.subtitle, this.style, (Composer) obj, k);
                 return UnitValue.INSTANCE;
             default:
-                int k2 = GroupKeys.computeKey(1);
+                int k2 = ChangedFlags.update(1);
                 TextSwitchHelper.render(this.title, this.subtitle, this.style, (Composer) obj, k2);
                 return UnitValue.INSTANCE;
         }

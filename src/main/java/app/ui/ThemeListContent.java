@@ -42,7 +42,7 @@ public final class ThemeListContent implements ComposeContentFunction {
             VerticalPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, MemoryProbe.START_ALIGN, composer, 0);
             gHgSaBs impl = (gHgSaBs) composer;
             int columnKey = impl.RGBGysA;
-            LocalValuesMap columnLocals = impl.ZAspu2H();
+            CompositionContext columnLocals = impl.ZAspu2H();
             UiModifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
             ComposeNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
             impl.DIPa();
@@ -56,18 +56,18 @@ public final class ThemeListContent implements ComposeContentFunction {
 
             ComposeSetter setPolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
             ComposerSetter.apply(composer, setPolicy, columnPolicy);
-            ComposeSetter setLocals = ComposeNodeConstants.SET_LOCALS;
+            ComposeSetter setLocals = ComposeNodeConstants.setLocalMap;
             ComposerSetter.apply(composer, setLocals, columnLocals);
-            ComposeSetter setKey = ComposeNodeConstants.SET_COMPOSITE_KEY;
+            ComposeSetter setKey = ComposeNodeConstants.setCompositeKeyHash;
             // The composite key is rewritten only on creation or when the stored value differs.
             if (impl.z91d81 || !Checks.areEqual(impl.xW08As5(), columnKey)) {
-                ComposeUpdater.updateCompositeKey(columnKey, impl, columnKey, setKey);
+                ComposeUpdater.applyKeyHash(columnKey, impl, columnKey, setKey);
             }
 
             ComposeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
             ComposerSetter.apply(composer, setModifier, columnMaterialized);
             String title = StringResources.string(R.string.app_theme, composer);
-            UiFontConfig typography = TypographyTokens.LOCAL_TYPOGRAPHY;
+            LocalKey typography = TypographyTokens.LOCAL_TYPOGRAPHY;
             TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) ((gHgSaBs) composer).G6899(typography)).titleStyle, composer, 0, 0, 65534);
             UiUtils.spacer(composer, XltQzTsd.nGVM5a(empty, 4));
@@ -77,7 +77,7 @@ public final class ThemeListContent implements ComposeContentFunction {
                     ScrollModifiers.rememberScroll(composer));
             HorizontalPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, MemoryProbe.SCALE_NEG, composer, 0);
             int rowKey = impl.RGBGysA;
-            LocalValuesMap rowLocals = impl.ZAspu2H();
+            CompositionContext rowLocals = impl.ZAspu2H();
             UiModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
             impl.DIPa();
             if (impl.z91d81) {
@@ -89,7 +89,7 @@ public final class ThemeListContent implements ComposeContentFunction {
             ComposerSetter.apply(composer, setPolicy, rowPolicy);
             ComposerSetter.apply(composer, setLocals, rowLocals);
             if (impl.z91d81 || !Checks.areEqual(impl.xW08As5(), rowKey)) {
-                ComposeUpdater.updateCompositeKey(rowKey, impl, rowKey, setKey);
+                ComposeUpdater.applyKeyHash(rowKey, impl, rowKey, setKey);
             }
 
             ComposerSetter.apply(composer, setModifier, rowMaterialized);

@@ -65,12 +65,12 @@ public final class ThrottlingContent implements ComposeContentFunction {
                }
 
                ComposerSetter.set(composer, ComposeNodeConstants.SET_MEASURE_POLICY, columnPolicy);
-               ComposerSetter.set(composer, ComposeNodeConstants.SET_COMPOSITION_CONTEXT, localMap);
-               ComposeSetter setUpdateBlock = ComposeNodeConstants.SET_UPDATE_BLOCK;
+               ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
+               ComposeSetter setUpdateBlock = ComposeNodeConstants.setCompositeKeyHash;
                // The update block runs again only when z91d81 is set or the stored value differs
                // from keyHash.
                if (composerImpl.z91d81 || !CoroutineUtils2.isEqual(composerImpl.xW08As5(), keyHash)) {
-                  ComposeUpdater.update(keyHash, composerImpl, keyHash, setUpdateBlock);
+                  ComposeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setUpdateBlock);
                }
 
                ComposerSetter.set(composer, ComposeNodeConstants.SET_MODIFIER, materialized);
@@ -135,17 +135,17 @@ public final class ThrottlingContent implements ComposeContentFunction {
 
                ComposeSetter setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
                ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-               ComposeSetter setCompositionContext = ComposeNodeConstants.SET_COMPOSITION_CONTEXT;
+               ComposeSetter setCompositionContext = ComposeNodeConstants.setLocalMap;
                ComposerSetter.set(composer, setCompositionContext, localMap);
-               ComposeSetter setUpdateBlock = ComposeNodeConstants.SET_UPDATE_BLOCK;
+               ComposeSetter setUpdateBlock = ComposeNodeConstants.setCompositeKeyHash;
                if (composerImpl.z91d81 || !CoroutineUtils2.isEqual(composerImpl.xW08As5(), keyHash)) {
-                  ComposeUpdater.update(keyHash, composerImpl, keyHash, setUpdateBlock);
+                  ComposeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setUpdateBlock);
                }
 
                ComposeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
                ComposerSetter.set(composer, setModifier, materialized);
                String header = StringResources.stringResource(R.string.throttling_fuse_header, composer);
-               ThemeLocal themeLocal = ThemeLocals.localColorTheme;
+               LocalKey themeLocal = ThemeLocals.localColorTheme;
                androidx.compose.runtime.gHgSaBs themeComposer = (androidx.compose.runtime.gHgSaBs)composer;
                TypeStyle headerStyle = ((ThemeValues)themeComposer.G6899(themeLocal)).colorPainter;
                TextComponents.Text(header, null, 0L, TextUnitDefaults.sp(18), null, 0L, null, 0L, 0, false, 1, 0, headerStyle, composer, 3072,
@@ -172,7 +172,7 @@ public final class ThrottlingContent implements ComposeContentFunction {
                ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
                ComposerSetter.set(composer, setCompositionContext, rowLocalMap);
                if (composerImpl.z91d81 || !CoroutineUtils2.isEqual(composerImpl.xW08As5(), rowKeyHash)) {
-                  ComposeUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setUpdateBlock);
+                  ComposeUpdater.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setUpdateBlock);
                }
 
                ComposerSetter.set(composer, setModifier, rowModifier);

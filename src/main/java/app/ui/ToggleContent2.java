@@ -48,7 +48,7 @@ public final class ToggleContent2 implements ComposeContentFunction {
 
          Function1 onExpandedChange = (Function1)cached;
          groupComposer.WzpzLtBu(false);
-         CompositionFunction content = ComposableLambdas.rememberComposableLambda(648353626, groupComposer, new OverlayScaffoldContent(state, this.leadingIcon, this.trailingIcon, this.onValueChange, this.onDismiss, this.enabled, this.expanded));
+         CompositionFunction content = ComposableLambdas.rememberLambda(648353626, groupComposer, new OverlayScaffoldContent(state, this.leadingIcon, this.trailingIcon, this.onValueChange, this.onDismiss, this.enabled, this.expanded));
          MaterialWidgets.DropdownBox(this.expanded, onExpandedChange, null, content, groupComposer, 3072);
       }
 

@@ -14,6 +14,6 @@ public final class TouchModeListener implements ViewTreeObserver.OnTouchModeChan
       ValueHolder holder = this.view.modeHolder.callback;
       // Touch mode maps to 1 and any other mode maps to 2. A fresh value is set on every change.
       InputSourceType sourceType = new InputSourceType(inTouchMode ? 1 : 2);
-      ((MutableValueHolder) holder).setValue(sourceType);
+      ((Callback) holder).setValue(sourceType);
    }
 }
