@@ -78,14 +78,14 @@ public final class AppContentLambda implements ComposeContentFunction {
                     }
                     LocalKey controllerLocal = UiLocals.inputController;
                     androidx.compose.runtime.gHgSaBs it = (androidx.compose.runtime.gHgSaBs) composer;
-                    InputController controller = (InputController) it.G6899(controllerLocal);
-                    RowAlignment alignment = MemoryProbe.SCALE_ZERO;
+                    CoroutineHandler controller = (CoroutineHandler) it.G6899(controllerLocal);
+                    VerticalAlignment alignment = MemoryProbe.SCALE_ZERO;
                     EmptyValue base = EmptyValue.INSTANCE;
                     float f = 8;
                     // The values 16 and 8 go into the padded modifier. The same 8 is reused for
                     // the spacer below.
                     UiModifier padded = androidx.compose.foundation.layout.Sh6J1h.bEZcRY(base, 16, f);
-                    LayoutPolicy policy = RowPolicies.rowPolicy(Arrangements.start, alignment, it, 48);
+                    RowPolicy policy = RowPolicies.rowPolicy(Arrangements.START, alignment, it, 48);
                     int compositeKeyHash = it.RGBGysA;
                     CompositionContext locals = it.ZAspu2H();
                     UiModifier materialized = ModifierMaterializer.materialize(it, padded);
@@ -107,11 +107,11 @@ public final class AppContentLambda implements ComposeContentFunction {
                         ComposeUpdater.applyKeyHash(compositeKeyHash, it, compositeKeyHash, composeSetter);
                     }
                     ComposerSetter.set(it, ComposeNodeConstants.setModifier, materialized);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                    PainterHolder painterHolder = ((TypographySet) it.G6899(TypographyLocals.localTypography)).bodyStyle;
+                    RowContentScope rowScope = RowContentScope.INSTANCE;
+                    PainterHolder painterHolder = ((TypographySet) it.G6899(TypographyLocals.LocalTypography)).bodyStyle;
                     // The text fills the remaining width, which keeps the switch at the row's end.
                     UiModifier weighted = rowScope.fillRemaining(base);
-                    TextComposable.text(this.text, weighted, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, painterHolder, it, 0, 3072, 57340);
+                    TextLabel.draw(this.text, weighted, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, painterHolder, it, 0, 3072, 57340);
                     ServiceHelper.spacer(it, androidx.compose.foundation.layout.XltQzTsd.W2VeueCm(base, f));
                     it.dV4X(-1873869053);
                     Function1 onChange = (Function1) targetValue;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Factory whose state is kept on the instance.
  */
-public final class ChainedState extends StateBase implements StateFactory {
+public final class ChainedState extends ModifierNodeBase implements StateFactory {
     public Object state;
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ChartLayerNode extends LayerNodeBase implements MeasureNode {
+public final class ChartLayerNode extends ModifierNodeBase implements MeasureNode {
    public ChartLayerState state;
 
    @Override

@@ -7,7 +7,7 @@ import java.util.List;
  * 0 marks a fixed child and positive weights share leftover height. Negative weights join neither
  * group in the intrinsic passes.
  */
-public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy {
+public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy, ColumnPolicy {
    public final VerticalArrangement verticalArrangement;
    public final HorizontalAlignment horizontalAlignment;
 

@@ -25,11 +25,11 @@ public abstract class ComponentFactoryKt {
     }
 
     public static ModifierBlock buildAlignedBox(int flags) {
-        AlignKey top = MemoryProbe.SCALE_NEG;
+        VerticalAlignment top = MemoryProbe.SCALE_NEG;
         // This state is made on every call; flags bit 1 is not read here.
         StateHolder state = StateFactory.create(1, new KeyValue(StateFactory.newKey(1, 1)));
-        AlignKey position = MemoryProbe.SCALE_POS;
-        AlignKey alignment = top;
+        VerticalAlignment position = MemoryProbe.SCALE_POS;
+        VerticalAlignment alignment = top;
         // bit 2 of flags switches the alignment to the SCALE_POS edge
         if ((flags & 2) != 0) {
             alignment = position;
@@ -57,8 +57,8 @@ public abstract class ComponentFactoryKt {
         if ((flags & 1) != 0) {
             finalState = StateFactory.create(1, new KeyValue(StateFactory.newKey(1, 1)));
         }
-        ArrangeKey position = MemoryProbe.START;
-        ArrangeKey arrangeKey = MemoryProbe.START;
+        HorizontalAlignment position = MemoryProbe.START;
+        HorizontalAlignment arrangeKey = MemoryProbe.START;
         // Bit 2 selects WEIGHT_POS, which maps to CENTER_RIGHT; otherwise START maps to
         // CENTER_LEFT.
         if ((flags & 2) != 0) {
@@ -71,7 +71,7 @@ public abstract class ComponentFactoryKt {
 
     public static ModifierChain buildIdle() {
         StateHolder state = StateFactory.create(1, new KeyValue(StateFactory.newKey(1, 1)));
-        AlignKey position = MemoryProbe.SCALE_POS;
+        VerticalAlignment position = MemoryProbe.SCALE_POS;
         // position is fixed at SCALE_POS and compared with itself, so BOTTOM_CENTER results unless
         // it first equals SCALE_NEG.
         LayoutKey materialKey = ComposerChecks.isEqual(position, MemoryProbe.SCALE_NEG) ? MemoryProbe.TOP_CENTER : (ComposerChecks.isEqual(position, position) ? MemoryProbe.BOTTOM_CENTER : MemoryProbe.CENTER);
@@ -94,8 +94,8 @@ public abstract class ComponentFactoryKt {
         if ((flags & 1) != 0) {
             finalState = StateFactory.create(1, new KeyValue(StateFactory.newKey(1, 1)));
         }
-        ArrangeKey position = MemoryProbe.START;
-        ArrangeKey arrangeKey = MemoryProbe.START;
+        HorizontalAlignment position = MemoryProbe.START;
+        HorizontalAlignment arrangeKey = MemoryProbe.START;
         if ((flags & 2) != 0) {
             position = MemoryProbe.WEIGHT_POS;
         }

@@ -53,10 +53,10 @@ class ComposableLambda(
                     PaddingDefaults.content
                 ).then(
                     HorizontalAlignElement(
-                        if (first == null) AlignmentHolder.center else AlignmentHolder.centerEnd
+                        if (first == null) MemoryProbe.CENTER_HORIZONTAL else MemoryProbe.START
                     )
                 )
-                val measurePolicy = LayoutPolicies.columnPolicy(AlignmentHolder.top, false)
+                val measurePolicy = MeasurePolicyFactory.rememberBoxMeasurePolicy(MemoryProbe.TOP_LEFT, false)
                 val composerImpl = composer as gHgSaBs
                 // emits a layout node carrying the measure policy and modifier
                 val keyHash = composerImpl.RGBGysA
@@ -174,7 +174,7 @@ class ComposableLambda(
                     composerImpl.J6reET(block)
                 }
                 val modifier = SemanticsModifiers.apply(base, false, block as (Any?) -> Unit)
-                val measurePolicy = LayoutPolicies.columnPolicy(AlignmentHolder.top, false)
+                val measurePolicy = MeasurePolicyFactory.rememberBoxMeasurePolicy(MemoryProbe.TOP_LEFT, false)
                 val keyHash = composerImpl.RGBGysA
                 val localMap = composerImpl.ZAspu2H()
                 val materialized = ModifierMaterializer.materialize(composerImpl, modifier)
@@ -236,9 +236,9 @@ class ComposableLambda(
                     ),
                     first as PaddingSpec
                 )
-                val measurePolicy = RowPolicies.measurePolicy(
-                    Arrangements.start,
-                    AlignmentHolder.centerVertically,
+                val measurePolicy = RowPolicies.rowPolicy(
+                    Arrangements.START,
+                    MemoryProbe.SCALE_ZERO,
                     composer,
                     54
                 )
@@ -260,7 +260,7 @@ class ComposableLambda(
                     ComposeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                 }
                 ComposerUpdater.set(composer, ComposeNodeConstants.setModifier, materialized)
-                val receiver = RowReceiver.INSTANCE
+                val receiver = RowContentScope.INSTANCE
                 (second as ScopedContent).invoke(receiver, composer, 6)
                 composerImpl.WzpzLtBu(true)
             }
@@ -370,7 +370,7 @@ class ComposableLambda(
                     base,
                     PlacementBlock(target, 1, 0.toByte())
                 )
-                val measurePolicy = LayoutPolicies.columnPolicy(AlignmentHolder.top, false)
+                val measurePolicy = MeasurePolicyFactory.rememberBoxMeasurePolicy(MemoryProbe.TOP_LEFT, false)
                 val composerImpl = composer as gHgSaBs
                 val keyHash = composerImpl.RGBGysA
                 val localMap = composerImpl.ZAspu2H()

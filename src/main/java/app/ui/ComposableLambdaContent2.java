@@ -13,7 +13,7 @@ public final class ComposableLambdaContent2 extends ArityLambda implements Compo
     public final boolean enabled;
     public final Function1 onValueChange;
     public final StyleSpec style;
-    public final EmptyValue modifier;
+    public final UiModifier modifier;
     public final boolean checked;
     public final InteractionTracker interactionSource;
     public final ColorSet colors;
@@ -21,7 +21,7 @@ public final class ComposableLambdaContent2 extends ArityLambda implements Compo
     public final CompositionFunction track;
     public final int changed;
 
-    public ComposableLambdaContent2(InputState state, boolean enabled, Function1 onValueChange, StyleSpec style, EmptyValue modifier, boolean checked, InteractionTracker interactionSource, ColorSet colors, CompositionFunction thumb, CompositionFunction track, int changed) {
+    public ComposableLambdaContent2(InputState state, boolean enabled, Function1 onValueChange, StyleSpec style, UiModifier modifier, boolean checked, InteractionTracker interactionSource, ColorSet colors, CompositionFunction thumb, CompositionFunction track, int changed) {
         super(2);
         this.state = state;
         this.enabled = enabled;
@@ -44,7 +44,7 @@ public final class ComposableLambdaContent2 extends ArityLambda implements Compo
         boolean enabled = this.enabled;
         Function1 onValueChange2 = this.onValueChange;
         StyleSpec style2 = this.style;
-        EmptyValue modifier2 = this.modifier;
+        UiModifier modifier2 = this.modifier;
         boolean checked2 = this.checked;
         InteractionTracker interactionSource2 = this.interactionSource;
         ColorSet colors2 = this.colors;

@@ -33,11 +33,11 @@ public final class ComposableSizedLambda extends ArityLambda implements ComposeC
                     // differ from the constant checked above.
                     float widthOf = SizeHelper.widthOf(size);
                     float heightOf = SizeHelper.heightOf(size);
-                    Modifier sized = androidx.compose.foundation.layout.XltQzTsd.bEZcRY((Modifier) modifier, widthOf, heightOf, 0.0F, 0.0F, 12);
-                    MeasurePolicy boxMeasurePolicy = MeasurePolicyFactory.boxMeasurePolicy(MemoryProbe.TOP_CENTER, false);
+                    UiModifier sized = androidx.compose.foundation.layout.XltQzTsd.bEZcRY((UiModifier) modifier, widthOf, heightOf, 0.0F, 0.0F, 12);
+                    MeasurePolicy boxMeasurePolicy = MeasurePolicyFactory.rememberBoxMeasurePolicy(MemoryProbe.TOP_CENTER, false);
                     int keyHash = composer2.RGBGysA;
                     CompositionContext compositionContext = composer2.ZAspu2H();
-                    Modifier materialized = ModifierFactory.materialize(composer2, sized);
+                    UiModifier materialized = ModifierFactory.materialize(composer2, sized);
                     ComposeRuntimeHolder.INSTANCE.getClass();
                     ComposeNodeFactory constructor = ComposeNodeConstants.Constructor;
                     composer2.DIPa();
@@ -61,7 +61,7 @@ public final class ComposableSizedLambda extends ArityLambda implements ComposeC
                 } else {
                     composer2 = (gHgSaBs) composer;
                     composer2.dV4X(1829217412);
-                    ComposableCalls.emit(0, 0, composer2, (Modifier) modifier);
+                    ComposableCalls.emit(0, 0, composer2, (UiModifier) modifier);
                     composer2.WzpzLtBu(false);
                 }
                 return UnitValue.INSTANCE;

@@ -28,7 +28,7 @@ public final class ComposableStateLambda extends ArityLambda implements ComposeC
         this.fifthArg = content;
     }
 
-    public ComposableStateLambda(EmptyValue first, ValueHolder second, ContentBlock third, Controller fourth, CompositionFunction fifth, int flags) {
+    public ComposableStateLambda(UiModifier first, ValueHolder second, ContentBlock third, Controller fourth, CompositionFunction fifth, int flags) {
         super(2);
         this.caseId = 0;
         this.firstArg = first;
@@ -63,7 +63,7 @@ public final class ComposableStateLambda extends ArityLambda implements ComposeC
                 // as the flags.
                 int key = ChangedFlags.update(196657);
                 CompositionFunction slotcontent = (CompositionFunction) fifthArg;
-                ContentHelper.show((EmptyValue) this.firstArg, (ValueHolder) this.secondArg, (ContentBlock) this.thirdArg, (Controller) this.fourthArg, slotcontent, composer, key);
+                ContentHelper.show((UiModifier) this.firstArg, (ValueHolder) this.secondArg, (ContentBlock) this.thirdArg, (Controller) this.fourthArg, slotcontent, composer, key);
                 return UnitValue.INSTANCE;
             case 1:
                 composer = (Composer) composerObj;

@@ -32,16 +32,16 @@ public final class ComposableSwitchLambda extends ArityLambda implements Compose
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    Modifier weighted = androidx.compose.foundation.layout.Sh6J1h.zhHmk9S(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false), ColumnScopeHolder.Instance);
-                    HorizontalAlignment horizontalAlignment = MemoryProbe.HORIZONTAL_CENTER;
-                    Modifier then = weighted.then(new HorizontalAlignElement(horizontalAlignment));
-                    MeasurePolicy boxMeasurePolicy = MeasurePolicyFactory.boxMeasurePolicy(MemoryProbe.TOP_LEFT, false);
+                    UiModifier weighted = ColumnContentScope.INSTANCE.weight(EmptyValue.INSTANCE, 1.0f, false);
+                    HorizontalAlignment horizontalAlignment = MemoryProbe.CENTER_HORIZONTAL;
+                    UiModifier then = weighted.then(new HorizontalAlignElement(horizontalAlignment));
+                    MeasurePolicy boxMeasurePolicy = MeasurePolicyFactory.rememberBoxMeasurePolicy(MemoryProbe.TOP_LEFT, false);
                     composer2 = (gHgSaBs) composer;
                     // The key hash and composition context are read before composer2.DIPa(), so
                     // the values read are the ones in place before that call.
                     int keyHash = composer2.RGBGysA;
                     CompositionContext compositionContext = composer2.ZAspu2H();
-                    Modifier materialized = ModifierFactory.materialize(composer, then);
+                    UiModifier materialized = ModifierFactory.materialize(composer, then);
                     ComposeRuntimeHolder.INSTANCE.getClass();
                     ComposeNodeFactory constructor = ComposeNodeConstants.Constructor;
                     composer2.DIPa();
@@ -104,7 +104,7 @@ public final class ComposableSwitchLambda extends ArityLambda implements Compose
                 } else {
                     // The style is a copy of the current LocalStyle value; content goes to
                     // TextComposer.text with it.
-                    TextComposer.text(PainterHolder.copy(ThemeProvider.current(TypographyHolder.LocalStyle, composer), 0L, 0L, null, null, 0L, 0L, null, 16744447), content, composer, 0);
+                    TextComposer.text(PainterHolder.copy(ThemeProvider.current(TypographyLocals.LocalTextStyle, composer), 0L, 0L, null, null, 0L, 0L, null, 16744447), content, composer, 0);
                 }
                 return UnitValue.INSTANCE;
         }

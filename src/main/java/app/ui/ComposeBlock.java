@@ -29,7 +29,7 @@ public final class ComposeBlock implements ComposeContentFunction {
         this.sixthState = sixthState;
     }
 
-    public ComposeBlock(EmptyValue scope, ValueSource firstState, ValueSource secondState, ValueSource thirdState, ValueSource fourthState, TuneViewModel fifthState, EffectHandler sixthState, int flags) {
+    public ComposeBlock(UiModifier scope, ValueSource firstState, ValueSource secondState, ValueSource thirdState, ValueSource fourthState, TuneViewModel fifthState, EffectHandler sixthState, int flags) {
         this.state = 0;
         this.scope = scope;
         this.firstState = firstState;
@@ -50,7 +50,7 @@ public final class ComposeBlock implements ComposeContentFunction {
                 // argument.
                 int changed = ChangedFlags.update(2097153);
                 EffectHandler effects = (EffectHandler) this.sixthState;
-                TuneControls.content((EmptyValue) this.scope, (ValueSource) this.firstState, (ValueSource) this.secondState, (ValueSource) this.thirdState, (ValueSource) this.fourthState, (TuneViewModel) this.fifthState, effects, composer, changed);
+                TuneControls.content((UiModifier) this.scope, (ValueSource) this.firstState, (ValueSource) this.secondState, (ValueSource) this.thirdState, (ValueSource) this.fourthState, (TuneViewModel) this.fifthState, effects, composer, changed);
                 return UnitValue.INSTANCE;
             }
 

@@ -32,7 +32,7 @@ public final class ComposeContentLambda extends ArityLambda implements ComposeCo
                 if ((((Number) changed).intValue() & 3) == 2 && ((gHgSaBs) composer).Jrkz()) {
                     ((gHgSaBs) composer).zlMPk4t();
                 } else {
-                    PainterHolder style = TypographyTokens.styleFor(StyleTokens.PRIMARY, composer);
+                    PainterHolder style = TypographyLocals.styleFor(StyleTokens.PRIMARY, composer);
                     CompositionFunction slot = ComposableLambdas.rememberLambda(-1771489750, composer, new ContentSlot($content, 4, (byte) 0));
                     ContentProviders.provideColorAndStyle($haze, style, slot, composer, 384);
                 }
@@ -48,7 +48,7 @@ public final class ComposeContentLambda extends ArityLambda implements ComposeCo
                     UiModifier modifier = Sh6J1h.zhHmk9S(
                             XltQzTsd.WzpzLtBu(empty, PanelDimens.paddingStart, PanelDimens.paddingTop, PanelDimens.paddingEnd, 0.0f, 8),
                             PanelDimens.minSize);
-                    BoxLayoutPolicy policy = MeasurePolicyFactory.boxPolicy(MemoryProbe.TOP_LEFT, false);
+                    LayoutPolicy policy = MeasurePolicyFactory.rememberBoxMeasurePolicy(MemoryProbe.TOP_LEFT, false);
                     gHgSaBs impl = (gHgSaBs) composer;
                     int key = impl.RGBGysA;
                     CompositionContext locals = impl.ZAspu2H();
@@ -76,11 +76,11 @@ public final class ComposeContentLambda extends ArityLambda implements ComposeCo
 
                     ComposerSetter.apply(composer, ComposeNodeConstants.SET_MODIFIER, modifier);
                     // Style token 3 here, unlike the PRIMARY token in branch 0.
-                    PainterHolder style = TypographyTokens.styleFor(3, composer);
+                    PainterHolder style = TypographyLocals.styleFor(3, composer);
                     LocalsProvider.provide(
                             new ProvidedLocal[]{
                                     ContentColors.LOCAL.provides(new ColorValue($haze)),
-                                    TextViews.LOCAL_STYLE.provides(style)
+                                    TypographyLocals.LocalTextStyle.provides(style)
                             },
                             $content,
                             composer,

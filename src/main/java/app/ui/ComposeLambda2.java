@@ -15,7 +15,7 @@ public final class ComposeLambda2 extends ArityLambda implements ComposeContentF
    public final Object receiver;
    public final Object content;
    public final Object onAction;
-   public final Marker2 extra;
+   public final kotlin.Function extra;
    public final int changedFlags;
 
    /**
@@ -36,7 +36,7 @@ public final class ComposeLambda2 extends ArityLambda implements ComposeContentF
     * switchId comes from the caller. Any value other than 0 to 3 falls to the default case and
     * calls RowComposables.Row.
     */
-   public ComposeLambda2(Object content, Object receiver, Object onAction, Marker2 extra, int changedFlags, int switchId) {
+   public ComposeLambda2(Object content, Object receiver, Object onAction, kotlin.Function extra, int changedFlags, int switchId) {
       super(2);
       this.switchId = switchId;
       this.content = content;
@@ -50,7 +50,7 @@ public final class ComposeLambda2 extends ArityLambda implements ComposeContentF
     * Fixes switchId at 1. The list is stored in onAction because case 1 casts that field back to
     * ListBox.
     */
-   public ComposeLambda2(ListBox list, ValueSource content, ModifierType receiver, ExtraBox extra, int changedFlags) {
+   public ComposeLambda2(ListBox list, ValueSource content, UiModifier receiver, ExtraBox extra, int changedFlags) {
       super(2);
       this.switchId = 1;
       this.onAction = list;
@@ -70,7 +70,7 @@ public final class ComposeLambda2 extends ArityLambda implements ComposeContentF
             // forwarding it.
             int updatedFlags = FlagUpdater.update(this.changedFlags | 1);
             CompositionFunction compositionFunction = (CompositionFunction)this.extra;
-            ViewComposables.Render((ValueSource)this.content, (ModifierType)this.receiver, (ViewParams)this.onAction, compositionFunction, composer, updatedFlags);
+            ViewComposables.Render((ValueSource)this.content, (UiModifier)this.receiver, (ViewParams)this.onAction, compositionFunction, composer, updatedFlags);
             return UnitValue.INSTANCE;
          }
          case 1: {
@@ -78,7 +78,7 @@ public final class ComposeLambda2 extends ArityLambda implements ComposeContentF
             ((Number)p2).intValue();
             int updatedFlags = FlagUpdater.update(this.changedFlags | 1);
             ExtraBox extraBox = (ExtraBox)this.extra;
-            ModifierFactory.create((ListBox)this.onAction, (ValueSource)this.content, (ModifierType)this.receiver, extraBox, composer, updatedFlags);
+            ModifierFactory.create((ListBox)this.onAction, (ValueSource)this.content, (UiModifier)this.receiver, extraBox, composer, updatedFlags);
             return UnitValue.INSTANCE;
          }
          case 2: {
@@ -101,7 +101,7 @@ public final class ComposeLambda2 extends ArityLambda implements ComposeContentF
             Composer composer = (Composer)p1;
             ((Number)p2).intValue();
             int updatedFlags = FlagUpdater.update(this.changedFlags | 1);
-            RowComposables.Row((RowScope)this.content, (ModifierType)this.receiver, (Function1)this.onAction, (Function1)this.extra, composer, updatedFlags);
+            RowComposables.Row((RowScope)this.content, (UiModifier)this.receiver, (Function1)this.onAction, (Function1)this.extra, composer, updatedFlags);
             return UnitValue.INSTANCE;
          }
       }

@@ -147,8 +147,8 @@ class ComposeLambdaWrapper(
                     val sqModifier = safeBounds as ItemSpec
                     val constraints = boxScope.constraints
                     val itemConstraints = ConstraintsBuilder.withMax(
-                        ConstraintsInfo.maxWidth(constraints),
-                        ConstraintsInfo.maxHeight(constraints),
+                        ConstraintsUtil.maxWidth(constraints),
+                        ConstraintsUtil.maxHeight(constraints),
                         5
                     )
                     composer.startReplaceableGroup(-1990137059)

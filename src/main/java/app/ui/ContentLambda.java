@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ContentLambda implements TwoArgFunction {
     public final int caseIndex;
-    public final EmptyValue modifier;
+    public final UiModifier modifier;
     public final NoArgFunction color;
     public final NoArgFunction style;
     /**
@@ -19,7 +19,7 @@ public final class ContentLambda implements TwoArgFunction {
     public final kotlin.Function argument;
     public final UiState holder;
 
-    public ContentLambda(EmptyValue modifier, Function1 onValueChange, NoArgFunction indicatorColor, NoArgFunction thumbColor, ValueUiState colorProvider, int reserved) {
+    public ContentLambda(UiModifier modifier, Function1 onValueChange, NoArgFunction indicatorColor, NoArgFunction thumbColor, ValueUiState colorProvider, int reserved) {
         this.caseIndex = 0;
         this.modifier = modifier;
         this.argument = onValueChange;
@@ -32,7 +32,7 @@ public final class ContentLambda implements TwoArgFunction {
      * holder must match caseIndex: ActionPanelState for 1 and InfoPanelState otherwise, or the
      * cast in invoke throws.
      */
-    public ContentLambda(EmptyValue modifier, NoArgFunction state, NoArgFunction onDismiss, NoArgFunction onOpenClick, PanelUiState panelState, int unused, int caseIndex) {
+    public ContentLambda(UiModifier modifier, NoArgFunction state, NoArgFunction onDismiss, NoArgFunction onOpenClick, PanelUiState panelState, int unused, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modifier = modifier;
         this.color = state;

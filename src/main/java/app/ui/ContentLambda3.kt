@@ -27,7 +27,7 @@ class ContentLambda3(val context: Context, val kind: Int) : (Composer, Int) -> U
                     }
                     val action = cached as () -> Unit
                     composer.WzpzLtBu(false)
-                    ActionButton.render(action, null, false, null, null, null, null, null, ContextButtonContent.content, composer, 805306368, 510)
+                    Buttons.button(action, null, false, null, null, null, null, null, ContextButtonContent.content, composer, 805306368, 510)
                 }
 
                 else -> {
@@ -43,7 +43,7 @@ class ContentLambda3(val context: Context, val kind: Int) : (Composer, Int) -> U
                     }
                     val finish = cached as KFunction<*>
                     composer.WzpzLtBu(false)
-                    ActionButton.render(
+                    Buttons.button(
                         finish as () -> Unit,
                         null,
                         false,

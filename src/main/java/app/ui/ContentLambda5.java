@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ContentLambda5 extends ArityLambda implements ComposeContentFunction {
     public final ContentState scope;
-    public final EmptyValue modifier;
+    public final UiModifier modifier;
     public final long offset;
     public final StyleSpec style;
     public final long color;
@@ -18,7 +18,7 @@ public final class ContentLambda5 extends ArityLambda implements ComposeContentF
     public final CompositionFunction content;
     public final int changed;
 
-    public ContentLambda5(ContentState scope, EmptyValue modifier, long offset, StyleSpec style, long color, long background, float width, float height, CompositionFunction content, int changed) {
+    public ContentLambda5(ContentState scope, UiModifier modifier, long offset, StyleSpec style, long color, long background, float width, float height, CompositionFunction content, int changed) {
         super(2);
         this.scope = scope;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class ContentLambda5 extends ArityLambda implements ComposeContentF
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         ContentState scope2 = this.scope;
-        EmptyValue modifier2 = this.modifier;
+        UiModifier modifier2 = this.modifier;
         long offset2 = this.offset;
         StyleSpec style2 = this.style;
         long color2 = this.color;

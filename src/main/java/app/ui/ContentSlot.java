@@ -26,8 +26,8 @@ public final class ContentSlot extends ArityLambda implements ComposeContentFunc
     // kind selects which layout or wrapper hosts the content
     @Override
     public final Object invoke(Object obj, Object changed) {
-        ColumnScopeRef columnScope = ColumnScopeRef.INSTANCE;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
+        EmptyValue modifier = EmptyValue.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         CompositionFunction content = this.content;
         switch (kind) {
@@ -46,7 +46,7 @@ public final class ContentSlot extends ArityLambda implements ComposeContentFunc
                     UiModifier padded = androidx.compose.foundation.layout.Sh6J1h.zhHmk9S(modifier, CenteredFrame.innerPadding);
                     HorizontalAlignment alignment = Alignments.contentHorizontal;
                     UiModifier aligned = padded.then(new HorizontalAlignElement(alignment));
-                    LayoutPolicy policy = BoxPolicies.forAlignment(Alignments.frameAlignment, false);
+                    LayoutPolicy policy = MeasurePolicyFactory.rememberBoxMeasurePolicy(Alignments.frameAlignment, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     // keyHash and localMap are read before the node is started and then written
                     // onto it below.
@@ -99,7 +99,7 @@ public final class ContentSlot extends ArityLambda implements ComposeContentFunc
                         }
                     }
                     // Same node sequence as case 0, but content receives RowScopeRef with flags 6.
-                    RowPolicy policy = RowPolicies.remember(Arrangements.rowArrangement, Alignments.rowVertical, composer, 54);
+                    RowPolicy policy = RowPolicies.rowPolicy(Arrangements.rowArrangement, Alignments.rowVertical, composer, 54);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.RGBGysA;
                     LocalValueMap localMap = impl.ZAspu2H();
@@ -118,7 +118,7 @@ public final class ContentSlot extends ArityLambda implements ComposeContentFunc
                         ComposeUpdater.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);
-                    content.invoke(RowScopeRef.INSTANCE, composer, 6);
+                    content.invoke(RowContentScope.INSTANCE, composer, 6);
                     impl.WzpzLtBu(true);
                     return unit;
                 }
@@ -134,7 +134,7 @@ public final class ContentSlot extends ArityLambda implements ComposeContentFunc
                     }
                     // Column body: the policy is remembered with flag 0, and content receives the
                     // column scope with flags 6.
-                    ColumnPolicy policy = ColumnPolicies.remember(Arrangements.columnArrangement, Alignments.columnHorizontal, composer, 0);
+                    ColumnPolicy policy = ColumnKt.rememberColumnPolicy(Arrangements.columnArrangement, Alignments.columnHorizontal, composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.RGBGysA;
                     LocalValueMap localMap = impl.ZAspu2H();
@@ -170,7 +170,7 @@ public final class ContentSlot extends ArityLambda implements ComposeContentFunc
                     // Box padded by Spacing.primary and Spacing.secondary; content receives no
                     // scope.
                     UiModifier padded = androidx.compose.foundation.layout.XltQzTsd.prM4MAg(modifier, Spacing.primary, Spacing.secondary);
-                    LayoutPolicy policy = BoxPolicies.forAlignment(Alignments.boxAlignment, false);
+                    LayoutPolicy policy = MeasurePolicyFactory.rememberBoxMeasurePolicy(Alignments.boxAlignment, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.RGBGysA;
                     LocalValueMap localMap = impl.ZAspu2H();
@@ -229,7 +229,7 @@ public final class ContentSlot extends ArityLambda implements ComposeContentFunc
                     }
                     // Same as case 4, except the padding comes from LayoutPadding.DEFAULT.
                     UiModifier padded = androidx.compose.foundation.layout.XltQzTsd.h7sJ(modifier, LayoutPadding.DEFAULT);
-                    LayoutPolicy policy = BoxPolicies.forAlignment(Alignments.boxAlignment, false);
+                    LayoutPolicy policy = MeasurePolicyFactory.rememberBoxMeasurePolicy(Alignments.boxAlignment, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.RGBGysA;
                     LocalValueMap localMap = impl.ZAspu2H();
@@ -269,7 +269,7 @@ public final class ContentSlot extends ArityLambda implements ComposeContentFunc
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.E5pKzJ(forceFlag, shouldRun)) {
-                        ColumnPolicy policy = ColumnPolicies.remember(Arrangements.columnArrangement, Alignments.columnHorizontal, impl, 0);
+                        ColumnPolicy policy = ColumnKt.rememberColumnPolicy(Arrangements.columnArrangement, Alignments.columnHorizontal, impl, 0);
                         int keyHash = impl.RGBGysA;
                         LocalValueMap localMap = impl.ZAspu2H();
                         UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);

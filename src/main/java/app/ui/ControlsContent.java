@@ -8,14 +8,14 @@ import androidx.compose.runtime.Composer;
  */
 public final class ControlsContent implements ComposeContentFunction {
     public final int kind;
-    public final EmptyValue modifier;
+    public final UiModifier modifier;
     public final boolean enabled;
     public final ValueSource onClick;
 
     /**
      * The first argument is ignored; kind comes from the second.
      */
-    public ControlsContent(int unused, int kind, ValueSource onClick, EmptyValue modifier, boolean enabled) {
+    public ControlsContent(int unused, int kind, ValueSource onClick, UiModifier modifier, boolean enabled) {
         this.kind = kind;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -86,7 +86,7 @@ public final class ControlsContent implements ComposeContentFunction {
     /**
      * Always builds kind 0, the first button; the int argument is ignored.
      */
-    public ControlsContent(EmptyValue modifier, ValueSource onClick, boolean enabled, int unused) {
+    public ControlsContent(UiModifier modifier, ValueSource onClick, boolean enabled, int unused) {
         this.kind = 0;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -55,10 +55,10 @@ public final class ExtraOptionsScreen implements ComposableFunction {
             // Closes the group opened by dV4X above; every group here is closed before the next
             // call that emits UI.
             composer2.WzpzLtBu(false);
-            String description = ResourceStrings.stringResource(R.string.description, composer2);
-            String sourceDesc = ResourceStrings.stringResource(R.string.extraopt_desc, composer2);
+            String description = StringResources.stringResource(R.string.description, composer2);
+            String sourceDesc = StringResources.stringResource(R.string.extraopt_desc, composer2);
             EmptyValue modifier = EmptyValue.INSTANCE;
-            SettingsCards.expandableText(androidx.compose.foundation.layout.Sh6J1h.uIW3(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), descriptionVisible, description, null, sourceDesc, (ValueSource) function0, 0L, composer2, 6, 72);
+            SettingsWidgets.descriptionCard(androidx.compose.foundation.layout.Sh6J1h.uIW3(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), descriptionVisible, description, null, sourceDesc, (ValueSource) function0, 0L, composer2, 6, 72);
             ValueHolder mutableState = this.warningState;
             // The warning card's flag is the inverse of warningShownState, so it is true only
             // until the warning is marked shown.
@@ -76,10 +76,10 @@ public final class ExtraOptionsScreen implements ComposableFunction {
             WarningCards.warningCard(384, composer2, (ValueSource) function02, androidx.compose.foundation.layout.Sh6J1h.uIW3(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), descriptionVisible2);
             // warningState is handed to the section content as well, so the section and the
             // controls below read the same state.
-            SettingsCards.card(null, null, 0L, 0L, 0.0F, 0.0F, ComposableLambdas.rememberLambda(-920356076, composer2, new SectionContent(dialogHost, contextSource, resources, mutableState, 3)), composer2, 12582912, 127);
+            SettingsComponents.sectionCard(null, null, 0L, 0L, 0.0F, 0.0F, ComposableLambdas.rememberLambda(-920356076, composer2, new SectionContent(dialogHost, contextSource, resources, mutableState, 3)), composer2, 12582912, 127);
             ServiceHelper.spacer(composer2, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifier, 12.0F));
             UiModifier fillWidth = androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(modifier, 1.0F);
-            String title = ResourceStrings.stringResource(R.string.extraopt_schedule_title, composer2);
+            String title = StringResources.stringResource(R.string.extraopt_schedule_title, composer2);
             // True only when the schedule state is on and AI is enabled.
             boolean disabled = ((Boolean) ((Callback) contextSource.scheduleState).getValue()).booleanValue() && settingsState.isAiEnabled;
             composer2.dV4X(1897116697);
@@ -101,7 +101,7 @@ public final class ExtraOptionsScreen implements ComposableFunction {
             ButtonColorSet neverColor = ButtonColorDefaults.colors(((ColorPalette) composer2.G6899(PaletteLocals.CURRENT)).accent, 0L, composer2, 14);
             // The reset button is enabled only while warningState is false.
             boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
-            String buttonText = ResourceStrings.stringResource(R.string.extraopt_reset_btn, composer2);
+            String buttonText = StringResources.stringResource(R.string.extraopt_reset_btn, composer2);
             composer2.dV4X(1897139653);
             boolean changed5 = composer2.XEbjkr(contextSource);
             Object rememberData4 = composer2.xW08As5();

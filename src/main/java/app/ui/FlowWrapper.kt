@@ -19,7 +19,7 @@ class FlowWrapper(
             1 -> {
                 // Items are emitted in sequence order; each emit finishes before the next item is
                 // read.
-                val iterator = SequenceIterator(0, source as ItemSequence)
+                val iterator = (source as Sequence<Any?>).iterator()
                 while (iterator.hasNext()) {
                     val item = iterator.next()
                     collector.emit(item)

@@ -37,17 +37,17 @@ public final class FpsSettingsContent implements ComposeContentFunction {
       Composer composer = (Composer)p1;
       // Recompose unless nothing changed and the composer may skip this group
       if ((((Number)p2).intValue() & 3) != 2 || !((androidx.compose.runtime.gHgSaBs)composer).Jrkz()) {
-         Arrangement start = Dimens.START;
+         HorizontalArrangement start = Arrangements.START;
          float padding = 16.0F;
-         Alignment alignment = MemoryProbe.SCALE_ZERO;
-         Spacing spacing = Dimens.dp(padding);
+         VerticalAlignment alignment = MemoryProbe.SCALE_ZERO;
+         SpacedArrangement spacing = Arrangements.spacedBy(padding);
          EmptyValue modifier = EmptyValue.INSTANCE;
-         ModifierType columnModifier = androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(androidx.compose.foundation.layout.Sh6J1h.G6899(modifier, padding), 1.0F);
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberColumnMeasurePolicy(spacing, MemoryProbe.CENTER_END, composer, 6);
+         UiModifier columnModifier = androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(androidx.compose.foundation.layout.Sh6J1h.G6899(modifier, padding), 1.0F);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnPolicy(spacing, MemoryProbe.CENTER_HORIZONTAL, composer, 6);
          androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs)composer;
          int columnKey = composerImpl.RGBGysA;
          CompositionContext columnLocals = composerImpl.ZAspu2H();
-         ModifierType columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
+         UiModifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
          ComposeRuntimeHolder.INSTANCE.getClass();
          ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
          // The column, header and button row all emit a node in the same order. They create with
@@ -71,10 +71,10 @@ public final class FpsSettingsContent implements ComposeContentFunction {
 
          ComposeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
          ComposerSetter.set(composer, setModifier, columnMaterialized);
-         BoxMeasurePolicy headerPolicy = BoxLayout.rememberBoxMeasurePolicy(Dimens.START, alignment, composer, 48);
+         RowPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.START, alignment, composer, 48);
          int headerKey = composerImpl.RGBGysA;
          CompositionContext headerLocals = composerImpl.ZAspu2H();
-         ModifierType headerMaterialized = ModifierFactory.materialize(composer, modifier);
+         UiModifier headerMaterialized = ModifierFactory.materialize(composer, modifier);
          composerImpl.DIPa();
          if (composerImpl.z91d81) {
             composerImpl.bEZcRY(constructor);
@@ -89,11 +89,11 @@ public final class FpsSettingsContent implements ComposeContentFunction {
          }
 
          ComposerSetter.set(composer, setModifier, headerMaterialized);
-         ColorScheme colorScheme = ColorScheme.INSTANCE;
+         RowContentScope colorScheme = RowContentScope.INSTANCE;
          IconComposables.icon(ButtonComposables.emptyIcon(), null, StringResources.stringResource(R.string.low_power_fps, composer), composer, 0);
          ServiceHelper.spacer(composer, androidx.compose.foundation.layout.XltQzTsd.W2VeueCm(modifier, 12));
          String title = StringResources.stringResource(R.string.low_power_fps, composer);
-         IconComposables.label(0, composer, colorScheme.asColor(modifier), title);
+         UiElements.titleText(0, composer, colorScheme.weighted(modifier), title);
          float currentFps = this.fps;
          // The indicator shows for any fps other than exactly 60.0F.
          boolean visible = !(currentFps == 60.0F);
@@ -102,8 +102,8 @@ public final class FpsSettingsContent implements ComposeContentFunction {
          // in the column.
          composerImpl.WzpzLtBu(true);
          String description = StringResources.stringResource(R.string.low_power_fps_short_desc, composer);
-         LocalKey contentColor = ContentColors.LOCAL_CONTENT_COLOR;
-         TextComposable.text(description, null, 0L, 0L, null, 0L, null, 0L, 2, false, 0, 0, ((ContentColorHolder)composerImpl.G6899(contentColor)).color, composer, 0, 48, 63486);
+         LocalKey contentColor = TypographyLocals.LocalTypography;
+         TextLabel.draw(description, null, 0L, 0L, null, 0L, null, 0L, 2, false, 0, 0, ((TypographySet)composerImpl.G6899(contentColor)).descriptionStyle, composer, 0, 48, 63486);
          // Each dV4X group here is closed by a matching WzpzLtBu(false). Adding or dropping one
          // side breaks the group nesting.
          composerImpl.dV4X(-910322458);
@@ -130,13 +130,13 @@ public final class FpsSettingsContent implements ComposeContentFunction {
 
          ValueSource onValueChangeFinished = (ValueSource)tapHandler;
          composerImpl.WzpzLtBu(false);
-         ComposableFactory.slider(currentFps, this.onFpsChange, null, valueLabel, null, this.enabled, fpsRange, 7, onValueChangeFinished, composer, 12582912, 20);
-         Spacing buttonSpacing = Dimens.dpInt(8);
-         ModifierType buttonRowModifier = ModifierChain.chain(androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(modifier, 1.0F), ModifierChain.resolve(composer));
-         BoxMeasurePolicy buttonRowPolicy = BoxLayout.rememberBoxMeasurePolicy(buttonSpacing, alignment, composer, 54);
+         SettingsSlider.draw(currentFps, this.onFpsChange, null, valueLabel, null, this.enabled, fpsRange, 7, onValueChangeFinished, composer, 12582912, 20);
+         SpacedArrangement buttonSpacing = Arrangements.spacedBy(8);
+         UiModifier buttonRowModifier = LayoutUtils.horizontalScroll(androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(modifier, 1.0F), LayoutUtils.rememberScroll(composer));
+         RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(buttonSpacing, alignment, composer, 54);
          int buttonRowKey = composerImpl.RGBGysA;
          CompositionContext buttonRowLocals = composerImpl.ZAspu2H();
-         ModifierType buttonRowMaterialized = ModifierFactory.materialize(composer, buttonRowModifier);
+         UiModifier buttonRowMaterialized = ModifierFactory.materialize(composer, buttonRowModifier);
          composerImpl.DIPa();
          if (composerImpl.z91d81) {
             composerImpl.bEZcRY(constructor);
@@ -179,7 +179,7 @@ public final class FpsSettingsContent implements ComposeContentFunction {
             composerImpl.WzpzLtBu(false);
             // Preset buttons share enabled with the slider and the toggle button, so one flag
             // turns all controls on or off.
-            ButtonComposables.iconButton(onRateClick, null, this.enabled, null, null, null, null, ComposableLambdas.rememberLambda(-172323147, composer, new RateLabelContent(rate, 2)), composer, 805306368, 506);
+            Buttons.button(onRateClick, null, this.enabled, null, null, null, null, ComposableLambdas.rememberLambda(-172323147, composer, new RateLabelContent(rate, 2)), composer, 805306368, 506);
          }
 
          composerImpl.WzpzLtBu(false);
@@ -197,7 +197,7 @@ public final class FpsSettingsContent implements ComposeContentFunction {
 
          ValueSource onToggleClick = (ValueSource)toggleHandler;
          composerImpl.WzpzLtBu(false);
-         ButtonComposables.iconButton(onToggleClick, null, this.enabled, null, null, null, null, Callbacks.NO_OP_ON_TAP, composer, 805306368, 506);
+         Buttons.button(onToggleClick, null, this.enabled, null, null, null, null, Callbacks.NO_OP_ON_TAP, composer, 805306368, 506);
          // Two node closes in a row: first the button row, then the outer column.
          composerImpl.WzpzLtBu(true);
          composerImpl.WzpzLtBu(true);

@@ -49,7 +49,7 @@ public final class HorizontalScrollModifier implements LayoutModifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public UiModifier then(UiModifier other) {
         return UnitFormatter.chain(this, other);
     }
 

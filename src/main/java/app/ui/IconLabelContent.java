@@ -9,12 +9,12 @@ public final class IconLabelContent extends ArityLambda implements ComposeConten
 	public final float iconSize;
 	public final long iconColor;
 	public final CompositionFunction leadingIcon;
-	public final KeySource labelContent;
+	public final ContentPadding labelContent;
 	public final CompositionFunction textStyle;
 
 	public IconLabelContent(
 			float iconSize,
-			KeySource labelContent,
+			ContentPadding labelContent,
 			CompositionFunction leadingIcon,
 			long iconColor,
 			CompositionFunction textStyle,
@@ -69,13 +69,13 @@ public final class IconLabelContent extends ArityLambda implements ComposeConten
 			ComposeSetter set3 = ComposeNodeConstants.setModifier;
 			ComposerSetter.set(composer, set3, modifiedBox);
 			$composer.dV4X(-1293169671);
-			BoxAlignment alignment = Alignments.boxDefault;
+			LayoutKey alignment = Alignments.boxDefault;
 			CompositionFunction it1 = leadingIcon;
 			// The icon box is emitted only for a non-null leadingIcon. Without one, the label row
 			// is the outer box's only child.
 			if (it1 != null) {
 				UiModifier iconAlignedModifier = androidx.compose.ui.layout.Sh6J1h.fXhQ(your_modifier, "leadingIcon");
-				MeasurePolicy measurePolicy = MeasurePolicyFactory.boxPolicy(alignment, false);
+				MeasurePolicy measurePolicy = MeasurePolicyFactory.rememberBoxMeasurePolicy(alignment, false);
 				int iconKeyHash = $composer.RGBGysA;
 				LocalsMap iconLocals = $composer.ZAspu2H();
 				UiModifier materializedIcon = ModifierFactory.materialize(composer, iconAlignedModifier);
@@ -105,8 +105,8 @@ public final class IconLabelContent extends ArityLambda implements ComposeConten
 			$composer.WzpzLtBu(false);
 			UiModifier labelModifier = androidx.compose.foundation.layout.Sh6J1h.bEZcRY(
 					androidx.compose.ui.layout.Sh6J1h.fXhQ(your_modifier, "label"), LabelSpacing.VALUE, 0);
-			RowPolicy measurePolicy1 = RowPolicies.create(
-					Arrangements.DEFAULT, Alignments.rowDefault, composer, 54);
+			RowPolicy measurePolicy1 = RowPolicies.rowPolicy(
+					Arrangements.START, Alignments.rowDefault, composer, 54);
 			int labelKeyHash = $composer.RGBGysA;
 			LocalsMap labelLocals = $composer.ZAspu2H();
 			UiModifier content1 = ModifierFactory.materialize(composer, labelModifier);

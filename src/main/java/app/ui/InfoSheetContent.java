@@ -51,7 +51,7 @@ public final class InfoSheetContent implements ComposableFunction {
                 }
                 ValueSource function0 = (ValueSource) remembered;
                 composerImpl.WzpzLtBu(false);
-                SheetButtons.textButton(function0, null, false, null, null, null, null, ButtonLabels.changelogLabel, composer, 805306368, 510);
+                Buttons.textButton(function0, null, false, null, null, null, null, ButtonLabels.changelogLabel, composer, 805306368, 510);
                 composerImpl.WzpzLtBu(false);
             } else if(this.sheetType == R.raw.aiinfo) {
                 ((ComposerImpl) composer2).dV4X(1054446186);
@@ -66,7 +66,7 @@ public final class InfoSheetContent implements ComposableFunction {
                 }
                 ValueSource function0 = (ValueSource) remembered;
                 composerImpl.WzpzLtBu(false);
-                SheetButtons.outlinedButton(function0, null, false, null, null, null, null, null, ButtonLabels.aiInfoLabel, composer, 805306368, 510);
+                Buttons.outlinedButton(function0, null, false, null, null, null, null, null, ButtonLabels.aiInfoLabel, composer, 805306368, 510);
                 composerImpl.WzpzLtBu(false);
             } else {
                 ((ComposerImpl) composer2).dV4X(1054757023);

@@ -34,11 +34,11 @@ public final class ItemListContent implements ComposeContentFunction {
         if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.gHgSaBs) composer).Jrkz()) {
             skipping.zlMPk4t();
         } else {
-            BaseModifier fillMaxSize = BaseModifier.INSTANCE;
+            EmptyValue fillMaxSize = EmptyValue.INSTANCE;
             // The same 12 is used for the outer padding and for the spacing between items.
             float dp = 12;
             UiModifier padded = androidx.compose.foundation.layout.Sh6J1h.G6899(fillMaxSize, dp);
-            LayoutPolicy policy = LayoutPolicies.create(Arrangements.spaced(dp), LayoutAlignment.DEFAULT, composer, 6);
+            ColumnMeasurePolicy policy = ColumnKt.rememberColumnPolicy(Arrangements.spacedBy(dp), MemoryProbe.START, composer, 6);
             androidx.compose.runtime.gHgSaBs gh = (androidx.compose.runtime.gHgSaBs) composer;
             int i = gh.RGBGysA;
             CompositionContext locals = gh.ZAspu2H();
@@ -63,7 +63,7 @@ public final class ItemListContent implements ComposeContentFunction {
             boolean z = this.enabled;
             // ArMl receives the negation of enabled, while the mode cards below are emitted only
             // when enabled is true.
-            androidx.compose.animation.Sh6J1h.ArMl(ColumnScopeImpl.INSTANCE, !z, null, null, null, null, VisibilityContent.INSTANCE, composer, 1572870, 30);
+            androidx.compose.animation.Sh6J1h.ArMl(ColumnContentScope.INSTANCE, !z, null, null, null, null, VisibilityContent.INSTANCE, composer, 1572870, 30);
             gh.dV4X(-915073326);
             Object remembered = gh.xW08As5();
             // PowerMode.ENTRIES is stored on the first pass, when the prM4MAg marker is read.

@@ -6,22 +6,22 @@ import androidx.compose.runtime.Composer;
  * Re-invokes itemRow with the arguments captured at the original call.
  */
 public final class ItemRowContent extends ArityLambda implements ComposeContentFunction {
-    public final BaseModifier $modifier;
+    public final UiModifier $modifier;
     public final ItemShape $shape;
     public final LabelStyle $label;
     public final ItemOptions $options;
     public final boolean $enabled;
     public final int $defaultFlags;
     public final float $elevation;
-    public final LayoutAlignment $leadingContent;
+    public final HorizontalAlignment $leadingContent;
     public final TrailingIcon $trailingIcon;
     public final Interaction $interactionSource;
-    public final LayoutAlignment $trailingContent;
+    public final HorizontalAlignment $trailingContent;
     public final CompositionFunction $textStyle;
     public final int $$changed;
     public final int $$changed1;
 
-    public ItemRowContent(BaseModifier modifier, ItemShape shape, LabelStyle label, ItemOptions options, boolean enabled, int defaultFlags, float elevation, LayoutAlignment leadingContent, TrailingIcon trailingIcon, Interaction interactionSource, LayoutAlignment trailingContent, CompositionFunction textStyle, int changed, int changed1) {
+    public ItemRowContent(UiModifier modifier, ItemShape shape, LabelStyle label, ItemOptions options, boolean enabled, int defaultFlags, float elevation, HorizontalAlignment leadingContent, TrailingIcon trailingIcon, Interaction interactionSource, HorizontalAlignment trailingContent, CompositionFunction textStyle, int changed, int changed1) {
         super(2);
         this.$modifier = modifier;
         this.$shape = shape;

@@ -39,12 +39,12 @@ public final class ModeSelectorContent implements ComposeContentFunction {
             // The same 8 is used for the column padding and for the gaps between radio, icon and
             // title.
             float padding = 8;
-            ModifierChain m = androidx.compose.foundation.layout.Sh6J1h.G6899(modifier, padding);
-            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            UiModifier m = androidx.compose.foundation.layout.Sh6J1h.G6899(modifier, padding);
+            ColumnPolicy columnMeasurePolicy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, Alignments.start, composer, 0);
             androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
             int index2 = composerImpl2.RGBGysA;
             LocalsMap currentCompositionLocalMap = composerImpl2.ZAspu2H();
-            ModifierChain composed = ModifierFactory.materialize(composer, m);
+            UiModifier composed = ModifierFactory.materialize(composer, m);
             ComposeRuntimeHolder.INSTANCE.getClass();
             ComposeNodeFactory factory = ComposeNodeConstants.Constructor;
             composerImpl2.DIPa();
@@ -65,12 +65,12 @@ public final class ModeSelectorContent implements ComposeContentFunction {
             }
             ComposeSetter setContent = ComposeNodeConstants.setModifier;
             ComposerSetter.set(composer, setContent, composed);
-            ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
+            ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+            RowPolicy rowMeasurePolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlignment, composer, 48);
             int index3 = composerImpl2.RGBGysA;
             LocalsMap currentCompositionLocalMap2 = composerImpl2.ZAspu2H();
-            ModifierChain composed2 = ModifierFactory.materialize(composer, modifier);
+            UiModifier composed2 = ModifierFactory.materialize(composer, modifier);
             composerImpl2.DIPa();
             if (composerImpl2.z91d81) {
                 composerImpl2.bEZcRY(factory);
@@ -83,37 +83,37 @@ public final class ModeSelectorContent implements ComposeContentFunction {
                 ComposeUpdater.applyKeyHash(index3, composerImpl2, index3, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, setContent, composed2);
-            RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+            RowContentScope rowScope = RowContentScope.INSTANCE;
             // Reference comparison: only the entry whose mode is the selected one shows its radio
             // as set.
             boolean isSelected = selectedMode == mode;
             float largePadding = 12;
             // The radio is padded by 12 and scaled to 1.3 times its size.
             RadioButtons.radioButton(isSelected, null, ComposeUtils.scale(androidx.compose.foundation.layout.Sh6J1h.G6899(modifier, largePadding), 1.3f), false, null, composer, 432, 56);
-            StatusTipDialog.spacer(composer, androidx.compose.foundation.layout.XltQzTsd.W2VeueCm(modifier, padding));
-            VectorImage icon = mode.icon;
+            ServiceHelper.spacer(composer, androidx.compose.foundation.layout.XltQzTsd.W2VeueCm(modifier, padding));
+            VectorIcon icon = mode.icon;
             int modeTitle = mode.titleRes;
-            IconViews.icon(icon, ComposeUtils.stringResource(modeTitle, composer), null, 0L, composer, 0, 12);
-            StatusTipDialog.spacer(composer, androidx.compose.foundation.layout.XltQzTsd.W2VeueCm(modifier, padding));
-            String title = ComposeUtils.stringResource(modeTitle, composer);
-            LocalKey tokensValue = ThemeLocals.typography;
+            IconViews.icon(icon, StringResources.stringResource(modeTitle, composer), null, 0L, composer, 0, 12);
+            ServiceHelper.spacer(composer, androidx.compose.foundation.layout.XltQzTsd.W2VeueCm(modifier, padding));
+            String title = StringResources.stringResource(modeTitle, composer);
+            LocalKey tokensValue = TypographyLocals.LocalTypography;
             PainterHolder textColor = ((TypographySet) ((androidx.compose.runtime.ComposerImpl) composer).G6899(tokensValue)).titleStyle;
             sizedText(title, rowScope, modifier, textColor, composer);
             // Pairs with the second DIPa call and ends the row before the description is placed
             // below it in the column.
             composerImpl2.WzpzLtBu(true);
-            ModifierFactory.descriptionText(0, composer, null, ComposeUtils.stringResource(mode.descriptionRes, composer));
+            ModifierFactory.descriptionText(0, composer, null, StringResources.stringResource(mode.descriptionRes, composer));
             // Opened before the Adaptive check and closed after it, so the pair stays balanced
             // whichever mode this is.
             composerImpl2.dV4X(930935941);
             if (mode == PowerMode.Adaptive) {
-                StatusTipDialog.spacer(composer, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifier, largePadding));
+                ServiceHelper.spacer(composer, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifier, largePadding));
                 boolean active = isActive;
                 // The extra content shows only when isActive is true and Adaptive is the selected
                 // mode, not merely this entry's mode.
                 androidx.compose.animation.Sh6J1h.ArMl(columnScope, active && selectedMode == PowerMode.Adaptive, null, null, null, null, ComposableLambdas.remember(2100697304, composer, new ModeContent(titleRes, active)), composer, 1572870, 30);
-                StatusTipDialog.spacer(composer, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifier, largePadding));
-                String label2 = ComposeUtils.stringResource(R.string.ai_tune_freqs, composer);
+                ServiceHelper.spacer(composer, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifier, largePadding));
+                String label2 = StringResources.stringResource(R.string.ai_tune_freqs, composer);
                 boolean adaptiveSelected = selectedMode == PowerMode.Adaptive;
                 composerImpl2.dV4X(930987655);
                 ValueSource valueSource = onSelectFreq;
@@ -136,8 +136,8 @@ public final class ModeSelectorContent implements ComposeContentFunction {
         return UnitResult.INSTANCE;
     }
 
-    private static void sizedText(String title, RowScopeHolder rowScope, EmptyValue modifier, PainterHolder textColor, Composer composer) {
+    private static void sizedText(String title, RowContentScope rowScope, UiModifier modifier, PainterHolder textColor, Composer composer) {
         // The title is fixed at 18 sp and weighted within the row.
-        TextViews.text(title, rowScope.weighted(modifier), 0L, TextUnits.sp(18), null, 0L, null, 0L, 0, false, 1, 0, textColor, composer, 3072, 3072, 57332);
+        TextLabel.draw(title, rowScope.weighted(modifier), 0L, TextUnits.sp(18), null, 0L, null, 0L, 0, false, 1, 0, textColor, composer, 3072, 3072, 57332);
     }
 }

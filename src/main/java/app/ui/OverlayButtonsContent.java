@@ -41,15 +41,15 @@ public final class OverlayButtonsContent implements ComposeContentFunction {
           // When the low two bits of p1 equal 2 and Jrkz() is true, the whole body is skipped and
           // only zlMPk4t() runs.
           if ((((Number) p1).intValue() & 3) != 2 || !composer.Jrkz()) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ModifierChain fillModifier =
+            EmptyValue modifier = EmptyValue.INSTANCE;
+            UiModifier fillModifier =
                 androidx.compose.foundation.layout.Sh6J1h.G6899(modifier, 20);
-            MeasureRule rowMeasure =
-                ColumnLayout.columnMeasureRule(Arrangements.top, MemoryProbe.defaultAlignment, composer, 0);
+            MeasurePolicy rowMeasure =
+                ColumnKt.rememberColumnPolicy(Arrangements.TOP, MemoryProbe.defaultAlignment, composer, 0);
             int ptr = composer.RGBGysA;
             CompositionContext context =
                 composer.ZAspu2H();
-            ModifierChain measurePolicy =
+            UiModifier measurePolicy =
                 ModifierFactory.materialize(composer, fillModifier);
             ComposeRuntimeHolder.INSTANCE.getClass();
             ComposeNodeFactory ctor = ComposeNodeConstants.Constructor;
@@ -83,12 +83,12 @@ public final class OverlayButtonsContent implements ComposeContentFunction {
                 StringResources.stringResource(
                     R.string.fps_checkbox,
                     composer);
-            LocalKey style = TypographyLocal.key;
+            LocalKey style = TypographyLocals.LocalTypography;
 
             PainterHolder painter =
-                ((TypeScale) composer.G6899(
+                ((TypographySet) composer.G6899(
                     style)).headingStyle;
-            TextElement.text(
+            TextLabel.draw(
                 localText,
                 null,
                 0L,
@@ -109,7 +109,7 @@ public final class OverlayButtonsContent implements ComposeContentFunction {
             ServiceHelper.spacer(composer, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(
                 modifier,
                 8));
-            TextElement.text(
+            TextLabel.draw(
                 StringResources.stringResource(
                     R.string.fps_meter_desc,
                     composer),
@@ -124,7 +124,7 @@ public final class OverlayButtonsContent implements ComposeContentFunction {
                 false,
                 0,
                 0,
-                ((TypeScale) composer.G6899(
+                ((TypographySet) composer.G6899(
                     style)).bodyStyle,
                 composer,
                 0,
@@ -139,7 +139,7 @@ public final class OverlayButtonsContent implements ComposeContentFunction {
             boolean hasAllPermissions =
                 (Boolean) ((ObservableValue) callbackHolder.primaryFlag).getValue() &&
                     (Boolean) ((ObservableValue) callbackHolder.secondaryFlag).getValue();
-            ModifierChain buttonModifier =
+            UiModifier buttonModifier =
                 androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(modifier, 1.0F);
             // dV4X takes a different constant in each branch, and WzpzLtBu(false) below closes it.
             composer.dV4X(1838327755);
@@ -184,15 +184,15 @@ public final class OverlayButtonsContent implements ComposeContentFunction {
               (androidx.compose.runtime.gHgSaBs) (Composer) p0;
           // Same skip rule as the first branch.
           if ((((Number) p1).intValue() & 3) != 2 || !composer.Jrkz()) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ModifierChain fillModifier =
+            EmptyValue modifier = EmptyValue.INSTANCE;
+            UiModifier fillModifier =
                 androidx.compose.foundation.layout.Sh6J1h.G6899(modifier, 20);
-            MeasureRule rowMeasure =
-                ColumnLayout.columnMeasureRule(Arrangements.top, MemoryProbe.defaultAlignment, composer, 0);
+            MeasurePolicy rowMeasure =
+                ColumnKt.rememberColumnPolicy(Arrangements.TOP, MemoryProbe.defaultAlignment, composer, 0);
             int ptr = composer.RGBGysA;
             CompositionContext context =
                 composer.ZAspu2H();
-            ModifierChain measurePolicy =
+            UiModifier measurePolicy =
                 ModifierFactory.materialize(composer, fillModifier);
             ComposeRuntimeHolder.INSTANCE.getClass();
             ComposeNodeFactory ctor = ComposeNodeConstants.Constructor;
@@ -221,11 +221,11 @@ public final class OverlayButtonsContent implements ComposeContentFunction {
                 StringResources.stringResource(
                     R.string.cpu_top_header,
                     composer);
-            LocalKey style = TypographyLocal.key;
+            LocalKey style = TypographyLocals.LocalTypography;
 
             PainterHolder painter =
-                ((TypeScale) composer.G6899(style)).headingStyle;
-            TextElement.text(
+                ((TypographySet) composer.G6899(style)).headingStyle;
+            TextLabel.draw(
                 localText,
                 null,
                 0L,
@@ -246,7 +246,7 @@ public final class OverlayButtonsContent implements ComposeContentFunction {
             ServiceHelper.spacer(composer, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(
                 modifier,
                 8));
-            TextElement.text(
+            TextLabel.draw(
                 StringResources.stringResource(
                     R.string.cpu_top_descr,
                     composer),
@@ -261,7 +261,7 @@ public final class OverlayButtonsContent implements ComposeContentFunction {
                 false,
                 0,
                 0,
-                ((TypeScale) composer.G6899(style)).bodyStyle,
+                ((TypographySet) composer.G6899(style)).bodyStyle,
                 composer,
                 0,
                 0,
@@ -276,7 +276,7 @@ public final class OverlayButtonsContent implements ComposeContentFunction {
             boolean hasAllPermissions =
                 (Boolean) ((ObservableValue) callbackHolder.primaryFlag).getValue() &&
                     (Boolean) ((ObservableValue) callbackHolder.secondaryFlag).getValue();
-            ModifierChain buttonModifier =
+            UiModifier buttonModifier =
                 androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(modifier, 1.0F);
             composer.dV4X(1838368459);
             // Every check runs because | does not short-circuit.

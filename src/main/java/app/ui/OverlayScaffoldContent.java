@@ -14,8 +14,8 @@ public final class OverlayScaffoldContent implements ComposableFunction {
     public final Object receiver;
     public final Callback scale;
     public final Object offset;
-    public final Marker2 onDrag;
-    public final Marker2 onDismiss;
+    public final kotlin.Function onDrag;
+    public final kotlin.Function onDismiss;
     public final boolean expanded;
     public final boolean dismissible;
 

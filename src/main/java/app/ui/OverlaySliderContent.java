@@ -40,17 +40,17 @@ public final class OverlaySliderContent implements ComposeContentFunction {
         if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.gHgSaBs) composer).Jrkz()) {
             skipComposer.zlMPk4t();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            EmptyValue modifier = EmptyValue.INSTANCE;
             // The same 16 is used for the column's vertical padding and for the spacer height
             // below, so changing it moves both.
             float padding = 16;
-            ModifierChain m = androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(
+            UiModifier m = androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(
                     androidx.compose.foundation.layout.Sh6J1h.ZAspu2H(modifier, 0.0F, padding, 1), 1.0F);
-            LayoutPolicy measurePolicy = ColumnPolicies.rememberColumn(Arrangements.TOP, MemoryProbe.START, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, MemoryProbe.START, composer, 0);
             androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
             int currentCompositeKeyHash = composerImpl.RGBGysA;
             LocalValueMap currentComposer = composerImpl.ZAspu2H();
-            ModifierChain materialized = ModifierFactory.materialize(composer, m);
+            UiModifier materialized = ModifierFactory.materialize(composer, m);
             ComposeRuntimeHolder.INSTANCE.getClass();
             ComposeNodeFactory factory = ComposeNodeConstants.Constructor;
             composerImpl.DIPa();
@@ -71,9 +71,9 @@ public final class OverlaySliderContent implements ComposeContentFunction {
             }
             ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);
             ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
-            ModifierChain fullWidth = androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(modifier, 1.0F);
+            UiModifier fullWidth = androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(modifier, 1.0F);
             float horizontalPadding = 12;
-            ModifierChain sliderModifier = androidx.compose.foundation.layout.Sh6J1h.ZAspu2H(fullWidth, horizontalPadding, 0.0F, 2);
+            UiModifier sliderModifier = androidx.compose.foundation.layout.Sh6J1h.ZAspu2H(fullWidth, horizontalPadding, 0.0F, 2);
             final OverlaySliderViewModel model = this.$model;
             String label = UnitFormatter.format(model.getDisplayValue(), "p");
             float value = ((androidx.compose.runtime.C0BBCz1S) model.valueState).zhHmk9S();
@@ -108,7 +108,7 @@ public final class OverlaySliderContent implements ComposeContentFunction {
             boolean enabled = !(Boolean) enabledState.getValue();
             Function1 onValueChange = (Function1) changeHandler;
             ValueSource onPress = (ValueSource) pressChangeHandler;
-            SliderViews.slider(value, onValueChange, sliderModifier, label, null, enabled, this.$valueRange, this.$steps, onPress,
+            SettingsSlider.draw(value, onValueChange, sliderModifier, label, null, enabled, this.$valueRange, this.$steps, onPress,
                     composer, 384, 16);
             androidx.compose.animation.Sh6J1h.ArMl(columnScope, !(Boolean) enabledState.getValue(), null, null, null, null,
                     ComposableLambdas.rememberLambda(2039135460, composer, new SliderTextInputLambda(8, model, haptic)),
@@ -116,7 +116,7 @@ public final class OverlaySliderContent implements ComposeContentFunction {
             ServiceHelper.spacer(composer, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifier, padding));
             // The button shows only when the model's flag is true and the enabled state is false.
             boolean showButton = (Boolean) model.enabledFlag.getValue() && !(Boolean) enabledState.getValue();
-            ModifierChain c5 = androidx.compose.foundation.layout.Sh6J1h.ZAspu2H(
+            UiModifier c5 = androidx.compose.foundation.layout.Sh6J1h.ZAspu2H(
                     androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(modifier, 1.0F), horizontalPadding, 0.0F, 2);
             composerImpl.dV4X(864031252);
             // The non-short-circuit | makes both change checks run every time, even when the first
@@ -130,7 +130,7 @@ public final class OverlaySliderContent implements ComposeContentFunction {
             ValueSource onClick = (ValueSource) action;
             composerImpl.WzpzLtBu(false);
 
-            OverlayLayouts.container(
+            Buttons.button(
                     onClick,
                     c5,
                     showButton,

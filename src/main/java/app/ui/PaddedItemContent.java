@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composer;
      * Replays paddedItem with the stored arguments on each call.
      */
     public final class PaddedItemContent implements ComposeContentFunction {
-        public final EmptyValue modifier;
+        public final UiModifier modifier;
         public final boolean enabled;
         public final float startPadding;
         public final float endPadding;
         public final int flags;
         public final int index;
 
-        public PaddedItemContent(EmptyValue modifier, boolean enabled, float startPadding, float endPadding, int flags, int index) {
+        public PaddedItemContent(UiModifier modifier, boolean enabled, float startPadding, float endPadding, int flags, int index) {
             this.modifier = modifier;
             this.enabled = enabled;
             this.startPadding = startPadding;

@@ -14,14 +14,14 @@ public final class ParameterizedContentLambda extends ArityLambda implements Com
     public final TextStyleSpec textStyle;
     public final InteractionSourceRef interactionSource;
     public final float elevation;
-    public final HorizontalArrangement padding;
+    public final ContentPadding padding;
     public final BorderSpec border;
     public final boolean enabled;
     public final Function1 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ParameterizedContentLambda(ColorsSpec colorsSpec, ShapesSpec shapesSpec, TextStyleSpec textStyleSpec, InteractionSourceRef interactionSourceRef, float f, HorizontalArrangement paddingValues, BorderSpec borderSpec, boolean z, Function1 function1, int i, int i2) {
+    public ParameterizedContentLambda(ColorsSpec colorsSpec, ShapesSpec shapesSpec, TextStyleSpec textStyleSpec, InteractionSourceRef interactionSourceRef, float f, ContentPadding paddingValues, BorderSpec borderSpec, boolean z, Function1 function1, int i, int i2) {
         super(2);
         this.colors = colorsSpec;
         this.shapes = shapesSpec;

@@ -1,13 +1,16 @@
 package app.ui;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.coroutines.Continuation;
 
 public final class PerformActionContinuation extends ContinuationImpl implements ComposeContentFunction {
     public final Object argument;
-    public final ActionTarget owner;
+    public final Preferences.Key owner;
     public Object result;
 
-    public PerformActionContinuation(ActionTarget owner, Object argument, Continuation continuation) {
+    public PerformActionContinuation(Preferences.Key owner, Object argument, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.argument = argument;
@@ -17,7 +20,7 @@ public final class PerformActionContinuation extends ContinuationImpl implements
     public final Object invokeSuspend(Object outcome) {
         // A failed outcome is rethrown before perform runs.
         Checks.throwOnFailure(outcome);
-        ((ActionScope) this.result).perform(this.owner, this.argument);
+        ((MutablePreferences) this.result).set(this.owner, this.argument);
         return UnitValue.INSTANCE;
     }
 
@@ -31,7 +34,7 @@ public final class PerformActionContinuation extends ContinuationImpl implements
 
     @Override
     public final Object invoke(Object scopeArg, Object completion) {
-        ActionScope scope = (ActionScope) scopeArg;
+        MutablePreferences scope = (MutablePreferences) scopeArg;
         PerformActionContinuation continuation = (PerformActionContinuation) create((Continuation) completion, scope);
         UnitValue unit = UnitValue.INSTANCE;
         // Runs the body at once with Unit, so perform completes before invoke returns Unit.

@@ -1,9 +1,9 @@
 package app.ui
 
-import app.ui.BaseNode
+import app.ui.ModifierNodeBase
 import app.ui.RequesterImpl
 
-class RelocationNode : BaseNode() {
+class RelocationNode : ModifierNodeBase() {
     var parent: RequesterImpl? = null
 
     override val isLayoutDependent: Boolean

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RenderLambda extends ArityLambda implements ComposeContentFunction {
     public final Object action;
-    public final ElementModifier descriptor;
+    public final UiModifier descriptor;
     public final Object element;
     public final int flags;
     public final Object data;
@@ -23,7 +23,7 @@ public final class RenderLambda extends ArityLambda implements ComposeContentFun
     /**
      * id 0: flags is the changed mask and result is passed through as an ItemContent argument.
      */
-    public RenderLambda(ContentItem item, ElementModifier elementModifier, ItemState state, Function1 onChange, int i, Map map, int i2) {
+    public RenderLambda(ContentItem item, UiModifier elementModifier, ItemState state, Function1 onChange, int i, Map map, int i2) {
         super(2);
         this.id = 0;
         this.element = item;
@@ -59,7 +59,7 @@ public final class RenderLambda extends ArityLambda implements ComposeContentFun
      * id 1: result is the changed mask and flags is passed through as the last ToggleContent
      * argument.
      */
-    public RenderLambda(Boolean bool, ElementModifier elementModifier, ToggleStyle style, String str, ToggleHandler handler, int i, int i2) {
+    public RenderLambda(Boolean bool, UiModifier elementModifier, ToggleStyle style, String str, ToggleHandler handler, int i, int i2) {
         super(2);
         this.id = 1;
         this.element = bool;

@@ -34,7 +34,7 @@ public final class ResolutionInfoContent implements TwoArgFunction {
                     String str2 = this.density;
                     VerticalAlignment alignment = Alignments.rowVerticalAlignment;
                     EmptyValue modifier = EmptyValue.INSTANCE;
-                    LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(RowArrangement.DEFAULT, alignment, composer, 48);
+                    MeasurePolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.START, alignment, composer, 48);
                     androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
                     int compositeKeyHash = composerImpl.RGBGysA;
                     CompositionContext localsMap = composerImpl.ZAspu2H();
@@ -58,9 +58,9 @@ public final class ResolutionInfoContent implements TwoArgFunction {
                         ComposeUpdater.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, compositeKeyHashSetter);
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.SET_MODIFIER, materializedModifier);
-                    ResolutionText.content(RowScopeImpl.INSTANCE.applyRowScope(modifier), str, str2, composer, 0, 0);
+                    ResolutionText.content(RowContentScope.INSTANCE.weighted(modifier), str, str2, composer, 0, 0);
                     ComposeHelpers.separator(null, 0L, composer, 0);
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.XltQzTsd.W2VeueCm(modifier, 16));
+                    ServiceHelper.spacer(composer, androidx.compose.foundation.layout.XltQzTsd.W2VeueCm(modifier, 16));
                     composerImpl.WzpzLtBu(true);
                 }
                 return UnitValue.INSTANCE;
@@ -86,7 +86,7 @@ public final class ResolutionInfoContent implements TwoArgFunction {
                     VerticalAlignment alignment2 = Alignments.rowVerticalAlignment;
                     EmptyValue modifier2 = EmptyValue.INSTANCE;
                     UiModifier modifier3 = androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(androidx.compose.foundation.layout.Sh6J1h.G6899(modifier2, 16), 1.0f);
-                    LayoutMeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(RowArrangement.DEFAULT, alignment2, composer3, 48);
+                    MeasurePolicy measurePolicy2 = RowPolicies.rowPolicy(Arrangements.START, alignment2, composer3, 48);
                     androidx.compose.runtime.gHgSaBs composerImpl2 = (androidx.compose.runtime.gHgSaBs) composer3;
                     int compositeKeyHash2 = composerImpl2.RGBGysA;
                     CompositionContext localsMap2 = composerImpl2.ZAspu2H();
@@ -107,19 +107,19 @@ public final class ResolutionInfoContent implements TwoArgFunction {
                         ComposeUpdater.applyKeyHash(compositeKeyHash2, composerImpl2, compositeKeyHash2, compositeKeyHashSetter2);
                     }
                     ComposerSetter.set(composer3, ComposeNodeConstants.SET_MODIFIER, materializedModifier2);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    RowContentScope rowScope = RowContentScope.INSTANCE;
                     String title = StringResources.stringResource(R.string.current_resolution, composer3);
-                    LocalKey localKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    LocalKey localKey = TypographyLocals.LocalTypography;
                     // The title and the line below share one typography local: title style here,
                     // body style below.
-                    TextStyleSpec titleStyle = ((TypographySet) composerImpl2.G6899(localKey)).titleStyle;
-                    TextViews.text(title, rowScope.applyRowScope(modifier2), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer3, 0, 3072, 57340);
-                    SpacerLayout.spacer(composer3, androidx.compose.foundation.layout.XltQzTsd.W2VeueCm(modifier2, 8));
+                    PainterHolder titleStyle = ((TypographySet) composerImpl2.G6899(localKey)).titleStyle;
+                    TextLabel.draw(title, rowScope.weighted(modifier2), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer3, 0, 3072, 57340);
+                    ServiceHelper.spacer(composer3, androidx.compose.foundation.layout.XltQzTsd.W2VeueCm(modifier2, 8));
                     // Produces resolution, " | ", density, then " PPI", for example "1080x2400 |
                     // 420 PPI".
                     String text = OutlinedHelpers.concat(new StringBuilder().append(this.resolution).append(" | "), this.density, " PPI");
-                    TextStyleSpec subtitleStyle = ((TypographySet) composerImpl2.G6899(localKey)).bodyStyle;
-                    TextViews.text(text, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, subtitleStyle, composer3, 0, 3072, 56830);
+                    PainterHolder subtitleStyle = ((TypographySet) composerImpl2.G6899(localKey)).bodyStyle;
+                    TextLabel.draw(text, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, subtitleStyle, composer3, 0, 3072, 56830);
                     composerImpl2.WzpzLtBu(true);
                 }
                 return UnitValue.INSTANCE;

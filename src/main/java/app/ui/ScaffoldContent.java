@@ -25,14 +25,14 @@ public final class ScaffoldContent implements ComposableFunction {
     public final Object state;
     public final CoroutineHandler coroutineHandler;
     public final Object target;
-    public final EmptyValue modifier;
+    public final UiModifier modifier;
     public final Object extra;
 
     /**
      * Variant 2 (handled by the default branch): state is the AiIconState, target is the
      * ThrottleController, and extra is a ValueSource shown while the icon is inactive.
      */
-    public ScaffoldContent(AiIconState iconState, ThrottleController controller, CoroutineHandler coroutineHandler, ValueSource valueSource, EmptyValue emptyValue) {
+    public ScaffoldContent(AiIconState iconState, ThrottleController controller, CoroutineHandler coroutineHandler, ValueSource valueSource, UiModifier emptyValue) {
         this.variant = 2;
         this.state = iconState;
         this.target = controller;
@@ -45,7 +45,7 @@ public final class ScaffoldContent implements ComposableFunction {
      * Variant 0: state is the ActionScreenState, target is the ActionController, and extra is the
      * ViewHandle used by the third button.
      */
-    public ScaffoldContent(ActionScreenState screenState, CoroutineHandler coroutineHandler, ActionController actionController, ViewHandle viewHandle, EmptyValue emptyValue) {
+    public ScaffoldContent(ActionScreenState screenState, CoroutineHandler coroutineHandler, ActionController actionController, ViewHandle viewHandle, UiModifier emptyValue) {
         this.variant = 0;
         this.state = screenState;
         this.coroutineHandler = coroutineHandler;
@@ -58,7 +58,7 @@ public final class ScaffoldContent implements ComposableFunction {
      * Variant 1: extra holds the Context and state holds the SettingsViewModel. Callers pass these
      * in a different order from the other constructors.
      */
-    public ScaffoldContent(Context context, ValueSource valueSource, CoroutineHandler coroutineHandler, EmptyValue emptyValue, SettingsViewModel viewModel) {
+    public ScaffoldContent(Context context, ValueSource valueSource, CoroutineHandler coroutineHandler, UiModifier emptyValue, SettingsViewModel viewModel) {
         this.variant = 1;
         this.extra = context;
         this.target = valueSource;
@@ -119,7 +119,7 @@ public final class ScaffoldContent implements ComposableFunction {
                     composer2.WzpzLtBu(false);
                     SettingsComponents.actionButton(valueSource2, null, null, 0L, 0L, 0.0f, 0.0f, false, ComposableLambdas.rememberLambda(-1872372033, composer2, new LabelContent(3, actionController)), composer2, 805306368, 510);
                     CommonComponents.spacer(composer2, SizeKt.nGVM5a(emptyValue, f));
-                    EmptyValue emptyValue2 = this.modifier;
+                    UiModifier emptyValue2 = this.modifier;
                     // Only the third button depends on isEnabled(). The first two always pass
                     // false in that position.
                     boolean enabled = screenState.isEnabled();
@@ -205,7 +205,7 @@ public final class ScaffoldContent implements ComposableFunction {
                     // both AnimatedVisibility calls in this branch.
                     int visibilityFlags = (intValue2 & 14) | 1572864;
                     AnimatedVisibilityKt.AnimatedVisibility(scope2, booleanValue2, null, null, null, null, sectionContent, composer4, visibilityFlags, 30);
-                    String debugLabel = TextResources.string(R.string.debug_mode, composer4);
+                    String debugLabel = StringResources.stringResource(R.string.debug_mode, composer4);
                     boolean booleanValue3 = ((Boolean) ((StateValue) viewModel.debugMode).getValue()).booleanValue();
                     composer4.dV4X(780401675);
                     SettingsViewModel viewModel4 = (SettingsViewModel) this.state;
@@ -217,7 +217,7 @@ public final class ScaffoldContent implements ComposableFunction {
                     }
                     FunctionRef debugCallback = (FunctionRef) remembered6;
                     composer4.WzpzLtBu(false);
-                    CommonComponents.switchRow(null, debugLabel, booleanValue3, (Function1) debugCallback, false, composer4, 0, 17);
+                    ServiceHelper.switchRow(null, debugLabel, booleanValue3, (Function1) debugCallback, false, composer4, 0, 17);
                     CommonComponents.spacer(composer4, SizeKt.nGVM5a(emptyValue3, f2));
                     boolean booleanValue4 = ((Boolean) ((StateValue) viewModel.updateCheckEnabled).getValue()).booleanValue();
                     composer4.dV4X(780408270);
@@ -257,7 +257,7 @@ public final class ScaffoldContent implements ComposableFunction {
                     }
                     ValueSource toggleAction = (ValueSource) remembered9;
                     composer4.WzpzLtBu(false);
-                    ModifierChain animatedModifier = AnimationModifierKt.prM4MAg(SizeKt.V2bOINVr(emptyValue3, 1.0f));
+                    UiModifier animatedModifier = AnimationModifierKt.prM4MAg(SizeKt.V2bOINVr(emptyValue3, 1.0f));
                     Context context = (Context) this.extra;
                     SettingsComponents.actionButton(toggleAction, animatedModifier, null, 0L, 0L, 0.0f, 0.0f, false, ComposableLambdas.rememberLambda(-1533213024, composer4, new CardContent(viewModel, toggleState, coroutineHandler2, context, 5)), composer4, 805306368, 508);
                     // The Boolean is passed boxed, without unboxing. showExtraContent must
@@ -288,11 +288,11 @@ public final class ScaffoldContent implements ComposableFunction {
                 if ((flags & 19) == 18 && ((ComposerImpl) composer6).getSkipping()) {
                     ((ComposerImpl) composer6).skipToGroupEnd();
                 } else {
-                    SettingsComponents.bodyText(TextResources.string(R.string.throttling_system_desc, composer6), null, 0L, composer6, 0, 6);
+                    SettingsComponents.bodyText(StringResources.stringResource(R.string.throttling_system_desc, composer6), null, 0L, composer6, 0, 6);
                     EmptyValue emptyValue4 = EmptyValue.INSTANCE;
                     float f4 = (float) 12;
                     CommonComponents.spacer(composer6, SizeKt.nGVM5a(emptyValue4, f4));
-                    SettingsComponents.bodyText(TextResources.string(R.string.throttling_description, composer6), null, ((ColorPalette) ((ComposerImpl) composer6).G6899(ThemeLocals.COLORS)).mutedColor, composer6, 0, 2);
+                    SettingsComponents.bodyText(StringResources.stringResource(R.string.throttling_description, composer6), null, ((ColorPalette) ((ComposerImpl) composer6).G6899(ThemeLocals.COLORS)).mutedColor, composer6, 0, 2);
                     AiIconState iconState = (AiIconState) this.state;
                     boolean active = iconState.isActive;
                     ValueSource extraAction = (ValueSource) this.extra;

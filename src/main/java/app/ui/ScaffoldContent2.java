@@ -26,8 +26,8 @@ public final class ScaffoldContent2 implements ComposeContentFunction {
             skipCheck.zlMPk4t();
         } else {
             InsetSpec insets = new InsetSpec(3, 13);
-            UiModifier scrolled = ScrollModifiers.scrollable(ModifierFactory.applyInsets(this.content, insets), ScrollModifiers.rememberScroll(composer));
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            UiModifier scrolled = LayoutUtils.verticalScroll(ModifierFactory.applyInsets(this.content, insets), LayoutUtils.rememberScroll(composer));
+            ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, Alignments.start, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.RGBGysA;
             LocalValueMap locals = composerImpl.ZAspu2H();
@@ -62,7 +62,7 @@ public final class ScaffoldContent2 implements ComposeContentFunction {
             float spacing = 16;
             UiModifier rowModifier = androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(androidx.compose.foundation.layout.Sh6J1h.bEZcRY(base,
                     spacing, 4), 1.0f);
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedLayout(spacing, true, new AlignmentRule(2, 1)), Alignments.SCALE_ZERO, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(spacing, true, new AlignmentRule(2, 1)), Alignments.SCALE_ZERO, composer, 54);
             int rowKeyHash = composerImpl.RGBGysA;
             LocalValueMap rowLocals = composerImpl.ZAspu2H();
             UiModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
@@ -95,7 +95,7 @@ public final class ScaffoldContent2 implements ComposeContentFunction {
             // These three calls pair, in reverse order, with the dV4X group and the two DIPa
             // openings above; keep them balanced when adding children.
             composerImpl.WzpzLtBu(false);
-            ActionButton.render(onClick, null, false, null, null, null, null, ButtonLabels.content, composer, 805306368, 510);
+            Buttons.button(onClick, null, false, null, null, null, null, ButtonLabels.content, composer, 805306368, 510);
             composerImpl.WzpzLtBu(true);
             composerImpl.WzpzLtBu(true);
         }

@@ -4,7 +4,7 @@ package app.ui;
  * Publishes the traversal group, the start action, a range on one axis, an optional scroll action,
  * the viewport length and collection details.
  */
-public final class ScrollableSemanticsNode extends BaseModifierNode implements SemanticsNodeContract {
+public final class ScrollableSemanticsNode extends ModifierNodeBase implements SemanticsNodeContract {
 
     public ScrollableLayoutState state;
     public ScrollerSpec scrollerSpec;

@@ -58,12 +58,12 @@ public final class SettingsContent implements ComposeContentFunction {
         } else {
             HorizontalArrangement startArrangement = Arrangements.START;
             float spacing = 16;
-            VerticalAlignment centerVertically = SharedConstants.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = MemoryProbe.SCALE_ZERO;
             SpacedArrangement spaced = Arrangements.spacedBy(spacing);
-            BaseModifier modifierBase = BaseModifier.INSTANCE;
+            EmptyValue modifierBase = EmptyValue.INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.G6899(modifierBase,
                     spacing), 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spaced, SharedConstants.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnKt.rememberColumnPolicy(spaced, MemoryProbe.START, composer, 6);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -91,7 +91,7 @@ public final class SettingsContent implements ComposeContentFunction {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composer, setModifier, materialized);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, modifierBase);
@@ -193,9 +193,9 @@ public final class SettingsContent implements ComposeContentFunction {
                 icon = builder.build();
                 SettingsSuggestIconCache.cached = icon;
             }
-            UiElements.icon(icon, null, Resources.stringResource(R.string.low_power_fps, composer), composer, 0);
+            IconComposables.icon(icon, null, StringResources.stringResource(R.string.low_power_fps, composer), composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.W2VeueCm(modifierBase, 12));
-            String aiModeTitle = Resources.stringResource(R.string.ai_mode, composer);
+            String aiModeTitle = StringResources.stringResource(R.string.ai_mode, composer);
             UiElements.titleText(0, composer, rowScope.weighted(modifierBase), aiModeTitle);
             PowerMode adaptive = PowerMode.ADAPTIVE;
             PowerMode powerMode = (PowerMode) this.state;
@@ -206,10 +206,10 @@ public final class SettingsContent implements ComposeContentFunction {
             // This closes the row. The description text and surface below are therefore laid out
             // in the outer column, under the icon and title row.
             composerImpl.end(true);
-            String aiModeDescription = Resources.stringResource(R.string.profile_ai_mode_desc, composer);
-            TypographyLocal typographyLocal = TypographyHolder.LOCAL;
-            TextHelperKt.text(aiModeDescription, null, 0L, 0L, null, 0L, null, 0L, 2, false, 0, 0,
-                    ((ThemeHolder) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).descriptionStyle, composer, 0, 48,
+            String aiModeDescription = StringResources.stringResource(R.string.profile_ai_mode_desc, composer);
+            LocalKey typographyLocal = TypographyLocals.LocalTypography;
+            TextLabel.draw(aiModeDescription, null, 0L, 0L, null, 0L, null, 0L, 2, false, 0, 0,
+                    ((TypographySet) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).descriptionStyle, composer, 0, 48,
                     63486);
             SurfaceHelper.surface(null, 0.0F,
                     ComposableLambdas.rememberLambda(1619161536, composer,
@@ -222,7 +222,7 @@ public final class SettingsContent implements ComposeContentFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        BaseModifier modifierBase = BaseModifier.INSTANCE;
+        EmptyValue modifierBase = EmptyValue.INSTANCE;
         Object emptyMarker = Composer.Companion.Empty;
         UnitResult unit = UnitResult.INSTANCE;
         Object contextValue = this.context;
@@ -242,8 +242,8 @@ public final class SettingsContent implements ComposeContentFunction {
                             return unit;
                         }
                     }
-                    BaseModifier modifier = BaseModifier.INSTANCE;
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, SharedConstants.START, composer, 0);
+                    EmptyValue modifier = EmptyValue.INSTANCE;
+                    ColumnPolicy columnPolicy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, MemoryProbe.START, composer, 0);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -266,21 +266,21 @@ public final class SettingsContent implements ComposeContentFunction {
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     Updaters.set(composer, setModifier, materialized);
-                    String linksTitle = Resources.stringResource(R.string.links, composer);
-                    TypographyLocal typographyLocal = TypographyHolder.LOCAL;
-                    TextStyleSpec titleStyle = ((ThemeHolder) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).titleStyle;
+                    String linksTitle = StringResources.stringResource(R.string.links, composer);
+                    LocalKey typographyLocal = TypographyLocals.LocalTypography;
+                    PainterHolder titleStyle = ((TypographySet) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).titleStyle;
                     UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     float horizontalPadding = 16;
                     UiModifier paddedTitle = androidx.compose.foundation.layout.PaddingKt.uIW3(fullWidth, horizontalPadding, horizontalPadding, 0.0F, 0.0F, 12);
                     float smallSpacing = 2;
-                    TextHelperKt.text(linksTitle, androidx.compose.foundation.layout.PaddingKt.G6899(paddedTitle, smallSpacing), 0L, 0L, null, 0L, null, 0L, 0,
+                    TextLabel.draw(linksTitle, androidx.compose.foundation.layout.PaddingKt.G6899(paddedTitle, smallSpacing), 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 48, 0, 65532);
-                    UiModifier scrollingRow = ScrollHelper.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                            ScrollHelper.rememberScrollState(composer));
+                    UiModifier scrollingRow = LayoutUtils.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                            LayoutUtils.rememberScroll(composer));
                     float rowSpacing = 8;
                     UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.uIW3(androidx.compose.foundation.layout.PaddingKt.bEZcRY(scrollingRow,
                             horizontalPadding, rowSpacing), 0.0F, 0.0F, 0.0F, rowSpacing, 7);
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.horizontalSpacedBy(horizontalPadding), SharedConstants.TOP, composer, 6);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalSpacedBy(horizontalPadding), MemoryProbe.SCALE_NEG, composer, 6);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
@@ -303,7 +303,7 @@ public final class SettingsContent implements ComposeContentFunction {
                         UiModifier cardModifier = androidx.compose.foundation.layout.SizeKt.WzpzLtBu(modifier, 80, 96, 0.0F, 0.0F,
                                 12);
                         VectorIcon linkIcon = linkItem.icon;
-                        String linkTitle = Resources.stringResource(linkItem.titleRes, composer);
+                        String linkTitle = StringResources.stringResource(linkItem.titleRes, composer);
                         composerImpl.dV4X(1389652434);
                         CoroutineHandler scope = (CoroutineHandler) contextValue;
                         // The click handler is rebuilt when the scope instance, the link item or
@@ -385,7 +385,7 @@ public final class SettingsContent implements ComposeContentFunction {
                         }
                     }
                     UiModifier padded = androidx.compose.foundation.layout.PaddingKt.G6899(modifierBase, 12);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, SharedConstants.START, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, MemoryProbe.START, composer, 0);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -406,11 +406,11 @@ public final class SettingsContent implements ComposeContentFunction {
                     }
                     Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
-                    String title = Resources.stringResource(R.string.killbgapps_title, composer);
+                    String title = StringResources.stringResource(R.string.killbgapps_title, composer);
                     SwitchItem switchItem = (SwitchItem) stateValue;
                     // The switch reflects switchItem.active, while enabledState is read as a
                     // Boolean and must hold one, or the cast fails.
-                    SwitchHelper.switchRow(title, null, switchItem.active, (Boolean) ((ValueHolder) ((StateHolder) contextValue).enabledState).getValue(),
+                    SettingsCards.header(title, null, switchItem.active, (Boolean) ((ValueHolder) ((StateHolder) contextValue).enabledState).getValue(),
                             composer, 0, 2);
                     // The extra action row appears only while the switch item is not active.
                     boolean visible = !switchItem.active;
@@ -418,7 +418,7 @@ public final class SettingsContent implements ComposeContentFunction {
                     androidx.compose.animation.AnimatedVisibilityKt.ArMl(columnScope, visible, null, null, null, null,
                             ComposableLambdas.rememberLambda(-363577294, composer, new ToggleRow(onAction, 5)), composer, 1572870, 30);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.nGVM5a(modifierBase, 8));
-                    ComposeHelpers.descriptionText(0, composer, null, Resources.stringResource(R.string.killbgapps_desc, composer));
+                    ComposeHelpers.descriptionText(0, composer, null, StringResources.stringResource(R.string.killbgapps_desc, composer));
                     // Closes the padded column, which holds the switch, the conditional row, the
                     // spacer and the description.
                     composerImpl.end(true);
@@ -706,7 +706,7 @@ public final class SettingsContent implements ComposeContentFunction {
                     }
                     AxisItemPlacer itemPlacer = (AxisItemPlacer) placerValue;
                     chartComposer.end(false);
-                    TextSpec titleSpec = ChartDefaults.textSpec(0L, null, ScrollHelper.sp(5), null, null, null, null, null, chartComposer, 384, 2043);
+                    TextSpec titleSpec = ChartDefaults.textSpec(0L, null, TextUnits.sp(5), null, null, null, null, null, chartComposer, 384, 2043);
                     chartComposer.dV4X(621015638);
                     ChartFill defaultFill = ChartFill.DEFAULT;
                     ChartMargins noMargins = ChartMargins.ZERO;
@@ -720,7 +720,7 @@ public final class SettingsContent implements ComposeContentFunction {
                     chartComposer.dV4X(-263754927);
                     long textColor = ChartThemes.currentTheme(chartComposer).textColor;
                     Typeface typeface = Typeface.DEFAULT;
-                    long textSize = ScrollHelper.sp(12);
+                    long textSize = TextUnits.sp(12);
                     Layout.Alignment alignment = Layout.Alignment.ALIGN_NORMAL;
                     TextUtils.TruncateAt truncateAt = TextUtils.TruncateAt.END;
                     ChartMargins labelMargins = new ChartMargins(zero, zero, zero, zero);
@@ -898,7 +898,7 @@ public final class SettingsContent implements ComposeContentFunction {
                     }
                     ValueSource onFinished = (ValueSource) finishValue;
                     composerImpl.end(false);
-                    SliderHelper.labeledSlider(volume, onValueChange, sliderModifier, percentLabel, sliderIcon, false, range, 9, onFinished, composerImpl, 12607488, 32);
+                    SettingsSlider.draw(volume, onValueChange, sliderModifier, percentLabel, sliderIcon, false, range, 9, onFinished, composerImpl, 12607488, 32);
                     return unit;
                 }
             case 6:
@@ -947,7 +947,7 @@ public final class SettingsContent implements ComposeContentFunction {
                     }
                     float sectionPadding = 12;
                     UiModifier padded = androidx.compose.foundation.layout.PaddingKt.G6899(modifierBase, sectionPadding);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, SharedConstants.START, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, MemoryProbe.START, composer, 0);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -970,13 +970,13 @@ public final class SettingsContent implements ComposeContentFunction {
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     Updaters.set(composer, setModifier, materialized);
-                    VerticalAlignment centerVertically = SharedConstants.CENTER_VERTICALLY;
+                    VerticalAlignment centerVertically = MemoryProbe.SCALE_ZERO;
                     // The row's modifier comes from stateValue, so the caller controls its base
                     // modifier before full width and 8 padding are added.
-                    UiModifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth((BaseModifier) stateValue, 1.0F);
+                    UiModifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth((UiModifier) stateValue, 1.0F);
                     float rowPadding = 8;
                     UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.G6899(rowWidth, rowPadding);
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
@@ -993,16 +993,16 @@ public final class SettingsContent implements ComposeContentFunction {
                     }
                     Updaters.set(composer, setModifier, rowMaterialized);
                     RowContentScope rowScope = RowContentScope.INSTANCE;
-                    String title = Resources.stringResource(R.string.emergency_cooldown, composer);
-                    TypographyLocal typographyLocal = TypographyHolder.LOCAL;
-                    TextStyleSpec titleStyle = ((ThemeHolder) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).titleStyle;
-                    long titleSize = ScrollHelper.sp(18);
-                    TextHelperKt.text(title, rowScope.weighted(modifierBase), 0L, titleSize, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
+                    String title = StringResources.stringResource(R.string.emergency_cooldown, composer);
+                    LocalKey typographyLocal = TypographyLocals.LocalTypography;
+                    PainterHolder titleStyle = ((TypographySet) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).titleStyle;
+                    long titleSize = TextUnits.sp(18);
+                    TextLabel.draw(title, rowScope.weighted(modifierBase), 0L, titleSize, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
                             3072, 3120, 55284);
                     // Closes the title row. The description, spacers and button sit in the outer
                     // column.
                     composerImpl.end(true);
-                    ComposeHelpers.descriptionText(0, composer, null, Resources.stringResource(R.string.emergency_cooldown_desc, composer));
+                    ComposeHelpers.descriptionText(0, composer, null, StringResources.stringResource(R.string.emergency_cooldown_desc, composer));
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.nGVM5a(modifierBase, sectionPadding));
                     UiModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.ZAspu2H(modifierBase,
                             rowPadding, 0.0F, 2), 1.0F);

@@ -62,7 +62,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
     public final Object renderContent(Object obj, Object obj2) {
         RowContentScope rowScope = RowContentScope.INSTANCE;
         Object empty = Composer.Sh6J1h.prM4MAg;
-        ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+        EmptyValue modifierCompanion = EmptyValue.INSTANCE;
         ComposableFunction result = UnitValue.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
@@ -76,7 +76,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                 // for example, has low bits 2, so it can take the zlMPk4t() path. A value of 1
                 // always draws. obj2 must be a non-null Number, or the unboxing throws.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.gHgSaBs) composer).Jrkz()) {
-                    IconView.draw((IconImage) first, (String) second, null, 0L, composer, 0, 12);
+                    IconViews.icon((VectorIcon) first, (String) second, null, 0L, composer, 0, 12);
                 } else {
                     ((androidx.compose.runtime.gHgSaBs) composer).zlMPk4t();
                 }
@@ -85,14 +85,14 @@ public final class SettingsContentLambda implements ComposeContentFunction {
             case 1: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.gHgSaBs) composer).Jrkz()) {
-                    ModifierCompanion baseModifier = ModifierCompanion.Companion;
+                    EmptyValue baseModifier = EmptyValue.INSTANCE;
                     // The outer column stacks from the top with start alignment, and both the
                     // title and the rating row sit inside it.
                     ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnPolicy(Arrangement.Top, MemoryProbe.START, composer, 0);
                     androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
                     int keyHash = composerImpl.RGBGysA;
                     CompositionContext localMap = composerImpl.ZAspu2H();
-                    Modifier materialized = ModifierFactory.materialize(composer, baseModifier);
+                    UiModifier materialized = ModifierFactory.materialize(composer, baseModifier);
                     ComposeNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeNodeConstants.Constructor;
                     // Each DIPa() here is matched by one later WzpzLtBu(true). The order of those
@@ -128,21 +128,21 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     // spacers of 20 and 16 units.
                     String title = StringResources.getString(R.string.rate_app, composer);
                     LocalKey typographyKey = TypographyLocals.LocalTypography;
-                    TextAppearance style = ((TypographySet) ((androidx.compose.runtime.gHgSaBs) composer).G6899(typographyKey)).body;
+                    PainterHolder style = ((TypographySet) ((androidx.compose.runtime.gHgSaBs) composer).G6899(typographyKey)).body;
                     TextLabel.draw(title, androidx.compose.foundation.layout.Sh6J1h.uIW3(baseModifier, f, 0.0F, 0.0F, 0.0F, 14), 0L,
                             0L, null, 0L, null, 0L, 0, false, 2, 0, style, composer, 48, 3072, 57340);
                     ServiceHelper.VerticalSpace(composer, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(baseModifier, 16));
-                    SettingsArrangement centerVertically = MemoryProbe.SCALE_ZERO;
+                    VerticalAlignment centerVertically = MemoryProbe.SCALE_ZERO;
                     SpacedArrangement spacing = Arrangement.spacedBy(12);
                     // The row fills the full width, scrolls horizontally and keeps 20 units of
                     // horizontal padding. Twelve-unit spacing between the rating buttons comes
                     // from the arrangement above.
-                    Modifier rowModifier = androidx.compose.foundation.layout.Sh6J1h.ZAspu2H(LayoutUtils.horizontalScroll(androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(baseModifier,
+                    UiModifier rowModifier = androidx.compose.foundation.layout.Sh6J1h.ZAspu2H(LayoutUtils.horizontalScroll(androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(baseModifier,
                             1.0F), LayoutUtils.rememberScroll(composer)), f, 0.0F, 2);
-                    ColumnMeasurePolicyHolder rowPolicy = ColumnHelper.rememberColumnPolicy(spacing, centerVertically, composer, 54);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
                     int rowKeyHash = composerImpl.RGBGysA;
                     CompositionContext rowLocalMap = composerImpl.ZAspu2H();
-                    Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+                    UiModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
                     composerImpl.DIPa();
                     if (composerImpl.z91d81) {
                         composerImpl.bEZcRY(factory);
@@ -226,12 +226,12 @@ public final class SettingsContentLambda implements ComposeContentFunction {
             case 3: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.gHgSaBs) composer).Jrkz()) {
-                    Modifier padding = androidx.compose.foundation.layout.Sh6J1h.G6899(modifierCompanion, 12);
+                    UiModifier padding = androidx.compose.foundation.layout.Sh6J1h.G6899(modifierCompanion, 12);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnPolicy(Arrangement.Top, MemoryProbe.START, composer, 0);
                     androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
                     int keyHash = composerImpl.RGBGysA;
                     CompositionContext localMap = composerImpl.ZAspu2H();
-                    Modifier materialized = ModifierFactory.materialize(composer, padding);
+                    UiModifier materialized = ModifierFactory.materialize(composer, padding);
                     ComposeNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeNodeConstants.Constructor;
                     composerImpl.DIPa();
@@ -269,12 +269,12 @@ public final class SettingsContentLambda implements ComposeContentFunction {
             case 4: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.gHgSaBs) composer).Jrkz()) {
-                    Modifier padding = androidx.compose.foundation.layout.Sh6J1h.G6899(modifierCompanion, 12);
+                    UiModifier padding = androidx.compose.foundation.layout.Sh6J1h.G6899(modifierCompanion, 12);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnPolicy(Arrangement.Top, MemoryProbe.START, composer, 0);
                     androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
                     int keyHash = composerImpl.RGBGysA;
                     CompositionContext localMap = composerImpl.ZAspu2H();
-                    Modifier materialized = ModifierFactory.materialize(composer, padding);
+                    UiModifier materialized = ModifierFactory.materialize(composer, padding);
                     ComposeNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeNodeConstants.Constructor;
                     composerImpl.DIPa();
@@ -293,13 +293,13 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     }
                     ComposeSetter setModifier = ComposeNodeConstants.setModifier;
                     ComposerSetter.set(composer, setModifier, materialized);
-                    SettingsArrangement centerVertically = MemoryProbe.SCALE_ZERO;
-                    Modifier rowModifier = androidx.compose.foundation.layout.Sh6J1h.G6899(androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(modifierCompanion,
+                    VerticalAlignment centerVertically = MemoryProbe.SCALE_ZERO;
+                    UiModifier rowModifier = androidx.compose.foundation.layout.Sh6J1h.G6899(androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(modifierCompanion,
                             1.0F), 8);
-                    ColumnMeasurePolicyHolder rowPolicy = ColumnHelper.rememberColumnPolicy(Arrangement.Start, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowKeyHash = composerImpl.RGBGysA;
                     CompositionContext rowLocalMap = composerImpl.ZAspu2H();
-                    Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+                    UiModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
                     composerImpl.DIPa();
                     if (composerImpl.z91d81) {
                         composerImpl.bEZcRY(factory);
@@ -326,8 +326,8 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     ServiceHelper.VerticalSpace(composer, androidx.compose.foundation.layout.XltQzTsd.W2VeueCm(modifierCompanion, 16));
                     String title = StringResources.getString(feature.titleRes, composer);
                     LocalKey typographyKey = TypographyLocals.LocalTypography;
-                    TextAppearance style = ((TypographySet) ((androidx.compose.runtime.gHgSaBs) composer).G6899(typographyKey)).body;
-                    TextLabel.draw(title, null, 0L, LayoutUtils.sp(18), null, 0L, null, 0L, 0, false, 0, 0, style, composer, 3072, 0,
+                    PainterHolder style = ((TypographySet) ((androidx.compose.runtime.gHgSaBs) composer).G6899(typographyKey)).body;
+                    TextLabel.draw(title, null, 0L, TextUnits.sp(18), null, 0L, null, 0L, 0, false, 0, 0, style, composer, 3072, 0,
                             65526);
                     // This closes the row first. The description that follows then sits under the
                     // row inside the padded column, not beside the switch.
@@ -342,12 +342,12 @@ public final class SettingsContentLambda implements ComposeContentFunction {
             case 5: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.gHgSaBs) composer).Jrkz()) {
-                    Modifier padding = androidx.compose.foundation.layout.Sh6J1h.G6899(modifierCompanion, 12);
+                    UiModifier padding = androidx.compose.foundation.layout.Sh6J1h.G6899(modifierCompanion, 12);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnPolicy(Arrangement.Top, MemoryProbe.START, composer, 0);
                     androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
                     int keyHash = composerImpl.RGBGysA;
                     CompositionContext localMap = composerImpl.ZAspu2H();
-                    Modifier materialized = ModifierFactory.materialize(composer, padding);
+                    UiModifier materialized = ModifierFactory.materialize(composer, padding);
                     ComposeNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeNodeConstants.Constructor;
                     composerImpl.DIPa();
@@ -389,15 +389,15 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.gHgSaBs) composer).Jrkz()) {
                     float f = 16;
-                    Modifier rowModifier = androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(ModifierExtensions.styled(androidx.compose.foundation.layout.Sh6J1h.bEZcRY(modifierCompanion,
+                    UiModifier rowModifier = androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(ModifierExtensions.styled(androidx.compose.foundation.layout.Sh6J1h.bEZcRY(modifierCompanion,
                             f, 8)), 1.0F);
                     // SpaceBetween pushes the caller's content and the button to opposite ends of
                     // the full-width row.
-                    ColumnMeasurePolicyHolder rowPolicy = ColumnHelper.rememberColumnPolicy(Arrangement.SpaceBetween, MemoryProbe.SCALE_ZERO, composer, 54);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.SpaceBetween, MemoryProbe.SCALE_ZERO, composer, 54);
                     androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
                     int keyHash = composerImpl.RGBGysA;
                     CompositionContext localMap = composerImpl.ZAspu2H();
-                    Modifier materialized = ModifierFactory.materialize(composer, rowModifier);
+                    UiModifier materialized = ModifierFactory.materialize(composer, rowModifier);
                     ComposeNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeNodeConstants.Constructor;
                     composerImpl.DIPa();
@@ -437,12 +437,12 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                 } else {
                     // All three boxes here share the top-start alignment and one measure-policy
                     // setup. Only their modifiers differ.
-                    BoxAlignment topStart = MemoryProbe.TOP_LEFT;
+                    LayoutKey topStart = MemoryProbe.TOP_LEFT;
                     MeasurePolicy boxPolicy = MeasurePolicyFactory.rememberBoxMeasurePolicy(topStart, false);
                     androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
                     int keyHash = composerImpl.RGBGysA;
                     CompositionContext localMap = composerImpl.ZAspu2H();
-                    Modifier materialized = ModifierFactory.materialize(composer, modifierCompanion);
+                    UiModifier materialized = ModifierFactory.materialize(composer, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeNodeConstants.Constructor;
                     composerImpl.DIPa();
@@ -465,11 +465,11 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     // This inner box is aligned to the bottom-right of the outer box and holds
                     // only the fixed spacer content. It is closed before the padded content box
                     // opens, so the two are siblings.
-                    Modifier alignedModifier = boxScope.prM4MAg(modifierCompanion, MemoryProbe.BOTTOM_RIGHT);
+                    UiModifier alignedModifier = boxScope.prM4MAg(modifierCompanion, MemoryProbe.BOTTOM_RIGHT);
                     MeasurePolicy alignedPolicy = MeasurePolicyFactory.rememberBoxMeasurePolicy(topStart, false);
                     int alignedKeyHash = composerImpl.RGBGysA;
                     CompositionContext alignedLocalMap = composerImpl.ZAspu2H();
-                    Modifier alignedMaterialized = ModifierFactory.materialize(composer, alignedModifier);
+                    UiModifier alignedMaterialized = ModifierFactory.materialize(composer, alignedModifier);
                     composerImpl.DIPa();
                     if (composerImpl.z91d81) {
                         composerImpl.bEZcRY(factory);
@@ -487,11 +487,11 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     composerImpl.WzpzLtBu(true);
                     // The padding passed to the constructor applies only to this second box, which
                     // wraps the caller's content. The aligned box above ignores it.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.Sh6J1h.zhHmk9S(modifierCompanion, (ContentPadding) first);
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.Sh6J1h.zhHmk9S(modifierCompanion, (ContentPadding) first);
                     MeasurePolicy contentPolicy = MeasurePolicyFactory.rememberBoxMeasurePolicy(topStart, false);
                     int contentKeyHash = composerImpl.RGBGysA;
                     CompositionContext contentLocalMap = composerImpl.ZAspu2H();
-                    Modifier contentMaterialized = ModifierFactory.materialize(composer, paddedModifier);
+                    UiModifier contentMaterialized = ModifierFactory.materialize(composer, paddedModifier);
                     composerImpl.DIPa();
                     if (composerImpl.z91d81) {
                         composerImpl.bEZcRY(factory);
@@ -516,14 +516,14 @@ public final class SettingsContentLambda implements ComposeContentFunction {
             case 8: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.gHgSaBs) composer).Jrkz()) {
-                    SettingsArrangement centerVertically = MemoryProbe.SCALE_ZERO;
+                    VerticalAlignment centerVertically = MemoryProbe.SCALE_ZERO;
                     float f = 8;
-                    Modifier padding = androidx.compose.foundation.layout.Sh6J1h.bEZcRY(modifierCompanion, 16, f);
-                    ColumnMeasurePolicyHolder rowPolicy = ColumnHelper.rememberColumnPolicy(Arrangement.Start, centerVertically, composer, 48);
+                    UiModifier padding = androidx.compose.foundation.layout.Sh6J1h.bEZcRY(modifierCompanion, 16, f);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
                     androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
                     int keyHash = composerImpl.RGBGysA;
                     CompositionContext localMap = composerImpl.ZAspu2H();
-                    Modifier materialized = ModifierFactory.materialize(composer, padding);
+                    UiModifier materialized = ModifierFactory.materialize(composer, padding);
                     ComposeNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeNodeConstants.Constructor;
                     composerImpl.DIPa();
@@ -541,7 +541,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);
                     String title = StringResources.getString(R.string.reset_downscale_onboot, composer);
                     LocalKey typographyKey = TypographyLocals.LocalTypography;
-                    TextAppearance style = ((TypographySet) ((androidx.compose.runtime.gHgSaBs) composer).G6899(typographyKey)).body;
+                    PainterHolder style = ((TypographySet) ((androidx.compose.runtime.gHgSaBs) composer).G6899(typographyKey)).body;
                     TextLabel.draw(title, rowScope.weighted(modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0,
                             3072, 57340);
                     ServiceHelper.VerticalSpace(composer, androidx.compose.foundation.layout.XltQzTsd.W2VeueCm(modifierCompanion, f));
@@ -573,14 +573,14 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.gHgSaBs) composer).Jrkz()) {
                     float f = 20;
-                    Modifier horizontalPadding = androidx.compose.foundation.layout.Sh6J1h.ZAspu2H(modifierCompanion, f, 0.0F, 2);
+                    UiModifier horizontalPadding = androidx.compose.foundation.layout.Sh6J1h.ZAspu2H(modifierCompanion, f, 0.0F, 2);
                     float f1 = 12;
-                    Modifier padding = androidx.compose.foundation.layout.Sh6J1h.uIW3(horizontalPadding, 0.0F, f1, 0.0F, f, 5);
+                    UiModifier padding = androidx.compose.foundation.layout.Sh6J1h.uIW3(horizontalPadding, 0.0F, f1, 0.0F, f, 5);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnPolicy(Arrangement.Top, MemoryProbe.START, composer, 0);
                     androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
                     int keyHash = composerImpl.RGBGysA;
                     CompositionContext localMap = composerImpl.ZAspu2H();
-                    Modifier materialized = ModifierFactory.materialize(composer, padding);
+                    UiModifier materialized = ModifierFactory.materialize(composer, padding);
                     ComposeNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeNodeConstants.Constructor;
                     composerImpl.DIPa();
@@ -603,17 +603,17 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     String opacityTitle = StringResources.getString(R.string.overlay_opacity_main, composer);
                     LocalKey typographyKey = TypographyLocals.LocalTypography;
                     androidx.compose.runtime.gHgSaBs styleComposer = (androidx.compose.runtime.gHgSaBs) composer;
-                    TextAppearance style = ((TypographySet) styleComposer.G6899(typographyKey)).body;
-                    TextLabel.draw(opacityTitle, null, 0L, LayoutUtils.sp(18), null, 0L, null, 0L, 0, false, 1, 0, style, composer, 3072, 3072,
+                    PainterHolder style = ((TypographySet) styleComposer.G6899(typographyKey)).body;
+                    TextLabel.draw(opacityTitle, null, 0L, TextUnits.sp(18), null, 0L, null, 0L, 0, false, 1, 0, style, composer, 3072, 3072,
                             57334);
                     ServiceHelper.VerticalSpace(composer, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifierCompanion, f1));
                     float f2 = 8;
                     SpacedArrangement spacing = Arrangement.spacedBy(f2);
-                    SettingsArrangement centerVertically = MemoryProbe.SCALE_ZERO;
-                    ColumnMeasurePolicyHolder opacityRowPolicy = ColumnHelper.rememberColumnPolicy(spacing, centerVertically, composer, 54);
+                    VerticalAlignment centerVertically = MemoryProbe.SCALE_ZERO;
+                    RowPolicy opacityRowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
                     int opacityKeyHash = composerImpl.RGBGysA;
                     CompositionContext opacityLocalMap = composerImpl.ZAspu2H();
-                    Modifier opacityMaterialized = ModifierFactory.materialize(composer, modifierCompanion);
+                    UiModifier opacityMaterialized = ModifierFactory.materialize(composer, modifierCompanion);
                     composerImpl.DIPa();
                     if (composerImpl.z91d81) {
                         composerImpl.bEZcRY(factory);
@@ -652,7 +652,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     // Opacity can be set from 20 to 100 percent, so the slider can never reach
                     // fully transparent.
                     FloatRange opacityRange = new FloatRange(20.0F, 100.0F);
-                    Modifier opacitySliderModifier = rowScope.weighted(modifierCompanion);
+                    UiModifier opacitySliderModifier = rowScope.weighted(modifierCompanion);
                     Function1 onOpacityChange = (Function1) opacityReference;
                     ComposableFactory opacityIcon = SliderIcons.opacity;
                     composerImpl.dV4X(1764155245);
@@ -688,14 +688,14 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     composerImpl.WzpzLtBu(true);
                     ServiceHelper.VerticalSpace(composer, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifierCompanion, 16));
                     String scaleTitle = StringResources.getString(R.string.overlay_scale_main, composer);
-                    TextAppearance scaleStyle = ((TypographySet) styleComposer.G6899(typographyKey)).body;
-                    TextLabel.draw(scaleTitle, null, 0L, LayoutUtils.sp(18), null, 0L, null, 0L, 0, false, 1, 0, scaleStyle, composer, 3072,
+                    PainterHolder scaleStyle = ((TypographySet) styleComposer.G6899(typographyKey)).body;
+                    TextLabel.draw(scaleTitle, null, 0L, TextUnits.sp(18), null, 0L, null, 0L, 0, false, 1, 0, scaleStyle, composer, 3072,
                             3072, 57334);
                     ServiceHelper.VerticalSpace(composer, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifierCompanion, f1));
-                    ColumnMeasurePolicyHolder scaleRowPolicy = ColumnHelper.rememberColumnPolicy(Arrangement.spacedBy(f2), centerVertically, composer, 54);
+                    RowPolicy scaleRowPolicy = RowPolicies.rowPolicy(Arrangement.spacedBy(f2), centerVertically, composer, 54);
                     int scaleKeyHash = composerImpl.RGBGysA;
                     CompositionContext scaleLocalMap = composerImpl.ZAspu2H();
-                    Modifier scaleMaterialized = ModifierFactory.materialize(composer, modifierCompanion);
+                    UiModifier scaleMaterialized = ModifierFactory.materialize(composer, modifierCompanion);
                     composerImpl.DIPa();
                     if (composerImpl.z91d81) {
                         composerImpl.bEZcRY(factory);
@@ -724,7 +724,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     composerImpl.WzpzLtBu(false);
                     // Scale is limited to 50 to 100 percent, a narrower range than opacity's.
                     FloatRange scaleRange = new FloatRange(50.0F, 100.0F);
-                    Modifier scaleSliderModifier = rowScope.weighted(modifierCompanion);
+                    UiModifier scaleSliderModifier = rowScope.weighted(modifierCompanion);
                     Function1 onScaleChange = (Function1) scaleReference;
                     ComposableFactory scaleIcon = SliderIcons.scale;
                     composerImpl.dV4X(1764206891);
@@ -855,14 +855,14 @@ public final class SettingsContentLambda implements ComposeContentFunction {
         if ((((Number) obj2).intValue() & 3) == 2 && ((androidx.compose.runtime.gHgSaBs) composer).Jrkz()) {
             ((androidx.compose.runtime.gHgSaBs) composer).zlMPk4t();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            Modifier padding = androidx.compose.foundation.layout.Sh6J1h.G6899(modifierCompanion, 16);
-            SettingsArrangement centerVertically = MemoryProbe.SCALE_ZERO;
-            ColumnMeasurePolicyHolder policy = ColumnHelper.rememberColumnPolicy(Arrangement.Start, centerVertically, composer, 48);
+            EmptyValue modifierCompanion = EmptyValue.INSTANCE;
+            UiModifier padding = androidx.compose.foundation.layout.Sh6J1h.G6899(modifierCompanion, 16);
+            VerticalAlignment centerVertically = MemoryProbe.SCALE_ZERO;
+            RowPolicy policy = RowPolicies.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
             androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
             int keyHash = composerImpl.RGBGysA;
             CompositionContext localMap = composerImpl.ZAspu2H();
-            Modifier materialized = ModifierFactory.materialize(composer, padding);
+            UiModifier materialized = ModifierFactory.materialize(composer, padding);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeConstants.Constructor;
             composerImpl.DIPa();
@@ -896,7 +896,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
             composerImpl.WzpzLtBu(false);
             // the same action handler serves every keyboard action
             KeyboardActions keyboardActions = new KeyboardActions(function1, function1, function1, function1, function1, function1);
-            Modifier fieldModifier = rowScope.weighted(modifierCompanion);
+            UiModifier fieldModifier = rowScope.weighted(modifierCompanion);
             composerImpl.dV4X(-1346552802);
             // For kind 12, firstArg holds the value-change callback, because the text-and-callback
             // constructor stores them in that swapped order.
@@ -933,14 +933,14 @@ public final class SettingsContentLambda implements ComposeContentFunction {
         if ((((Number) obj2).intValue() & 3) == 2 && ((androidx.compose.runtime.gHgSaBs) composer).Jrkz()) {
             ((androidx.compose.runtime.gHgSaBs) composer).zlMPk4t();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            EmptyValue modifierCompanion = EmptyValue.INSTANCE;
             float f = 16;
-            Modifier padding = androidx.compose.foundation.layout.Sh6J1h.G6899(modifierCompanion, f);
+            UiModifier padding = androidx.compose.foundation.layout.Sh6J1h.G6899(modifierCompanion, f);
             ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnPolicy(Arrangement.Top, MemoryProbe.START, composer, 0);
             androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
             int keyHash = composerImpl.RGBGysA;
             CompositionContext localMap = composerImpl.ZAspu2H();
-            Modifier materialized = ModifierFactory.materialize(composer, padding);
+            UiModifier materialized = ModifierFactory.materialize(composer, padding);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeConstants.Constructor;
             composerImpl.DIPa();
@@ -975,11 +975,11 @@ public final class SettingsContentLambda implements ComposeContentFunction {
             }
             CallableReference toggleReference = (CallableReference) rememberedValue;
             composerImpl.WzpzLtBu(false);
-            ServiceHelper.SettingsSwitch(null, string, booleanValue, (Function1) toggleReference, false, composer, 0, 17);
+            ServiceHelper.switchRow(null, string, booleanValue, (Function1) toggleReference, false, composer, 0, 17);
             ServiceHelper.VerticalSpace(composer, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifierCompanion, f));
             // The card's content is a remembered lambda bound to the same settings state as the
             // switch above it.
-            SettingsCards.card(null, null, 0L, 0L, 0.0F, 0.0F, ComposableLambdas.remember(-1630434224, composer, new AutostartCardLambda(settingsState, 0)),
+            SettingsComponents.sectionCard(null, null, 0L, 0L, 0.0F, 0.0F, ComposableLambdas.remember(-1630434224, composer, new AutostartCardLambda(settingsState, 0)),
                     composer, 12582912, 127);
             ServiceHelper.VerticalSpace(composer, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifierCompanion, f));
             composerImpl.dV4X(-1686251329);
@@ -995,7 +995,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
             }
             ValueSource onClick = (ValueSource) rememberedValue2;
             composerImpl.WzpzLtBu(false);
-            Buttons.wideButton(onClick, androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(modifierCompanion, 1.0F), false, null, null,
+            Buttons.button(onClick, androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(modifierCompanion, 1.0F), false, null, null,
                     null, null, AutostartButtonContent.content, composer, 805306416, 508);
             // This closes the column opened for this row. No other container is opened here, so
             // one close is enough.

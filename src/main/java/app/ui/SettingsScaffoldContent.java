@@ -59,8 +59,8 @@ public final class SettingsScaffoldContent implements ComposableFunction {
             }
             FunctionRef toggle = (FunctionRef) toggleAction;
             impl.WzpzLtBu(false);
-            String description = UiComponents.loadString(R.string.description, impl);
-            String downscaleDescription = UiComponents.loadString(R.string.downscale_desc, impl);
+            String description = StringResources.stringResource(R.string.description, impl);
+            String downscaleDescription = StringResources.stringResource(R.string.downscale_desc, impl);
             EmptyValue modifier = EmptyValue.INSTANCE;
             float spacing = 12;
             SettingsWidgets.descriptionCard(androidx.compose.foundation.layout.Sh6J1h.uIW3(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), highBitsFeature,
@@ -72,7 +72,7 @@ public final class SettingsScaffoldContent implements ComposableFunction {
             Callback enabled = this.enabled;
             CoroutineHandler handler = this.handler;
             StateHolder stateHolder = this.stateHolder;
-            SettingsWidgets.sectionCard(null, null, 0L, 0L, 0.0F, 0.0F,
+            SettingsComponents.sectionCard(null, null, 0L, 0L, 0.0F, 0.0F,
                     ComposableLambdas.remember(471309590, impl, new SliderSection(sliderViewModel, handler, stateHolder, index, enabled)), impl, 12582912, 127);
             Spacers.spacer(impl, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifier, spacing));
             ValueHolder enabledState = this.enabled;
@@ -81,7 +81,7 @@ public final class SettingsScaffoldContent implements ComposableFunction {
             float horizontal = 24;
             float vertical = 4;
             // Padding is 24 on the left and right and 4 on top and bottom.
-            PaddingInsets padding = new PaddingInsets(horizontal, vertical, horizontal, vertical);
+            ContentPadding padding = new ContentPadding(horizontal, vertical, horizontal, vertical);
             impl.dV4X(-616773154);
             boolean viewModelChanged = impl.XEbjkr(sliderViewModel);
             CoroutineHandler handler2 = this.handler;
@@ -98,7 +98,7 @@ public final class SettingsScaffoldContent implements ComposableFunction {
             Buttons.button(onClick, null, buttonEnabled, null, null, null, padding,
                     ComposableLambdas.remember(1344222868, impl, new StateButtonContent(sliderViewModel, handler2, enabledState, 1)), impl, 817889280, 378);
             Spacers.spacer(impl, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifier, spacing));
-            SettingsWidgets.sectionCard(null, null, 0L, 0L, 0.0F, 0.0F,
+            SettingsComponents.sectionCard(null, null, 0L, 0L, 0.0F, 0.0F,
                     ComposableLambdas.remember(2117640589, impl, new ViewModelSection(8, sliderViewModel, handler2)), impl, 12582912, 127);
         }
         return UnitValue.INSTANCE;

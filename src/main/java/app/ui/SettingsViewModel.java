@@ -1,15 +1,20 @@
 package app.ui;
 
 import android.app.Application;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.datastore.preferences.core.Preferences;
 
-public final class SettingsViewModel extends BaseViewModel {
+public final class SettingsViewModel extends AppViewModel {
     public final Callback pendingResult = androidx.compose.runtime.soQZO7Wp.t4i9G2tc(null);
     public final Callback initialized = androidx.compose.runtime.soQZO7Wp.t4i9G2tc(Boolean.FALSE);
-    public final TuneFlow tuneFlow;
+    public final StateFlow tuneFlow;
 
     public SettingsViewModel(Application application) {
         super(application);
@@ -21,13 +26,13 @@ public final class SettingsViewModel extends BaseViewModel {
         // AUTO's ordinal goes to PreferenceValueFlow together with MODE_KEY, and AUTO also seeds
         // tuneFlow.
         Integer ordinal = tightRange.ordinal();
-        PreferenceKey set = SettingsRepository.MODE_KEY;
-        MappedFlow mapped = SuspendingContinuation.mapFlow(((PreferenceStore) dishSessionAccessor.source.store).data(), new PreferenceMapper());
-        FlowWrapper modeFlow = CoroutineUtils2.wrapFlow(new PreferenceValueFlow(mapped, set, ordinal));
+        Preferences.Key set = SettingsRepository.MODE_KEY;
+        Flow mapped = FlowKt.map(dishSessionAccessor.source.store.getData(), new PreferenceMapper());
+        FlowWrapper modeFlow = new FlowWrapper(0, new PreferenceValueFlow(mapped, set, ordinal));
         this.tuneFlow = stateOf(new MappedValueFlow(modeFlow, 2), tightRange);
     }
 
-    public static final Object runBackgroundJob(SettingsViewModel viewModel, ContinuationImpl continuation) {
+    public static final Object runBackgroundJob(SettingsViewModel viewModel, Continuation continuation) {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         Object result = BuildersKt.withContext(dispatcher, new BackgroundJob(2, null), continuation);
         // Returns Unit when withContext finished without suspending. Otherwise the suspended

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 public interface SuspendableSource {
     boolean isActive();
 
-    ElementModifier effectModifier();
+    UiModifier effectModifier();
 
     long consumeScroll(long delta, int source, ScrollStep scrollStep);
 

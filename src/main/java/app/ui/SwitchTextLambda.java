@@ -6,9 +6,9 @@ public final class SwitchTextLambda implements ComposeContentFunction {
     public final int mode;
     public final String title;
     public final String subtitle;
-    public final EmptyValue style;
+    public final UiModifier style;
 
-    public SwitchTextLambda(String str, String str2, EmptyValue value, int i, int i2) {
+    public SwitchTextLambda(String str, String str2, UiModifier value, int i, int i2) {
         this.mode = i2;
         this.title = str;
         this.subtitle = str2;

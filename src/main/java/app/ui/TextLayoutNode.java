@@ -167,9 +167,9 @@ public final class TextLayoutNode extends ModifierNodeBase
     }
     // The height limit derives from the capped width, and an unbounded height keeps
     // Integer.MAX_VALUE.
-    int heightLimit = ConstraintsFactory.maxAllowedForSize(maxWidth == Integer.MAX_VALUE ? cappedWidth : maxWidth);
+    int heightLimit = ConstraintsUtil.maxAllowedForSize(maxWidth == Integer.MAX_VALUE ? cappedWidth : maxWidth);
     int maxHeight = height != Integer.MAX_VALUE ? Math.min(heightLimit, height) : unbounded;
-    PlacedChild placeable = measurable.measure(ConstraintsFactory.create(cappedWidth, maxWidth, Math.min(heightLimit, height), maxHeight));
+    PlacedChild placeable = measurable.measure(ConstraintsUtil.create(cappedWidth, maxWidth, Math.min(heightLimit, height), maxHeight));
 
     Map lines = this.alignmentLines;
     // Throws unless an earlier relayout pass filled the alignment lines.

@@ -39,7 +39,7 @@ public final class ThemeListContent implements ComposeContentFunction {
             EmptyValue empty = EmptyValue.INSTANCE;
             float padding = 16;
             UiModifier columnModifier = Sh6J1h.h7sJ(empty, padding, padding, padding, 12);
-            VerticalPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, MemoryProbe.START_ALIGN, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, MemoryProbe.START, composer, 0);
             gHgSaBs impl = (gHgSaBs) composer;
             int columnKey = impl.RGBGysA;
             CompositionContext columnLocals = impl.ZAspu2H();
@@ -66,16 +66,16 @@ public final class ThemeListContent implements ComposeContentFunction {
 
             ComposeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
             ComposerSetter.apply(composer, setModifier, columnMaterialized);
-            String title = StringResources.string(R.string.app_theme, composer);
-            LocalKey typography = TypographyTokens.LOCAL_TYPOGRAPHY;
-            TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) ((gHgSaBs) composer).G6899(typography)).titleStyle, composer, 0, 0, 65534);
-            UiUtils.spacer(composer, XltQzTsd.nGVM5a(empty, 4));
+            String title = StringResources.stringResource(R.string.app_theme, composer);
+            LocalKey typography = TypographyLocals.LocalTypography;
+            TextLabel.draw(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((TypographySet) ((gHgSaBs) composer).G6899(typography)).titleStyle, composer, 0, 0, 65534);
+            ServiceHelper.spacer(composer, XltQzTsd.nGVM5a(empty, 4));
             // The row is made horizontally scrollable so entries wider than the screen stay
             // reachable.
-            UiModifier rowModifier = ScrollModifiers.scrollable(XltQzTsd.V2bOINVr(empty, 1.0F),
-                    ScrollModifiers.rememberScroll(composer));
-            HorizontalPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, MemoryProbe.SCALE_NEG, composer, 0);
+            UiModifier rowModifier = LayoutUtils.horizontalScroll(XltQzTsd.V2bOINVr(empty, 1.0F),
+                    LayoutUtils.rememberScroll(composer));
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, MemoryProbe.SCALE_NEG, composer, 0);
             int rowKey = impl.RGBGysA;
             CompositionContext rowLocals = impl.ZAspu2H();
             UiModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
@@ -143,7 +143,7 @@ public final class ThemeListContent implements ComposeContentFunction {
                         ComposableLambdas.rememberLambda(-37608030, composer, new OptionContent(option, 1)), null, null, null, null,
                         composer, 196992);
                 // A spacer follows every option, including the last.
-                UiUtils.spacer(composer, XltQzTsd.W2VeueCm(empty, 8));
+                ServiceHelper.spacer(composer, XltQzTsd.W2VeueCm(empty, 8));
                 index = nextIndex;
             }
 

@@ -46,12 +46,12 @@ public final class ThrottlingContent implements ComposeContentFunction {
                EmptyValue emptyModifier = EmptyValue.INSTANCE;
                // The same 12 is used for the column padding and for the spacer below the switch.
                float spacing = 12;
-               ModifierChain paddedModifier = androidx.compose.foundation.layout.Sh6J1h.G6899(emptyModifier, spacing);
-               ColumnPolicy columnPolicy = ColumnDefaults.columnPolicy(Arrangements.Top, MemoryProbe.CENTER_HORIZONTAL, composer, 0);
+               UiModifier paddedModifier = androidx.compose.foundation.layout.Sh6J1h.G6899(emptyModifier, spacing);
+               ColumnPolicy columnPolicy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, MemoryProbe.CENTER_HORIZONTAL, composer, 0);
                androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs)composer;
                int keyHash = composerImpl.RGBGysA;
                LocalValueMap localMap = composerImpl.ZAspu2H();
-               ModifierChain materialized = ModifierFactory.materialize(composer, paddedModifier);
+               UiModifier materialized = ModifierFactory.materialize(composer, paddedModifier);
                ComposeRuntimeHolder.INSTANCE.getClass();
                NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
                // Every DIPa() is matched by one WzpzLtBu(true), and every dV4X(...) by one
@@ -83,8 +83,8 @@ public final class ThrottlingContent implements ComposeContentFunction {
                boolean switchEnabled = enabled && !viewModel.isThrottled();
                boolean charging = viewModel.isCharging();
                boolean stateEnabled = state.enabled;
-               SwitchComponents.Switch(title, null, switchEnabled, charging && stateEnabled, composer, 0, 2);
-               ServiceHelper.Spacer(composer, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(emptyModifier, spacing));
+               SettingsCards.header(title, null, switchEnabled, charging && stateEnabled, composer, 0, 2);
+               ServiceHelper.spacer(composer, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(emptyModifier, spacing));
                composerImpl.dV4X(-1869259000);
                boolean viewModelChanged = composerImpl.t4i9G2tc(viewModel);
                CoroutineHandler onAction = this.onAction;
@@ -118,12 +118,12 @@ public final class ThrottlingContent implements ComposeContentFunction {
             } else {
                EmptyValue emptyModifier = EmptyValue.INSTANCE;
                // This column uses 20 padding, not the 12 used in mode 0.
-               ModifierChain paddedModifier = androidx.compose.foundation.layout.Sh6J1h.G6899(emptyModifier, 20);
-               ColumnPolicy columnPolicy = ColumnDefaults.columnPolicy(Arrangements.Top, MemoryProbe.CENTER_HORIZONTAL, composer, 0);
+               UiModifier paddedModifier = androidx.compose.foundation.layout.Sh6J1h.G6899(emptyModifier, 20);
+               ColumnPolicy columnPolicy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, MemoryProbe.CENTER_HORIZONTAL, composer, 0);
                androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs)composer;
                int keyHash = composerImpl.RGBGysA;
                LocalValueMap localMap = composerImpl.ZAspu2H();
-               ModifierChain materialized = ModifierFactory.materialize(composer, paddedModifier);
+               UiModifier materialized = ModifierFactory.materialize(composer, paddedModifier);
                ComposeRuntimeHolder.INSTANCE.getClass();
                NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
                composerImpl.DIPa();
@@ -147,21 +147,21 @@ public final class ThrottlingContent implements ComposeContentFunction {
                String header = StringResources.stringResource(R.string.throttling_fuse_header, composer);
                LocalKey themeLocal = ThemeLocals.localColorTheme;
                androidx.compose.runtime.gHgSaBs themeComposer = (androidx.compose.runtime.gHgSaBs)composer;
-               TypeStyle headerStyle = ((ThemeValues)themeComposer.G6899(themeLocal)).colorPainter;
-               TextComponents.Text(header, null, 0L, TextUnitDefaults.sp(18), null, 0L, null, 0L, 0, false, 1, 0, headerStyle, composer, 3072,
+               PainterHolder headerStyle = ((ThemeValues)themeComposer.G6899(themeLocal)).colorPainter;
+               TextLabel.draw(header, null, 0L, TextUnits.sp(18), null, 0L, null, 0L, 0, false, 1, 0, headerStyle, composer, 3072,
                   3072, 57334);
                float spacing = 12;
-               ServiceHelper.Spacer(composer, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(emptyModifier, spacing));
-               TextComponents.Text(StringResources.stringResource(R.string.throttling_fuse_desc, composer), null, 0L, 0L, null, 0L, null,
+               ServiceHelper.spacer(composer, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(emptyModifier, spacing));
+               TextLabel.draw(StringResources.stringResource(R.string.throttling_fuse_desc, composer), null, 0L, 0L, null, 0L, null,
                   0L, 0, false, 0, 0, ((ThemeValues)themeComposer.G6899(themeLocal)).descPainter, composer, 0, 0, 65534);
-               ServiceHelper.Spacer(composer, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(emptyModifier, spacing));
+               ServiceHelper.spacer(composer, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(emptyModifier, spacing));
                // A nested row node is opened with the same constructor and setters as the column.
                // It is closed by the first of the two WzpzLtBu(true) calls at the end.
-               ProbeScale verticalAlignment = MemoryProbe.SCALE_ZERO;
-               ProbeMeasurePolicy rowPolicy = ProbeLayout.rememberLayout(Arrangements.Start, verticalAlignment, composer, 48);
+               VerticalAlignment verticalAlignment = MemoryProbe.SCALE_ZERO;
+               MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlignment, composer, 48);
                int rowKeyHash = composerImpl.RGBGysA;
                LocalValueMap rowLocalMap = composerImpl.ZAspu2H();
-               ModifierChain rowModifier = ModifierFactory.materialize(composer, emptyModifier);
+               UiModifier rowModifier = ModifierFactory.materialize(composer, emptyModifier);
                composerImpl.DIPa();
                if (composerImpl.z91d81) {
                   composerImpl.bEZcRY(constructor);
@@ -202,7 +202,7 @@ public final class ThrottlingContent implements ComposeContentFunction {
                // The slider needs charging and an enabled state but, unlike the switches, ignores
                // throttling.
                boolean sliderEnabled = viewModel.isCharging() && this.state.enabled;
-               ModifierChain sliderModifier = rowScope.fillMaxWidth(emptyModifier);
+               UiModifier sliderModifier = rowScope.fillMaxWidth(emptyModifier);
                Function1 onValueChange = (Function1)onValueChangeCallback;
                CompositionFunction sliderLabel = ColorTokens.primary;
                composerImpl.dV4X(2060338204);
@@ -219,9 +219,9 @@ public final class ThrottlingContent implements ComposeContentFunction {
 
                ValueSource onValueChangeFinished = (ValueSource)rememberedFinished;
                composerImpl.WzpzLtBu(false);
-               ComposableFactory.Slider(temperature, onValueChange, sliderModifier, valueLabel, sliderLabel, sliderEnabled, range, 8,
+               SettingsSlider.draw(temperature, onValueChange, sliderModifier, valueLabel, sliderLabel, sliderEnabled, range, 8,
                   onValueChangeFinished, composer, 12607488, 0);
-               ServiceHelper.Spacer(composer, androidx.compose.foundation.layout.XltQzTsd.W2VeueCm(emptyModifier, spacing));
+               ServiceHelper.spacer(composer, androidx.compose.foundation.layout.XltQzTsd.W2VeueCm(emptyModifier, spacing));
                composerImpl.dV4X(2060355776);
                boolean resetChanged = composerImpl.t4i9G2tc(viewModel);
                Object rememberedReset = composerImpl.xW08As5();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Application;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Each call launches another TuneCoroutine in the view model's scope on the background dispatcher;
@@ -8,7 +9,7 @@ import android.app.Application;
  */
 public final class TuneViewModel extends AppViewModel {
     public final Callback running;
-    public final TuneFlow tuner;
+    public final StateFlow tuner;
 
     public TuneViewModel(Application application) {
         super(application);

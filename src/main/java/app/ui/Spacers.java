@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Another spelling of ServiceHelper's spacer. */
+public final class Spacers extends ServiceHelper {
+    private Spacers() {
+    }
+}

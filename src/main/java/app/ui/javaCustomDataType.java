@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Layout direction (Compose's LayoutDirection). */
+public enum javaCustomDataType {
+    Ltr,
+    Rtl
+}
