@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's Composition: the handle a host keeps for one composed
-// content; gzs2() disposes it.
+// content; setContent composes it, gzs2() disposes it.
 package androidx.compose.runtime;
 
 public final class Li5v {
@@ -11,6 +11,11 @@ public final class Li5v {
 
     public ComposerImpl getComposer() {
         return composer;
+    }
+
+    /** Composes content as this composition's root (Composition.setContent). */
+    public void setContent(kotlin.jvm.functions.Function2 content) {
+        composer.composeRoot(content);
     }
 
     public void gzs2() {

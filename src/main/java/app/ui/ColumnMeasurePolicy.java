@@ -75,7 +75,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy
    public final long createConstraints(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean isPrioritizing) {
       long constraints;
       if (!isPrioritizing) {
-         constraints = TuneControls.createConstraints(0, crossAxisMax, mainAxisMin, mainAxisMax);
+         constraints = ConstraintsUtil.create(0, crossAxisMax, mainAxisMin, mainAxisMax);
       } else {
          // Prioritizing clamps both main bounds to 262142, but an unbounded max stays
          // Integer.MAX_VALUE. The cross maximum is then limited by maxAllowedForSize of the main
@@ -89,9 +89,9 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy
             maxMain = Math.min(mainAxisMax, 262142);
          }
 
-         int maxAllowed = TuneControls.maxAllowedForSize(maxMain == Integer.MAX_VALUE ? minMain : maxMain);
+         int maxAllowed = ConstraintsUtil.maxAllowedForSize(maxMain == Integer.MAX_VALUE ? minMain : maxMain);
          int maxCross = crossAxisMax != Integer.MAX_VALUE ? Math.min(maxAllowed, crossAxisMax) : unbounded;
-         constraints = TuneControls.createConstraints(Math.min(maxAllowed, 0), maxCross, minMain, maxMain);
+         constraints = ConstraintsUtil.create(Math.min(maxAllowed, 0), maxCross, minMain, maxMain);
       }
 
       return constraints;
@@ -100,7 +100,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy
    @Override
    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
       // Height bounds come before width bounds because height is the main axis here.
-      return RowColumnMeasureHelper.measure(this, ConstraintsUtils.getMinHeight(constraints), ConstraintsUtils.getMinWidth(constraints), ConstraintsUtils.getMaxHeight(constraints), ConstraintsUtils.getMaxWidth(constraints), scope.roundToPx(this.verticalArrangement.getSpacing()), scope, measurables, new Placeable[measurables.size()], measurables.size());
+      return RowColumnMeasureHelper.measure(this, ConstraintsUtil.minHeight(constraints), ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxHeight(constraints), ConstraintsUtil.maxWidth(constraints), scope.roundToPx(this.verticalArrangement.getSpacing()), scope, measurables, new Placeable[measurables.size()], measurables.size());
    }
 
    @Override

@@ -1,12 +1,15 @@
 package app.ui;
 
 import androidx.compose.runtime.Li5v;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.app.main.R;
 
-public final class ComposeViewBinding implements DisposableComposition, LifecycleObserverLike {
+public final class ComposeViewBinding implements DisposableComposition, LifecycleEventObserver {
     public boolean disposed;
-    public LifecycleRef parentContainer;
+    public Lifecycle parentContainer;
     public final Li5v original;
     public final ComposeOwnerView view;
     public CompositionFunction content;
@@ -25,7 +28,7 @@ public final class ComposeViewBinding implements DisposableComposition, Lifecycl
         if (!this.disposed) {
             this.disposed = true;
             this.view.getView().setTag(R.id.wrapped_composition_tag, null);
-            LifecycleRef container = this.parentContainer;
+            Lifecycle container = this.parentContainer;
             if (container != null) {
                 container.removeObserver(this);
             }
@@ -35,11 +38,11 @@ public final class ComposeViewBinding implements DisposableComposition, Lifecycl
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // ON_DESTROY disposes; ON_CREATE re-applies the stored content only while not disposed.
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.dispose();
-        } else if (event == LifecycleEvent.ON_CREATE && !this.disposed) {
+        } else if (event == Lifecycle.Event.ON_CREATE && !this.disposed) {
             this.setContent(this.content);
         }
 

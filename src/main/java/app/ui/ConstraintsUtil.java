@@ -21,6 +21,14 @@ public final class ConstraintsUtil {
         return LARGEST;
     }
 
+    public static int minWidth(long constraints) {
+        return unpack(constraints);
+    }
+
+    public static int minHeight(long constraints) {
+        return unpack(constraints >>> 32);
+    }
+
     public static int maxWidth(long constraints) {
         return unpack(constraints >>> 16);
     }

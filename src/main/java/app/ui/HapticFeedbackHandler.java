@@ -3,9 +3,9 @@ package app.ui;
 import android.view.View;
 
 public final class HapticFeedbackHandler implements CoroutineHandler {
-    public final FeedbackView view;
+    public final ComposeOwnerView view;
 
-    public HapticFeedbackHandler(FeedbackView view) {
+    public HapticFeedbackHandler(ComposeOwnerView view) {
         this.view = view;
     }
 

@@ -15,6 +15,7 @@ public final class SettingsViewModel extends AppViewModel {
     public final Callback pendingResult = androidx.compose.runtime.soQZO7Wp.t4i9G2tc(null);
     public final Callback initialized = androidx.compose.runtime.soQZO7Wp.t4i9G2tc(Boolean.FALSE);
     public final StateFlow tuneFlow;
+    public final Callback eulaAccepted;
 
     public SettingsViewModel(Application application) {
         super(application);
@@ -30,6 +31,12 @@ public final class SettingsViewModel extends AppViewModel {
         Flow mapped = FlowKt.map(dishSessionAccessor.source.store.getData(), new PreferenceMapper());
         FlowWrapper modeFlow = new FlowWrapper(0, new PreferenceValueFlow(mapped, set, ordinal));
         this.tuneFlow = stateOf(new MappedValueFlow(modeFlow, 2), tightRange);
+        this.eulaAccepted = androidx.compose.runtime.soQZO7Wp.t4i9G2tc(repository.read(SettingsRepository.EULA_ACCEPTED_KEY, false));
+    }
+
+    public final void onEulaAccepted() {
+        repository.write(SettingsRepository.EULA_ACCEPTED_KEY, true);
+        eulaAccepted.setValue(true);
     }
 
     public static final Object runBackgroundJob(SettingsViewModel viewModel, Continuation continuation) {

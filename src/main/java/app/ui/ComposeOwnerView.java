@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.gHgSaBs;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The view that hosts the composition (AndroidComposeView). Its composer builds the node tree;
+ * a state write schedules the recomposition on the view's thread.
+ */
+public final class ComposeOwnerView extends FrameLayout {
+    public final gHgSaBs composer = new gHgSaBs();
+    private final LifecycleOwner owner;
+
+    public ComposeOwnerView(Context context, LifecycleOwner owner) {
+        super(context);
+        this.owner = owner;
+        composer.setRecomposeExecutor(this::post);
+    }
+
+    public ComposeOwnerView getView() {
+        return this;
+    }
+
+    /** Hands the view's lifecycle owner to callback; this host has it from the start. */
+    public void setOnViewTreeOwnersAvailable(Function1 callback) {
+        callback.invoke(owner);
+    }
+}
