@@ -30,6 +30,18 @@ public final class AppScreens {
         });
     }
 
+    /** The main scaffold: the page's title over the page's content. */
+    public static void pageContainer(ScaffoldPage page, Function1 titleOf, Object topBarActions, boolean isStartPage, Object navigationIcon,
+            Object floatingAction, Object bottomBar, CompositionFunction content, Composer composer, int changed, int defaults) {
+        column(composer, EmptyValue.INSTANCE, () -> {
+            TextLabel.draw((String) titleOf.invoke(page), androidx.compose.foundation.layout.Sh6J1h.G6899(EmptyValue.INSTANCE, 16), 0L, 0L, null, 0L,
+                    null, 0L, 0, true, 1, 1, ((TypographySet) ((ComposerImpl) composer).consume(TypographyLocals.LocalTypography)).titleStyle,
+                    composer, 0, 0, 0);
+            content.invoke(composer, 0);
+            return UnitValue.INSTANCE;
+        });
+    }
+
     /** A Column node whose children are what content emits. */
     static void column(Composer composer, UiModifier modifier, Function0 content) {
         ComposerImpl impl = (ComposerImpl) composer;

@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function1;
  * ScreenComposables.renderScreen.
  */
 public final class ScreenContent implements ComposeContentFunction {
-   public final ScreenState screenState;
+   public final AppNavigator screenState;
    public final String tag;
    public final ValueSource title;
    public final Callback callback;
    public final ValueSource subtitle;
    public final ValueSource action;
-   public final StyleSpec style;
+   public final Object style;
    public final ValueSource icon;
    public final Function1 onClick;
    public final ValueSource extra;
 
-   public ScreenContent(ScreenState screenState, String tag, ValueSource title, Callback callback, ValueSource subtitle, ValueSource action, StyleSpec style, ValueSource icon, Function1 onClick, ValueSource extra) {
+   public ScreenContent(AppNavigator screenState, String tag, ValueSource title, Callback callback, ValueSource subtitle, ValueSource action, Object style, ValueSource icon, Function1 onClick, ValueSource extra) {
       this.screenState = screenState;
       this.tag = tag;
       this.title = title;

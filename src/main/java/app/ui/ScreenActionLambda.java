@@ -1,0 +1,95 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The main screen's navigation graph: one destination for each of the app's screens, and the
+ * start page that lists them.
+ */
+public final class ScreenActionLambda implements Function1 {
+    /** Route → title, in the order the start page lists them. */
+    static final Map<String, String> SCREENS = new LinkedHashMap<>();
+
+    static {
+        SCREENS.put("settings", "Settings");
+        SCREENS.put("action", "Actions");
+        SCREENS.put("throttling", "Throttling");
+        SCREENS.put("battery", "Battery");
+        SCREENS.put("power_mode", "Power mode");
+        SCREENS.put("extra_options", "Extra options");
+        SCREENS.put("downscale", "Downscale");
+        SCREENS.put("overlay_settings", "Overlay");
+        SCREENS.put("tune", "Tune");
+        SCREENS.put("info_sheet", "Info");
+    }
+
+    public final ValueSource title;
+    public final AppNavigator navigator;
+    public final ValueSource subtitle;
+    public final ValueSource action;
+    public final Object style;
+    public final Callback callback;
+    public final ValueSource icon;
+    public final Function1 onClick;
+    public final ValueSource extra;
+
+    public ScreenActionLambda(ValueSource title, AppNavigator navigator, ValueSource subtitle, ValueSource action, Object style,
+            Callback callback, ValueSource icon, Function1 onClick, ValueSource extra) {
+        this.title = title;
+        this.navigator = navigator;
+        this.subtitle = subtitle;
+        this.action = action;
+        this.style = style;
+        this.callback = callback;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.extra = extra;
+    }
+
+    static String titleOf(String route) {
+        String title = SCREENS.get(route.split("\\?")[0]);
+        return title != null ? title : route;
+    }
+
+    @Override
+    public Object invoke(Object graphArg) {
+        ScreenGraph graph = (ScreenGraph) graphArg;
+        graph.composable("start", (scope, entry, composer, changed) -> {
+            startPage((Composer) composer);
+            return UnitValue.INSTANCE;
+        });
+        for (String route : SCREENS.keySet()) {
+            graph.composable(route, (scope, entry, composer, changed) -> {
+                titleOnly(route, (Composer) composer);
+                return UnitValue.INSTANCE;
+            });
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /** One button for each screen. */
+    private void startPage(Composer composer) {
+        AppScreens.column(composer, EmptyValue.INSTANCE, () -> {
+            for (Map.Entry<String, String> screen : SCREENS.entrySet()) {
+                Buttons.button(() -> {
+                    navigator.navigate(screen.getKey());
+                    return UnitValue.INSTANCE;
+                }, EmptyValue.INSTANCE, true, null, null, null, null, (scope, c, flags) -> {
+                    TextLabel.draw(screen.getValue(), EmptyValue.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, (Composer) c, 0, 0, 0);
+                    return UnitValue.INSTANCE;
+                }, composer, 0, 0);
+            }
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** A screen whose body is not in the build yet shows its title. */
+    private static void titleOnly(String route, Composer composer) {
+        TextLabel.draw(titleOf(route), EmptyValue.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+    }
+}
