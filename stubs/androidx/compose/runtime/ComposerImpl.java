@@ -354,13 +354,13 @@ public class ComposerImpl implements Composer {
         if (oldValue == value) {
             return;
         }
+        // The value it replaces is forgotten first, so an effect is disposed before its successor starts.
+        slots.set(index, value);
+        forget(old);
         if (value instanceof RememberObserver) {
             slots.set(index, new Remembered(value));
             ((RememberObserver) value).onRemembered();
-        } else {
-            slots.set(index, value);
         }
-        forget(old);
     }
 
     public void J6reET(Object value) {

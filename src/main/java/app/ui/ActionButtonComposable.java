@@ -59,7 +59,7 @@ public final class ActionButtonComposable extends ArityLambda implements Composa
          ButtonColorSet colors = this.$colors;
          // The content lambda is remembered under a fixed key, capturing enabled, colors,
          // elevation and interaction source.
-         ComposableSlot contentLambda = ComposableLambdas.rememberLambda(2108828640, composer, new ContentLambda(enabled, colors, elevation, interactionSource));
+         ComposableSlot contentLambda = ComposableLambdas.rememberLambda(2108828640, composer, new ButtonContentLambda(enabled, colors, elevation, interactionSource));
          ComposableSlot leadingIcon = this.$leadingIcon;
          ComposableSlot trailingIcon = this.$trailingIcon;
          // This shifts the content's three state bits into the next slot and keeps only that slot.

@@ -50,6 +50,6 @@ public final class AiIconState {
    public final String toString() {
       StringBuilder builder = (new StringBuilder("AiIconState(isAiEnabled=")).append(this.isAiEnabled).append(", isAiOn=").append(this.isAiOn).append(", isInstalling=").append(this.isInstalling).append(", aiText=");
       // The output always ends with isAiTuningFreqs=false, a value no field holds.
-      return ComposeUpdater.appendTail(builder, this.aiText, ", isAiTuningFreqs=false)");
+      return StringConcatUtil.appendTail(builder, this.aiText, ", isAiTuningFreqs=false)");
    }
 }

@@ -4,5 +4,5 @@ public abstract class AiModeStatusPaths {
    /**
     * The root path with the /status and then /aimode segments appended.
     */
-   public static final String aiModeStatusPath = ComposeUpdater.join(ComposeUpdater.join(BasePaths.ROOT, "/status"), "/aimode");
+   public static final String aiModeStatusPath = StringConcatUtil.concat(StringConcatUtil.concat(BasePaths.ROOT, "/status"), "/aimode");
 }

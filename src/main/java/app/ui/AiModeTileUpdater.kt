@@ -3,7 +3,7 @@ package app.ui
 import android.graphics.drawable.Icon
 import android.os.Build
 import android.service.quicksettings.Tile
-import com.app.res.R
+import com.app.main.R
 import com.feravolt.fdeai.services.tiles.TileServiceAiMode
 import app.ui.CoroutineDispatchers
 import app.ui.TileHelper

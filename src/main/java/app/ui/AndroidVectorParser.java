@@ -50,6 +50,6 @@ public final class AndroidVectorParser {
 
     @Override
     public final String toString() {
-        return ComposeUpdater.finish(new StringBuilder("AndroidVectorParser(xmlParser=").append(this.xmlParser).append(", config="), this.changingConfigurations, ')');
+        return StringConcatUtil.finish(new StringBuilder("AndroidVectorParser(xmlParser=").append(this.xmlParser).append(", config="), this.changingConfigurations, ')');
     }
 }

@@ -31,7 +31,7 @@ public final class AnimationStarter implements Runnable {
       }
    }
 
-   public AnimationStarter(View target, AnimatorConfig config, LineList lineList, ValueAnimator payload) {
+   public AnimationStarter(View target, AnimatorConfig config, InsetsBounds lineList, ValueAnimator payload) {
       this.kind = 1;
       this.target = target;
       this.payload = payload;

@@ -28,6 +28,6 @@ public final class AstHtmlInline extends AstNode {
 
    @Override
    public final String toString() {
-      return ComposeUpdater.appendField(new StringBuilder("AstHtmlInline(literal="), this.literal, ")");
+      return StringConcatUtil.appendField(new StringBuilder("AstHtmlInline(literal="), this.literal, ")");
    }
 }

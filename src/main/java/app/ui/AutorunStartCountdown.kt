@@ -26,7 +26,7 @@ class AutorunStartCountdown(
         val allowed = PermissionChecks.check(appContext) == 0
         // On API 26+ the countdown is skipped when the auto-start channel is missing.
         if (allowed && (Build.VERSION.SDK_INT < 26
-                    || ChannelLookup.findChannel(helper.manager, "fde_auto_start") != null)
+                    || ChannelLookup.findChannel(helper.notificationManager, "fde_auto_start") != null)
         ) {
             // The countdown shows progress down to 1, one step per second. For example, 3 shows 3,
             // 2, 1 over about three seconds. A value of 0 or less shows no countdown.
@@ -38,7 +38,7 @@ class AutorunStartCountdown(
                 localNotificationBuilder.setContentText(appContext.getString(R.string.start_awaiting_timeout, countdownSecs))
                 // alertOnce keeps the repeated updates to the same notification id from alerting
                 // again.
-                localNotificationBuilder.alertOnce = true
+                localNotificationBuilder.onlyAlertOnce = true
                 helper.notify(i, localNotificationBuilder.build())
                 delay(1000L)
                 countdownSecs--
@@ -50,7 +50,7 @@ class AutorunStartCountdown(
             localNotificationBuilder.progress = 0
             localNotificationBuilder.indeterminate = true
             localNotificationBuilder.setContentText(appContext.getString(R.string.start_toast))
-            localNotificationBuilder.alertOnce = true
+            localNotificationBuilder.onlyAlertOnce = true
             helper.notify(i, localNotificationBuilder.build())
         }
         return Unit

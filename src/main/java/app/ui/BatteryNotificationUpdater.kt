@@ -1,7 +1,7 @@
 package app.ui
 
 import com.feravolt.fdeai.services.notification.NotificationServiceBatteryStatus
-import com.hidden.app.R
+import com.app.main.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -45,9 +45,9 @@ class BatteryNotificationUpdater(private val status: NotificationServiceBatteryS
                 val statusText = if (charging) "$batteryLabel ($level% - ${context.getString(R.string.charging)}):" else "$batteryLabel ($level%):"
 
                 val currentStr = if (charging) {
-                    UnitFormatter.format(current, "mA")
+                    StringConcatUtil.concatWithInt(current, "", "mA")
                 } else {
-                    StringConcatUtil.concat(current, "-", "mA")
+                    StringConcatUtil.concatWithInt(current, "-", "mA")
                 }
 
                 val info = "$currentStr\u26A1 | $percentPerHour%/${context.getString(R.string.hour)}\uD83D\uDD0B | $temperature\u00B0C\uD83C\uDF21 | $voltage" + "V\u26A1"
@@ -63,15 +63,15 @@ class BatteryNotificationUpdater(private val status: NotificationServiceBatteryS
                         val hourLabel = context.getString(R.string.hour)
                         val minLabel = context.getString(R.string.min)
                         val minutesPart = minutes - hours * 60
-                        StringBuilderUtil.appendJoined(StringBuilder().append(hours).append(" ").append(hourLabel).append(" ").append(minutesPart), " ", minLabel)
+                        StringConcatUtil.appendTail(StringBuilder().append(hours).append(" ").append(hourLabel).append(" ").append(minutesPart), " ", minLabel)
                     }
                     val chargeTimeLabel = context.getString(R.string.charge_time)
                     val chargeTime = "$chargeTimeLabel: $timeText \uD83D\uDD0C"
                     val cyclesLabel = context.getString(R.string.charging_cycles)
                     val cyclesText = "$cyclesLabel $chargeCycles \uD83D\uDD04"
 
-                    builder.setTitle(statusText)
-                    builder.setText(info)
+                    builder.setContentTitle(statusText)
+                    builder.setContentText(info)
                     val lines: TextLinesStyle = TextLinesStyle(15).apply {
                         if (info != null) texts.add(NotificationBuilder.limitText(info))
                         if (chargeTime != null) texts.add(NotificationBuilder.limitText(chargeTime))
@@ -83,8 +83,8 @@ class BatteryNotificationUpdater(private val status: NotificationServiceBatteryS
                     helper.notify(notificationId, builder.build())
                 } else {
                     // Not charging, low current or fully charged
-                    builder.setTitle(statusText)
-                    builder.setText(info)
+                    builder.setContentTitle(statusText)
+                    builder.setContentText(info)
                     val lines = TextLinesStyle(15).apply {
                         if (info != null) texts.add(NotificationBuilder.limitText(info))
                     }

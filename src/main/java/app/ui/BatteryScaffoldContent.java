@@ -66,7 +66,7 @@ public final class BatteryScaffoldContent implements ComposableFunction {
             float f = 12;
             Sections.textItem(androidx.compose.foundation.layout.Sh6J1h.uIW3(emptyValue, 0.0f, 0.0f, 0.0f, f, 7), z, strStringResource, null, strStringResource2, (ValueSource) action, 0L, composerImpl, 6, 72);
             // Read from presenter.accWarning on every pass rather than stored in a slot.
-            boolean zBooleanValue = ((Boolean) ((StateRef) presenter.accWarning).getValue()).booleanValue();
+            boolean zBooleanValue = ((Boolean) ((ValueHolder) presenter.accWarning).getValue()).booleanValue();
             composerImpl.dV4X(960575912);
             boolean changed2 = composerImpl.XEbjkr(presenter);
             Object remembered2 = composerImpl.xW08As5();

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Factory whose state is kept on the instance.
  */
-public final class ChainedState extends ModifierNodeBase implements StateFactory {
+public final class ChainedState extends ModifierNodeBase implements ParentDataNode {
     public Object state;
 
     @Override

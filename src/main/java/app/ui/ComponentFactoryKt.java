@@ -12,9 +12,9 @@ public abstract class ComponentFactoryKt {
     /**
      * The builders call StateFactory.create themselves rather than reading these shared fields.
      */
-    public static final StateHolder emptyState = StateFactory.create(5, null);
-    public static final StateHolder idleState = StateFactory.create(1, new IdValue(TuneControls.generateId(1, 1)));
-    public static final StateHolder zeroState = StateFactory.create(1, new KeyValue(StateFactory.newKey(1, 1)));
+    public static final AnimSpec emptyState = StateFactory.create(5, null);
+    public static final AnimSpec idleState = StateFactory.create(1, new IdValue(IntPacking.offset(1, 1)));
+    public static final AnimSpec zeroState = StateFactory.create(1, new KeyValue(StateFactory.newKey(1, 1)));
 
     /**
      * Returns a ModifierChain; buildLayout builds the same config but returns a ModifierBlock.
@@ -27,7 +27,7 @@ public abstract class ComponentFactoryKt {
     public static ModifierBlock buildAlignedBox(int flags) {
         VerticalAlignment top = MemoryProbe.SCALE_NEG;
         // This state is made on every call; flags bit 1 is not read here.
-        StateHolder state = StateFactory.create(1, new KeyValue(StateFactory.newKey(1, 1)));
+        AnimSpec state = StateFactory.create(1, new KeyValue(StateFactory.newKey(1, 1)));
         VerticalAlignment position = MemoryProbe.SCALE_POS;
         VerticalAlignment alignment = top;
         // bit 2 of flags switches the alignment to the SCALE_POS edge
@@ -70,7 +70,7 @@ public abstract class ComponentFactoryKt {
     }
 
     public static ModifierChain buildIdle() {
-        StateHolder state = StateFactory.create(1, new KeyValue(StateFactory.newKey(1, 1)));
+        AnimSpec state = StateFactory.create(1, new KeyValue(StateFactory.newKey(1, 1)));
         VerticalAlignment position = MemoryProbe.SCALE_POS;
         // position is fixed at SCALE_POS and compared with itself, so BOTTOM_CENTER results unless
         // it first equals SCALE_NEG.

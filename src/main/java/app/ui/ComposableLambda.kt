@@ -486,7 +486,7 @@ class ComposableLambda(
                 }
                 // The disposable effect is keyed on the item key and is registered whether or not
                 // the item was found.
-                Effects.disposable(key, callback as (Any?) -> Any?, composerImpl)
+                Effects.disposableEffect(key, callback as (Any?) -> Any?, composerImpl)
             }
             UnitValue.INSTANCE
         }
@@ -511,7 +511,7 @@ class ComposableLambda(
                 // pass's value.
                 val scopeValue = Scopes.current(composer)
                 val holder = second as ScopeHolder
-                (holder.scopeState as ObservableValue).value = scopeValue
+                (holder.scopeState as Callback).value = scopeValue
                 (first as CompositionFunction).invoke(holder, composer, 0)
             }
             UnitValue.INSTANCE
@@ -522,7 +522,7 @@ class ComposableLambda(
             if (((p2 as Number).toInt() and 3) == 2 && (composer as gHgSaBs).Jrkz()) {
                 (composer as gHgSaBs).zlMPk4t()
             } else {
-                Providers.provide(
+                LocalsProvider.provide(
                     (second as ProvidedValues).values, first as CompositionFunction, composer, 0
                 )
             }

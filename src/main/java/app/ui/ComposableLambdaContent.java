@@ -163,7 +163,7 @@ public final class ComposableLambdaContent extends ArityLambda implements QuadFu
          } else {
             // The content runs inside a composableLambda built with ComposableSwitchLambda mode 1
             // while LOCAL_CONTENT_COLOR holds the color. Modes 2 and 3 serve kinds 6 and 7.
-            CompositionLocals.ProvideValues(ContentColorLocals.LOCAL_CONTENT_COLOR.provides(new ColorValue(color)), ComposableLambdas.rememberLambda(-363713855, $composer, new ComposableSwitchLambda(content, 1)), $composer, 56);
+            LocalsProvider.provide(ContentColors.LOCAL.provides(new ColorValue(color)), ComposableLambdas.rememberLambda(-363713855, $composer, new ComposableSwitchLambda(content, 1)), $composer, 56);
          }
 
          return UnitResult.INSTANCE;
@@ -190,7 +190,7 @@ public final class ComposableLambdaContent extends ArityLambda implements QuadFu
          if (($dirty & 731) == 146 && (composerImpl = (ComposerImpl)$composer).Jrkz()) {
             composerImpl.zlMPk4t();
          } else {
-            CompositionLocals.ProvideValues(TextLocals.LOCAL_TEXT_STYLE.provides(newTextStyle), ComposableLambdas.rememberLambda(-1859815124, $composer, new ComposableSwitchLambda(content, 2)), $composer, 56);
+            LocalsProvider.provide(TextLocals.LOCAL_TEXT_STYLE.provides(newTextStyle), ComposableLambdas.rememberLambda(-1859815124, $composer, new ComposableSwitchLambda(content, 2)), $composer, 56);
          }
 
          return UnitResult.INSTANCE;
@@ -217,7 +217,7 @@ public final class ComposableLambdaContent extends ArityLambda implements QuadFu
          if (($dirty & 731) == 146 && (composerImpl = (ComposerImpl)$composer).Jrkz()) {
             composerImpl.zlMPk4t();
          } else {
-            CompositionLocals.ProvideValues(TextLocals.LOCAL_COLOR.provides(new ColorValue(color)), ComposableLambdas.rememberLambda(863828729, $composer, new ComposableSwitchLambda(content, 3)), $composer, 56);
+            LocalsProvider.provide(TextLocals.LOCAL_COLOR.provides(new ColorValue(color)), ComposableLambdas.rememberLambda(863828729, $composer, new ComposableSwitchLambda(content, 3)), $composer, 56);
          }
 
          return UnitResult.INSTANCE;

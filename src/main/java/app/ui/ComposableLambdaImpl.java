@@ -26,7 +26,7 @@ public final class ComposableLambdaImpl extends ArityLambda implements ComposeCo
         this.$changed = i;
     }
 
-    public ComposableLambdaImpl(boolean z, Themed themed, Colors colors, Shapes shapes, int i) {
+    public ComposableLambdaImpl(boolean z, Themed themed, ColorsSpec colors, Shapes shapes, int i) {
         super(2);
         this.MenuEntry = 0;
         this.$resourceMonitorEnabled = z;
@@ -45,7 +45,7 @@ public final class ComposableLambdaImpl extends ArityLambda implements ComposeCo
                 // Bit 0 is set on the stored flags before they go back into the same composable;
                 // for example, 6 becomes 7.
                 int iUpdateChangedFlags = ChangedFlags.update(this.$changed | 1);
-                ThemeWrapper.Wrap(this.$resourceMonitorEnabled, (Themed) this.SettingsTopBar, (Colors) this.SettingsToggleRow, (Shapes) this.$themeManager, composer, iUpdateChangedFlags);
+                ThemeWrapper.Wrap(this.$resourceMonitorEnabled, (Themed) this.SettingsTopBar, (ColorsSpec) this.SettingsToggleRow, (Shapes) this.$themeManager, composer, iUpdateChangedFlags);
                 return VoidResult.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

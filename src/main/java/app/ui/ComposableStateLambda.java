@@ -86,7 +86,7 @@ public final class ComposableStateLambda extends ArityLambda implements ComposeC
                         rememberedValue = new EffectAction((EffectScope) this.fourthArg, host, state, 7);
                         composer2.J6reET(rememberedValue);
                     }
-                    EffectHelper.effect(host, (Function1) rememberedValue, composer2);
+                    Effects.disposableEffect(host, (Function1) rememberedValue, composer2);
                     // The lambda captures fifthArg as ViewContent together with host, so both
                     // casts must hold in case 1.
                     CompositionFunction rememberComposableLambda = ComposableLambdas.rememberLambda(-497631156, composer2, new ComposableLambda(12, (ViewContent) this.fifthArg, host));

@@ -104,7 +104,7 @@ public final class ComposableSwitchLambda extends ArityLambda implements Compose
                 } else {
                     // The style is a copy of the current LocalStyle value; content goes to
                     // TextComposer.text with it.
-                    TextComposer.text(PainterHolder.copy(ThemeProvider.current(TypographyLocals.LocalTextStyle, composer), 0L, 0L, null, null, 0L, 0L, null, 16744447), content, composer, 0);
+                    TextStyleProvider.provide(PainterHolder.copy(ThemeProvider.current(TypographyLocals.LocalTextStyle, composer), 0L, 0L, null, null, 0L, 0L, null, 16744447), content, composer, 0);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -13,7 +13,7 @@ public final class ComposeLambda extends ArityLambda implements ComposableFuncti
     // Selects which composable body invoke runs; set by the constructor used.
     public final int switchId;
     public final Object owner;
-    public final ValueHolder state;
+    public final Object state;
     public final Object content;
     public final long  colorValue;
 
@@ -21,7 +21,7 @@ public final class ComposeLambda extends ArityLambda implements ComposableFuncti
      * Case 0 reads state as Callback, owner as ProviderHolder and content as ContentFunction. Any
      * other type fails at the cast.
      */
-    public ComposeLambda(long colorValue, Callback onClick, ProviderHolder interactionSource, ContentFunction block) {
+    public ComposeLambda(long colorValue, ValueSource onClick, ProviderHolder interactionSource, ComposeContentFunction block) {
         // Arity 3 matches invoke's three arguments.
         super(3);
         switchId = 0;
@@ -67,7 +67,7 @@ public final class ComposeLambda extends ArityLambda implements ComposableFuncti
                 composerImpl.wQJzkl(-1458916292);
                 long color = colorValue;
                 boolean colorChanged = composerImpl.nGVM5a(color);
-                Callback callback = (Callback) state;
+                ValueSource callback = (ValueSource) state;
                 boolean invalid = colorChanged | composerImpl.t4i9G2tc(callback);
                 Object remembered = composerImpl.xW08As5();
                 // The measure policy is rebuilt when the color or callback changed or the slot
@@ -83,7 +83,7 @@ public final class ComposeLambda extends ArityLambda implements ComposableFuncti
                 int keyHash = composerImpl.RGBGysA;
                 CompositionContext localMap = composerImpl.ZAspu2H();
                 ComposeNodeFactory factory = ComposeNodeConstants.Constructor;
-                CompositionFunction materializer = ComposableFactory.materializerOf(emptyModifier);
+                CompositionFunction materializer = ModifierFactory.materializerOf(emptyModifier);
                 composerImpl.DIPa();
                 if (composerImpl.z91d81) {
                     composerImpl.bEZcRY(factory);
@@ -103,7 +103,7 @@ public final class ComposeLambda extends ArityLambda implements ComposableFuncti
                 // Moves alternateText's bits 1 to 3 up to bits 4 to 6 for the child call. For
                 // example, changed = 4 gives 32.
                 Integer childChanged = changed << 3 & 112;
-                children.invokeContent((ContentFunction) content, alternateText, composerImpl, childChanged);
+                children.invokeContent((ComposeContentFunction) content, alternateText, composerImpl, childChanged);
                 composerImpl.WzpzLtBu(false);
                 composerImpl.WzpzLtBu(true);
                 composerImpl.WzpzLtBu(false);

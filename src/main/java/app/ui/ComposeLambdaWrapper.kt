@@ -138,7 +138,7 @@ class ComposeLambdaWrapper(
             } else {
                 val whenDefined = animationState as Map<*, *>
                 composer.startReplaceableGroup(1382998036)
-                val density = composer.consume(UiLocals.density) as DensityScope
+                val density = composer.consume(UiLocals.density) as ContentFunction
                 val capacity = MapSizing.capacityFor(whenDefined.size)
                 // LinkedHashMap keeps the entries in the iteration order of whenDefined. It is
                 // presized from that map's size.

@@ -38,7 +38,7 @@ public final class ContentLambda2 extends ArityLambda implements ComposeContentF
     * This constructor always yields variant 0. The callback is cast to ArityLambda here, so a
     * Function1 of another type fails at construction.
     */
-   public ContentLambda2(ContentSource k, ComposeOwner ve, boolean active, Function1 function, ContentProvider contentProvider, ModifierSource modifierSource, ContentFunction lxkfilq, int changed) {
+   public ContentLambda2(ContentSource k, ComposeOwner ve, boolean active, Function1 function, ContentProvider contentProvider, ModifierSource modifierSource, ComposeContentFunction lxkfilq, int changed) {
       super(2);
       this.variant = 0;
       this.subject = k;
@@ -66,7 +66,7 @@ public final class ContentLambda2 extends ArityLambda implements ComposeContentF
             ModifierSource modifierSource = (ModifierSource) this.extra;
             ComposeOwner owner = (ComposeOwner) this.target;
             ArityLambda onChange = (ArityLambda) this.callback;
-            ContentFunction contentFunction = (ContentFunction) this.content;
+            ComposeContentFunction contentFunction = (ComposeContentFunction) this.content;
             int changed = this.changed;
             ComposeNodeWrapper measurePolicy = new ComposeNodeWrapper(owner, (Function1) onChange, contentProvider, modifierSource, contentFunction, changed);
             EmptyValue emptyValue = EmptyValue.INSTANCE;
@@ -75,7 +75,7 @@ public final class ContentLambda2 extends ArityLambda implements ComposeContentF
             LocalValueMap localMap = composerImpl.ZAspu2H();
             UiModifier modifier = ModifierMaterializer.materialize(composer, emptyValue);
             ComposeRuntimeHolder.INSTANCE.getClass();
-            ComposeNodeFactory factory = UiNodeSetters.factory;
+            ComposeNodeFactory factory = ComposeNodeConstants.Constructor;
             // The node is created only while inserting. On recomposition the existing node is
             // reused and only its properties are set again.
             composerImpl.startReusableNode();
@@ -86,7 +86,7 @@ public final class ContentLambda2 extends ArityLambda implements ComposeContentF
             }
             ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, measurePolicy);
             ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
-            ComposeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             // The key hash is written on insert, or when it differs from the remembered value.
             // Otherwise the write is skipped.
             if (composerImpl.inserting || !CoroutineUtils2.areEqual(composerImpl.rememberedValue(), keyHash)) {

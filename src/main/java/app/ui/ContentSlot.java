@@ -321,7 +321,7 @@ public final class ContentSlot extends ArityLambda implements ComposeContentFunc
                     }
                     // LOCAL_FLAG is provided as true around a kind 10 ContentSlot built with the
                     // byte constructor, under a fixed key.
-                    LocalProviders.provide(LocalFlagWrapper.LOCAL_FLAG.provides(Boolean.TRUE),
+                    LocalsProvider.provide(LocalFlagWrapper.LOCAL_FLAG.provides(Boolean.TRUE),
                             ComposableLambdas.rememberLambda(-1234904101, composer, new ContentSlot(content, 10, (byte) 0)), composer, 56);
                     return unit;
                 }

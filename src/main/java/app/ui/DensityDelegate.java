@@ -2,8 +2,8 @@ package app.ui;
 
 // 代理 BaseDensity
 public final class DensityDelegate implements ContentFunction {
-    public final BaseDensity density;
-    public DensityDelegate(BaseDensity density) {
+    public final ContentFunction density;
+    public DensityDelegate(ContentFunction density) {
         this.density = density;
     }
 

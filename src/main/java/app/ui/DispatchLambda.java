@@ -18,8 +18,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * One Function1 shared by unrelated callbacks. caseIndex selects the body and target is cast to
@@ -83,7 +85,7 @@ public final class DispatchLambda implements Function1 {
 				PackedOffset it = (PackedOffset) argument;
 				int i = OverlayPositioner.initMarker;
 				OverlayPositioner positioner = (OverlayPositioner) target;
-				LazyValue params = positioner.layoutParams;
+				Lazy params = positioner.layoutParams;
 				((WindowManager.LayoutParams) params.getValue()).x = MathHelpers.roundToInt(PackedOffset.getX(it.packedValue));
 				((WindowManager.LayoutParams) params.getValue()).y = MathHelpers.roundToInt(PackedOffset.getY(it.packedValue));
 				((WindowManager) positioner.windowManager.getValue()).updateViewLayout(positioner.getView(), (WindowManager.LayoutParams) params.getValue());
@@ -91,12 +93,12 @@ public final class DispatchLambda implements Function1 {
 			}
 			case 7: {
 				ChartSeriesScope seriesScope = (ChartSeriesScope) argument;
-				List y = ((ChartDataModel) target).selectedChartData;
+				List y = ((AllOverlayInfo) target).selectedChartData;
 				seriesScope.getClass();
 				KotlinRuntime.checkParameterNotNull(y, "y");
 				// Each y value is paired with its index as x. Example: y = [3, 5] gives (0, 3) and
 				// (1, 5). An empty y gives the range 0..-1, so an empty series is still added.
-				Iterable indices = RangeHelpers.asIterable(new IntRangeValue(0, y.size() - 1));
+				Iterable indices = RangeHelpers.asIterable(new IntRange(0, y.size() - 1));
 				ArrayList seriesList = seriesScope.seriesList;
 				Iterator indexIterator = indices.iterator();
 				Iterator yIterator = y.iterator();

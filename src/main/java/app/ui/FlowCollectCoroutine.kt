@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * One CollectorTask and one channel are made per invocation and shared by every emission that
  * FlowBlock handles.
  */
-class FlowCollectCoroutine(private val stateHolder: StateHolder, private val host: ScopeHost, private val callback: Callback, private val finished: Callback) {
+class FlowCollectCoroutine(private val stateHolder: UiStateHolder, private val host: ScopeHost, private val callback: Callback, private val finished: Callback) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         val flow = soQZO7Wp.uIW3(StateProvider(13, stateHolder))

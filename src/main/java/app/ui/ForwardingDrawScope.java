@@ -7,8 +7,8 @@ import android.graphics.RectF;
  * Every interface method forwards to the delegate. The canvas, style, bounds and factor are held
  * for drawing code and never change those answers.
  */
-public final class ForwardingDrawScope implements DensityScope, ScopedContext {
-   public final DensityScope delegate;
+public final class ForwardingDrawScope implements ChartDrawContext, ScopedContext {
+   public final ChartDrawContext delegate;
    /**
     * The only non-final field, so the canvas can be swapped after construction.
     */
@@ -17,7 +17,7 @@ public final class ForwardingDrawScope implements DensityScope, ScopedContext {
    public final RectF bounds;
    public final float factor;
 
-   public ForwardingDrawScope(DensityScope delegate, RectF bounds, Canvas canvas, StyleSource style, float factor) {
+   public ForwardingDrawScope(ChartDrawContext delegate, RectF bounds, Canvas canvas, StyleSource style, float factor) {
       this.delegate = delegate;
       this.bounds = bounds;
       this.canvas = canvas;
@@ -51,7 +51,7 @@ public final class ForwardingDrawScope implements DensityScope, ScopedContext {
    }
 
    @Override
-   public final Spacing getSpacing() {
+   public final ChartSpacing getSpacing() {
       return this.delegate.getSpacing();
    }
 

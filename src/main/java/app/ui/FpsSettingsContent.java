@@ -109,7 +109,7 @@ public final class FpsSettingsContent implements ComposeContentFunction {
          composerImpl.dV4X(-910322458);
          // At 60 the label shows the off string. Otherwise fps is truncated to int, so 47.8 is
          // formatted from 47 and " FPS".
-         String valueLabel = currentFps == 60.0F ? StringResources.stringResource(R.string.offf, composer) : UnitFormatter.format((int)currentFps, " FPS");
+         String valueLabel = currentFps == 60.0F ? StringResources.stringResource(R.string.offf, composer) : StringConcatUtil.concatWithInt((int)currentFps, "", " FPS");
          composerImpl.WzpzLtBu(false);
          // The upper bound 60 is also the value that switches the label to off and hides the
          // indicator.

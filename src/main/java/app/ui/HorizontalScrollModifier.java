@@ -50,7 +50,7 @@ public final class HorizontalScrollModifier implements LayoutModifier {
 
     @Override
     public UiModifier then(UiModifier other) {
-        return UnitFormatter.chain(this, other);
+        return UiModifier.super.then(other);
     }
 
     /**
@@ -64,7 +64,7 @@ public final class HorizontalScrollModifier implements LayoutModifier {
     }
 
     @Override
-    public int minIntrinsicWidth(BaseDensity intrinsicMeasureScope,
+    public int minIntrinsicWidth(ContentFunction intrinsicMeasureScope,
                                  Measurable intrinsicMeasurable, int i) {
         return LayoutHelper.minIntrinsicWidth(this, intrinsicMeasureScope,
                 intrinsicMeasurable, i);
@@ -100,7 +100,7 @@ public final class HorizontalScrollModifier implements LayoutModifier {
     }
 
     @Override
-    public int maxIntrinsicHeight(BaseDensity density, Measurable measurable, int width) {
+    public int maxIntrinsicHeight(ContentFunction density, Measurable measurable, int width) {
         return LayoutHelper.maxIntrinsicHeight(this, density, measurable, width);
     }
 
@@ -114,12 +114,12 @@ public final class HorizontalScrollModifier implements LayoutModifier {
     }
 
     @Override
-    public int minIntrinsicHeight(BaseDensity density, Measurable measurable, int width) {
+    public int minIntrinsicHeight(ContentFunction density, Measurable measurable, int width) {
         return LayoutHelper.minIntrinsicHeight(this, density, measurable, width);
     }
 
     @Override
-    public int maxIntrinsicWidth(BaseDensity intrinsicMeasureScope,
+    public int maxIntrinsicWidth(ContentFunction intrinsicMeasureScope,
                                  Measurable intrinsicMeasurable, int i) {
         return LayoutHelper.maxIntrinsicWidth(this, intrinsicMeasureScope, intrinsicMeasurable,
                 i);

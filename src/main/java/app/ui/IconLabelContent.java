@@ -94,7 +94,7 @@ public final class IconLabelContent extends ArityLambda implements ComposeConten
 				if (it1 != null) {
 					$composer.dV4X(832788565);
 					// The icon content sees iconColor as LocalColors.CONTENT.
-					LocalsProvider.provide(LocalColors.CONTENT.provides(new ColorValue(iconColor)), it1, composer, 8);
+					LocalsProvider.provide(ContentColors.LOCAL.provides(new ColorValue(iconColor)), it1, composer, 8);
 					$composer.WzpzLtBu(false);
 				} else {
 					$composer.dV4X(833040347);

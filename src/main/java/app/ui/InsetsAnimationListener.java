@@ -109,7 +109,7 @@ public final class InsetsAnimationListener implements android.view.View.OnApplyW
         int endTop = Math.max(newInsetsForType.top, previousInsetsForType.top);
         int endRight = Math.max(newInsetsForType.right, previousInsetsForType.right);
         int endBottom = Math.max(newInsetsForType.bottom, previousInsetsForType.bottom);
-        final LineList bounds = new LineList(
+        final InsetsBounds bounds = new InsetsBounds(
                 25,
                 EdgeInsets.of(startLeft, startTop, startRight, startBottom),
                 EdgeInsets.of(endLeft, endTop, endRight, endBottom));

@@ -44,22 +44,22 @@ public final class ItemListContent implements ComposeContentFunction {
             CompositionContext locals = gh.ZAspu2H();
             UiModifier materialized = ModifierFactory.materialize(composer, padded);
             ComposeRuntimeHolder.INSTANCE.getClass();
-            ComposeNodeFactory composeNodeFactory = NodeSetters.factory;
+            ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.Constructor;
             gh.DIPa();
             if (gh.z91d81) {
                 gh.bEZcRY(composeNodeFactory);
             } else {
                 gh.WO2();
             }
-            ComposerSetter.set(composer, NodeSetters.policySetter, policy);
-            ComposerSetter.set(composer, NodeSetters.localsSetter, locals);
-            ComposeSetter composeSetter = NodeSetters.keyHashSetter;
+            ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, policy);
+            ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, locals);
+            ComposeSetter composeSetter = ComposeNodeConstants.setCompositeKeyHash;
             // The key hash is written only when z91d81 is set or the stored value differs from i,
             // so an unchanged hash is not rewritten.
             if (gh.z91d81 || !CoroutineUtils2.areEqual(gh.xW08As5(), Integer.valueOf(i))) {
                 ComposeUpdater.applyKeyHash(i, gh, i, composeSetter);
             }
-            ComposerSetter.set(composer, NodeSetters.modifierSetter, materialized);
+            ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);
             boolean z = this.enabled;
             // ArMl receives the negation of enabled, while the mode cards below are emitted only
             // when enabled is true.

@@ -21,6 +21,6 @@ public final class KeyedEntryFactory implements EntryFactory {
     */
    @Override
    public final Function1 getDefaultFactory() {
-      return Defaults.FACTORY;
+      return KeyedDefaults.FACTORY;
    }
 }

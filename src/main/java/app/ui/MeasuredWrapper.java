@@ -14,13 +14,13 @@ public final class MeasuredWrapper extends NodeWrapper {
    static {
       // Shared style for the debug bounds outline: highlight color, width 1, style 1.
       StyleBuilder builder = DensityValue.create();
-      builder.setColor(Colors.HIGHLIGHT);
+      builder.setColor(ColorValues.HIGHLIGHT);
       builder.setWidth(1.0F);
       builder.setStyle(1);
       boundsStyle = builder;
    }
 
-   public MeasuredWrapper(NodeOwner owner, ModifierNode node) {
+   public MeasuredWrapper(LayoutNodeRef owner, ModifierNode node) {
       super(owner);
       this.modifierNode = node;
       // An alignment cache exists up front only when the owner has lookahead. Otherwise

@@ -89,7 +89,7 @@ public final class ModeSelectorContent implements ComposeContentFunction {
             boolean isSelected = selectedMode == mode;
             float largePadding = 12;
             // The radio is padded by 12 and scaled to 1.3 times its size.
-            RadioButtons.radioButton(isSelected, null, ComposeUtils.scale(androidx.compose.foundation.layout.Sh6J1h.G6899(modifier, largePadding), 1.3f), false, null, composer, 432, 56);
+            RadioButtons.radioButton(isSelected, null, LayerModifiers.scale(androidx.compose.foundation.layout.Sh6J1h.G6899(modifier, largePadding), 1.3f), false, null, composer, 432, 56);
             ServiceHelper.spacer(composer, androidx.compose.foundation.layout.XltQzTsd.W2VeueCm(modifier, padding));
             VectorIcon icon = mode.icon;
             int modeTitle = mode.titleRes;

@@ -14,18 +14,18 @@ public final class ModelTransformer implements Function1 {
     public final StateOwner $stateHolder;
     public final boolean $usesCache;
     public final Flags $hasData;
-    public final JobSlot $loadJob;
+    public final ValueHolder2 $loadJob;
     public final CoroutineScope $scope;
-    public final JobSlot $restoreJob;
+    public final ValueHolder2 $restoreJob;
     public final Flags $returnType;
-    public final JobSlot $updateJob;
+    public final ValueHolder2 $updateJob;
     public final ErrorHandler this$0;
 
     /**
      * Fields are not assigned in declaration order: the first Flags goes to $returnType, the first
      * JobSlot to $restoreJob, and the second JobSlot to $loadJob.
      */
-    public ModelTransformer(Target target, boolean z, StateOwner stateOwner, boolean z2, Flags flags, JobSlot jobSlot, CoroutineScope coroutineScope, JobSlot jobSlot2, Flags flags2, JobSlot jobSlot3, ErrorHandler errorHandler) {
+    public ModelTransformer(Target target, boolean z, StateOwner stateOwner, boolean z2, Flags flags, ValueHolder2 jobSlot, CoroutineScope coroutineScope, ValueHolder2 jobSlot2, Flags flags2, ValueHolder2 jobSlot3, ErrorHandler errorHandler) {
         this.$contentView = target;
         this.$isLandscape = z;
         this.$stateHolder = stateOwner;
@@ -44,20 +44,20 @@ public final class ModelTransformer implements Function1 {
         ComposableFunction composableFunction = (ComposableFunction) obj;
         CoroutineUtils2.checkNotNullParameter(composableFunction, "transformModel");
         CoroutineScope coroutineScope = this.$scope;
-        JobSlot jobSlot = this.$loadJob;
+        ValueHolder2 jobSlot = this.$loadJob;
         ErrorHandler errorHandler = this.this$0;
         Target target = this.$contentView;
         // A fresh load is chosen when there is no target, in landscape, or when the screen state
         // holds no value and the cache is not used.
-        if (target == null || this.$isLandscape || (((ScreenState) ((StateRef) this.$stateHolder.state).getValue()).value == null && !this.$usesCache)) {
-            jobSlot.job = DelayHelper.launch(coroutineScope, null, null, new LoadCoroutine(composableFunction, errorHandler, null), 3);
+        if (target == null || this.$isLandscape || (((ScreenState) ((ValueHolder) this.$stateHolder.state).getValue()).value == null && !this.$usesCache)) {
+            jobSlot.value = DelayHelper.launch(coroutineScope, null, null, new LoadCoroutine(composableFunction, errorHandler, null), 3);
         } else {
             Flags flags = this.$returnType;
             // This is set before launching, so the flag is already true when UpdateCoroutine first
             // runs.
             flags.active = true;
             Job jobLaunch = DelayHelper.launch(coroutineScope, null, null, new UpdateCoroutine(target, flags, this.$hasData, this.$updateJob, coroutineScope, jobSlot, composableFunction, errorHandler, null), 3);
-            this.$restoreJob.job = jobLaunch;
+            this.$restoreJob.value = jobLaunch;
         }
         return VoidResult.INSTANCE;
     }

@@ -10,7 +10,7 @@ public abstract class NodeOwnerAccess {
 	/**
 	 * Returns the owner of this node; fails if the node is not attached to one.
 	 */
-	public static final NodeOwner getOwnerOrThrow(UiNode $this$getOwnerOrThrow) {
+	public static final OwnerHost getOwnerOrThrow(LayoutNodeRef $this$getOwnerOrThrow) {
 		OwnerHost ownerMaybe = $this$getOwnerOrThrow.owner;
 		if (ownerMaybe == null) {
 			Checks.fail("LayoutNode should be attached to an owner");

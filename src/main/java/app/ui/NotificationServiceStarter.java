@@ -22,7 +22,7 @@ public final class NotificationServiceStarter extends ContinuationImpl implement
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils2.throwOnFailure(obj);
         Context context = this.contextProvider.getContext();
-        ServiceChecks.requireService(context, NotificationServiceExtraOpt.class);
+        ServiceControl.stopService(context, NotificationServiceExtraOpt.class);
         // startForegroundService exists only from API 26. Older devices fall back to startService.
         if (Build.VERSION.SDK_INT >= 26) {
             Object result;
@@ -35,8 +35,8 @@ public final class NotificationServiceStarter extends ContinuationImpl implement
             }
             // Starting the foreground service failed
             if (CoroutineUtils2.exceptionOrNull(result) != null) {
-                Logger.INSTANCE.getClass();
-                ErrorHandler.report();
+                ServiceErrors.INSTANCE.getClass();
+                FailureHandler.handle();
             }
         } else {
             // Exceptions from this branch are not caught and reach the caller.

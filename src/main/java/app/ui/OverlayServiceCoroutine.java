@@ -24,7 +24,7 @@ public final class OverlayServiceCoroutine extends ContinuationImpl implements C
       CoroutineUtils2.throwOnFailure(result);
       TileServiceMainOverlay service = this.service;
       int tileState = TileServiceMainOverlay.tileState;
-      Context appContext = UnitFormatter.getAppContext(service);
+      Context appContext = TileServiceMainOverlay.getAppContext(service);
       // Stops with an exception on a null context, before the service start is attempted.
       CoroutineUtils2.checkNotNullExpressionValue(appContext, "access$getAppctx(...)");
       OverlayUtils.startService(appContext);
@@ -41,7 +41,7 @@ public final class OverlayServiceCoroutine extends ContinuationImpl implements C
       CoroutineScope taskScope = (CoroutineScope) scope;
       // Each invocation runs a new instance synchronously and then returns Unit.
       OverlayServiceCoroutine coroutine = (OverlayServiceCoroutine) this.create((Continuation) continuation, taskScope);
-      VoidResult unit = VoidResult.INSTANCE;
+      UnitValue unit = VoidResult.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

@@ -75,7 +75,7 @@ public final class OverlaySliderContent implements ComposeContentFunction {
             float horizontalPadding = 12;
             UiModifier sliderModifier = androidx.compose.foundation.layout.Sh6J1h.ZAspu2H(fullWidth, horizontalPadding, 0.0F, 2);
             final OverlaySliderViewModel model = this.$model;
-            String label = UnitFormatter.format(model.getDisplayValue(), "p");
+            String label = StringConcatUtil.concatWithInt(model.getDisplayValue(), "", "p");
             float value = ((androidx.compose.runtime.C0BBCz1S) model.valueState).zhHmk9S();
             // Each remembered handler sits in its own keyed group, paired with the WzpzLtBu(false)
             // call after it. The keys must stay fixed and distinct, or remembered values get

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import com.feravolt.fdeai.services.overlay.OverlayServiceTopFloating;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -48,15 +49,15 @@ public final class OverlayStartCoroutine extends ContinuationImpl implements Com
                 }
                 Throwable failure = CoroutineUtils2.exceptionOrNull(startResult);
                 if (failure != null) {
-                    StartupLog.INSTANCE.getClass();
-                    OverlayDiagnostics.reportStartFailure();
+                    ServiceErrors.INSTANCE.getClass();
+                    FailureHandler.handle();
                 }
             } else {
                 context.startService(new Intent(context, OverlayServiceTopFloating.class));
             }
         } else if (ordinal != 1) {
             // An ordinal other than 0, 1 or 2 throws here, so the store is not updated.
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         // Every handled mode ends with this update, including mode 1, which touches no service.
         OverlayState newValue = OverlayState.copyWith(overlayState, 1);

@@ -8,7 +8,7 @@ public abstract class PageActionHelper {
      * config entries, and only when TuneControls.isEnabled holds.
      */
     public static final void addPageActions(NodeInfoBuilder info, SemanticNode node) {
-        if (TuneControls.isEnabled(node)) {
+        if (SemanticsUtils.isEnabled(node)) {
             LinkedHashMap map = node.config.entries;
             LabeledAction pageUp = (LabeledAction) map.get(ActionKeys.PAGE_UP);
             if (pageUp != null) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class ParameterizedContentLambda extends ArityLambda implements ComposeContentFunction {
     public final ColorsSpec colors;
     public final ShapesSpec shapes;
-    public final TextStyleSpec textStyle;
+    public final PainterHolder textStyle;
     public final InteractionSourceRef interactionSource;
     public final float elevation;
     public final ContentPadding padding;
@@ -21,7 +21,7 @@ public final class ParameterizedContentLambda extends ArityLambda implements Com
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ParameterizedContentLambda(ColorsSpec colorsSpec, ShapesSpec shapesSpec, TextStyleSpec textStyleSpec, InteractionSourceRef interactionSourceRef, float f, ContentPadding paddingValues, BorderSpec borderSpec, boolean z, Function1 function1, int i, int i2) {
+    public ParameterizedContentLambda(ColorsSpec colorsSpec, ShapesSpec shapesSpec, PainterHolder textStyleSpec, InteractionSourceRef interactionSourceRef, float f, ContentPadding paddingValues, BorderSpec borderSpec, boolean z, Function1 function1, int i, int i2) {
         super(2);
         this.colors = colorsSpec;
         this.shapes = shapesSpec;

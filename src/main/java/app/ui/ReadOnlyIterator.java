@@ -21,7 +21,7 @@ public final class ReadOnlyIterator implements Iterator, KMappedMarker {
 
     @Override
     public final Object next() {
-        return (Item) this.iterator.next();
+        return (MapEntry) this.iterator.next();
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class RecomposeTracker {
                     composer2.J6reET(effect);
                 }
 
-                Effects.launched(composer2, (ComposeContentFunction) effect, this);
+                Effects.launchedEffect(composer2, (ComposeContentFunction) effect, this);
                 composer2.WzpzLtBu(false);
             } else {
                 composer2.dV4X(1721436120);

@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class RemovedMarker {
     // 被移除的项。
-    public final Item item;
+    public final LinkedNode item;
 
-    public RemovedMarker(Item item) {
+    public RemovedMarker(LinkedNode item) {
         this.item = item;
     }
 

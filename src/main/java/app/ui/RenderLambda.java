@@ -50,7 +50,7 @@ public final class RenderLambda extends ArityLambda implements ComposeContentFun
                 int changedFlags = ChangedFlags.update(this.result | 1);
                 ToggleHandler handler = (ToggleHandler) this.data;
                 Boolean bool = (Boolean) this.element;
-                ToggleContent.render(bool, this.descriptor, (ToggleStyle) this.modifier, (String) this.action, handler, composer, changedFlags, this.flags);
+                ToggleComponents.render(bool, this.descriptor, (ToggleStyle) this.modifier, (String) this.action, handler, composer, changedFlags, this.flags);
                 return UnitResult.INSTANCE;
         }
     }

@@ -117,7 +117,7 @@ public final class ResolutionInfoContent implements TwoArgFunction {
                     ServiceHelper.spacer(composer3, androidx.compose.foundation.layout.XltQzTsd.W2VeueCm(modifier2, 8));
                     // Produces resolution, " | ", density, then " PPI", for example "1080x2400 |
                     // 420 PPI".
-                    String text = OutlinedHelpers.concat(new StringBuilder().append(this.resolution).append(" | "), this.density, " PPI");
+                    String text = StringConcatUtil.appendTail(new StringBuilder().append(this.resolution).append(" | "), this.density, " PPI");
                     PainterHolder subtitleStyle = ((TypographySet) composerImpl2.G6899(localKey)).bodyStyle;
                     TextLabel.draw(text, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, subtitleStyle, composer3, 0, 3072, 56830);
                     composerImpl2.WzpzLtBu(true);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * other type throws.
  */
 public final class RhViewConstructorRef extends FunctionReferenceBase implements Function1 {
-    public static final RhViewConstructorRef INSTANCE = new RhViewConstructorRef(1, LineList.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+    public static final RhViewConstructorRef INSTANCE = new RhViewConstructorRef(1, ImeManagerRef.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     public RhViewConstructorRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -18,6 +18,6 @@ public final class RhViewConstructorRef extends FunctionReferenceBase implements
     @Override
     public final Object invoke(Object view) {
         View it = (View) view;
-        return new LineList(it);
+        return new ImeManagerRef(it);
     }
 }

@@ -62,7 +62,7 @@ final class SaveableStateHolder implements StateHolder {
         }
         SavedEntry savedEntry = (SavedEntry) remembered;
         // Keeps only the flag bits in mask 112 and adds 8; for example, 115 becomes 120.
-        LocalProvider.provide(RegistryLocals.localRegistry.provides(savedEntry.registry), content, composerImpl, (flags & 112) | 8);
+        LocalsProvider.provide(RegistryLocals.localRegistry.provides(savedEntry.registry), content, composerImpl, (flags & 112) | 8);
         UnitValue unit = UnitValue.INSTANCE;
         // The dispose registration is rebuilt whenever the holder, the key or the entry differs
         // from the last composition.
@@ -72,7 +72,7 @@ final class SaveableStateHolder implements StateHolder {
             disposer = new DisposeRegistration(savedEntry, this, obj);
             composerImpl.J6reET(disposer);
         }
-        Effects.disposable(unit, (Function1) disposer, composerImpl);
+        Effects.disposableEffect(unit, (Function1) disposer, composerImpl);
         if (composerImpl.Jrkz && composerImpl.LH2u.zhHmk9S == composerImpl.dE2Gx) {
             composerImpl.dE2Gx = -1;
             composerImpl.Jrkz = false;

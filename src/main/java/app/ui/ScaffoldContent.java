@@ -245,7 +245,7 @@ public final class ScaffoldContent implements ComposableFunction {
                     }
                     ValueSource stateInit = (ValueSource) remembered8;
                     composer4.WzpzLtBu(false);
-                    ToggleState toggleState = (ToggleState) SaveableState.remember(inputs, null, stateInit, composer4, 3072, 6);
+                    ToggleState toggleState = (ToggleState) SaveableHelper.rememberSaveable(inputs, null, stateInit, composer4, 3072, 6);
                     composer4.dV4X(780415085);
                     // ToggleAction is rebuilt whenever t4i9G2tc reports the toggle state as
                     // changed, so the action always refers to the live ToggleState.

@@ -23,10 +23,10 @@ public final class SelectionMenuHolder {
     * never creates duplicates.
     */
    public static void updateItem(Menu menu, int itemId, ValueSource action) {
-      if (action != null && menu.findItem(ComposeUpdater.menuId(itemId)) == null) {
+      if (action != null && menu.findItem(MenuIds.menuId(itemId)) == null) {
          addItem(itemId, menu);
-      } else if (action == null && menu.findItem(ComposeUpdater.menuId(itemId)) != null) {
-         menu.removeItem(ComposeUpdater.menuId(itemId));
+      } else if (action == null && menu.findItem(MenuIds.menuId(itemId)) != null) {
+         menu.removeItem(MenuIds.menuId(itemId));
       }
    }
 
@@ -35,9 +35,9 @@ public final class SelectionMenuHolder {
     * throws.
     */
    public static void addItem(int itemId, Menu menu) {
-      int menuItemId = ComposeUpdater.menuId(itemId);
+      int menuItemId = MenuIds.menuId(itemId);
       int captionResId;
-      switch (ComposeUpdater.menuId(itemId)) {
+      switch (MenuIds.menuId(itemId)) {
          case 0:
             captionResId = android.R.string.copy;
             break;
@@ -54,7 +54,7 @@ public final class SelectionMenuHolder {
             throw new UnmatchedBranchException();
       }
       // 1 is SHOW_AS_ACTION_IF_ROOM.
-      menu.add(0, menuItemId, ComposeUpdater.menuId(itemId), captionResId)
+      menu.add(0, menuItemId, MenuIds.menuId(itemId), captionResId)
          .setShowAsAction(1);
    }
 }

@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.SpreadBuilder;
 
 public final class SettingsContent implements ComposeContentFunction {
     // Selects which composable body invoke renders.
@@ -213,7 +214,7 @@ public final class SettingsContent implements ComposeContentFunction {
                     63486);
             SurfaceHelper.surface(null, 0.0F,
                     ComposableLambdas.rememberLambda(1619161536, composer,
-                    new ModeContent(powerMode, (CoroutineHandler) this.context, (Function1) this.callback, 2)), composer, 384);
+                    new ModeClickContent(powerMode, (CoroutineHandler) this.context, (Function1) this.callback, 2)), composer, 384);
             // This closes the outer column opened at the start of the section.
             composerImpl.end(true);
         }
@@ -368,7 +369,7 @@ public final class SettingsContent implements ComposeContentFunction {
                         }
                         ValueSource onSelect = (ValueSource) selectValue;
                         composerImpl.end(false);
-                        ToggleHelper.tab(24576, 0L, 0L, composerImpl, ComposableLambdas.rememberLambda(-2071940163, composerImpl, new ToggleContent(1, toggleItem)), onSelect, null, selected,
+                        ToggleHelper.tab(24576, 0L, 0L, composerImpl, ComposableLambdas.rememberLambda(-2071940163, composerImpl, new ToggleItemContent(1, toggleItem)), onSelect, null, selected,
                                 false);
                         index = nextIndex;
                     }
@@ -410,7 +411,7 @@ public final class SettingsContent implements ComposeContentFunction {
                     SwitchItem switchItem = (SwitchItem) stateValue;
                     // The switch reflects switchItem.active, while enabledState is read as a
                     // Boolean and must hold one, or the cast fails.
-                    SettingsCards.header(title, null, switchItem.active, (Boolean) ((ValueHolder) ((StateHolder) contextValue).enabledState).getValue(),
+                    SettingsCards.header(title, null, switchItem.active, (Boolean) ((ValueHolder) ((UiStateHolder) contextValue).enabledState).getValue(),
                             composer, 0, 2);
                     // The extra action row appears only while the switch item is not active.
                     boolean visible = !switchItem.active;
@@ -418,7 +419,7 @@ public final class SettingsContent implements ComposeContentFunction {
                     androidx.compose.animation.AnimatedVisibilityKt.ArMl(columnScope, visible, null, null, null, null,
                             ComposableLambdas.rememberLambda(-363577294, composer, new ToggleRow(onAction, 5)), composer, 1572870, 30);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.nGVM5a(modifierBase, 8));
-                    ComposeHelpers.descriptionText(0, composer, null, StringResources.stringResource(R.string.killbgapps_desc, composer));
+                    ModifierFactory.descriptionText(0, composer, null, StringResources.stringResource(R.string.killbgapps_desc, composer));
                     // Closes the padded column, which holds the switch, the conditional row, the
                     // spacer and the description.
                     composerImpl.end(true);
@@ -465,8 +466,8 @@ public final class SettingsContent implements ComposeContentFunction {
                     if (saverChanged || saverValue == emptyMarker) {
                         SaveFunction save = new SaveFunction(6);
                         RestoreFunction restore = new RestoreFunction(scrollEnabled, initialScroll, initialScroll, autoScrollCondition, animationSpec, 1);
-                        SaverImpl defaultSaver = Savers.DEFAULT;
-                        SaverImpl saver = new SaverImpl(save, restore);
+                        StateSaver defaultSaver = Savers.DEFAULT;
+                        StateSaver saver = new StateSaver(save, restore);
                         composerImpl.updateRememberedValue(saver);
                         saverValue = saver;
                     }
@@ -778,7 +779,7 @@ public final class SettingsContent implements ComposeContentFunction {
                     // The keys are 1 spread layer plus 12 adds = 13 entries, hence the capacity of
                     // 13. They must keep this order and count, because they are compared slot by
                     // slot below.
-                    NodeListBuilder keyBuilder = new NodeListBuilder(13);
+                    SpreadBuilder keyBuilder = new SpreadBuilder(13);
                     keyBuilder.addSpread(layers);
                     keyBuilder.add(axis);
                     keyBuilder.add(null);
@@ -1002,7 +1003,7 @@ public final class SettingsContent implements ComposeContentFunction {
                     // Closes the title row. The description, spacers and button sit in the outer
                     // column.
                     composerImpl.end(true);
-                    ComposeHelpers.descriptionText(0, composer, null, StringResources.stringResource(R.string.emergency_cooldown_desc, composer));
+                    ModifierFactory.descriptionText(0, composer, null, StringResources.stringResource(R.string.emergency_cooldown_desc, composer));
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.nGVM5a(modifierBase, sectionPadding));
                     UiModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.ZAspu2H(modifierBase,
                             rowPadding, 0.0F, 2), 1.0F);

@@ -36,9 +36,9 @@ public final class SettingsContentLambda implements ComposeContentFunction {
      * Always sets kind 7. The padding applies to the caller's content box, and the content is
      * drawn inside it.
      */
-    public SettingsContentLambda(ContentPadding padding, ComposableFactory content) {
+    public SettingsContentLambda(ContentPadding padding, ComposableFunction content) {
         this.kind = 7;
-        ComposableFactory defaultContent = BoxSpacerHelper.content;
+        ComposableFunction defaultContent = BoxSpacerHelper.content;
         firstArg = padding;
         secondArg = content;
     }
@@ -321,7 +321,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     // The switch's enabled flag follows availability. A null in that state throws
                     // on unboxing.
                     boolean available = (Boolean) ((SnapshotState) toggleState.available).getValue();
-                    SwitchControl.draw(checked, null, StringResources.scale(modifierCompanion, 1.15F), available, null, composer, 432,
+                    SwitchControl.draw(checked, null, LayerModifiers.scale(modifierCompanion, 1.15F), available, null, composer, 432,
                             48);
                     ServiceHelper.VerticalSpace(composer, androidx.compose.foundation.layout.XltQzTsd.W2VeueCm(modifierCompanion, 16));
                     String title = StringResources.getString(feature.titleRes, composer);
@@ -421,7 +421,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     // This opens a group that is empty apart from the button and closes with the
                     // WzpzLtBu(false) after it. Both calls must stay together.
                     composerImpl.dV4X(-1206872170);
-                    ComposableFactory buttonContent = RowButtonContent.content;
+                    ComposableFunction buttonContent = RowButtonContent.content;
                     Buttons.button((ValueSource) second, null, false, null, null, null, null, buttonContent, composer, 805306368, 510);
                     composerImpl.WzpzLtBu(false);
                     composerImpl.WzpzLtBu(true);
@@ -505,7 +505,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     }
                     ComposerSetter.set(composer, setModifier, contentMaterialized);
                     Integer contentFlags = 6;
-                    ((ComposableFactory) second).invoke(boxScope, composer, contentFlags);
+                    ((ComposableFunction) second).invoke(boxScope, composer, contentFlags);
                     // The two true calls close the padded content box and then the outer box.
                     // Together with the earlier close they match the three DIPa() calls.
                     composerImpl.WzpzLtBu(true);
@@ -654,7 +654,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     FloatRange opacityRange = new FloatRange(20.0F, 100.0F);
                     UiModifier opacitySliderModifier = rowScope.weighted(modifierCompanion);
                     Function1 onOpacityChange = (Function1) opacityReference;
-                    ComposableFactory opacityIcon = SliderIcons.opacity;
+                    ComposableFunction opacityIcon = SliderIcons.opacity;
                     composerImpl.dV4X(1764155245);
                     boolean changedOverlay = composerImpl.XEbjkr(overlay);
                     SettingsCallbacks callbacks = (SettingsCallbacks) second;
@@ -726,7 +726,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     FloatRange scaleRange = new FloatRange(50.0F, 100.0F);
                     UiModifier scaleSliderModifier = rowScope.weighted(modifierCompanion);
                     Function1 onScaleChange = (Function1) scaleReference;
-                    ComposableFactory scaleIcon = SliderIcons.scale;
+                    ComposableFunction scaleIcon = SliderIcons.scale;
                     composerImpl.dV4X(1764206891);
                     // The callbacks holder cast in the opacity section is reused here, so both
                     // sliders report to the same holder.
@@ -911,8 +911,8 @@ public final class SettingsContentLambda implements ComposeContentFunction {
             }
             Function1 function12 = (Function1) rememberedValue2;
             composerImpl.WzpzLtBu(false);
-            ComposableFactory label = TextFieldSlots.label;
-            ComposableFactory placeholder = TextFieldSlots.placeholder;
+            ComposableFunction label = TextFieldSlots.label;
+            ComposableFunction placeholder = TextFieldSlots.placeholder;
             // secondArg is the current text for kind 12. A null there reaches TextInput.render
             // unchanged.
             TextInput.render((String) this.secondArg, function12, fieldModifier, false, null, label, placeholder, null, keyboardOptions, keyboardActions, true, 0, 0,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * composer.
  */
 public final class SettingsContentLambda2 extends ArityLambda implements ComposeContentFunction {
-    public final EditorState state;
+    public final EditorValue state;
     public final Function1 onChange;
     public final UiModifier colors;
     public final PainterHolder shape;
@@ -28,7 +28,7 @@ public final class SettingsContentLambda2 extends ArityLambda implements Compose
     public final int changed1;
 
     public SettingsContentLambda2(
-            EditorState state,
+            EditorValue state,
             Function1 onChange,
             UiModifier colors,
             PainterHolder shape,
@@ -78,7 +78,7 @@ public final class SettingsContentLambda2 extends ArityLambda implements Compose
         int actualChanged = ChangedFlags.update(changed | 1);
         int actualChanged1 = ChangedFlags.update(changed1);
         CompositionFunction spec = this.spec;
-        EditorState state = this.state;
+        EditorValue state = this.state;
         ArityLambda content = this.content;
         AlignmentSpec appearance = this.appearance;
         TypographySpec typography = this.typography;

@@ -13,11 +13,11 @@ public final class SettingsScaffoldContent implements ComposableFunction {
     public final CoroutineHandler handler;
     public final Callback title;
     public final Callback subtitle;
-    public final StateHolder stateHolder;
+    public final UiStateHolder stateHolder;
     public final int index;
     public final Callback enabled;
 
-    public SettingsScaffoldContent(SliderViewModel viewModel, CoroutineHandler handler, Callback title, Callback subtitle, StateHolder stateHolder, int index, Callback enabled) {
+    public SettingsScaffoldContent(SliderViewModel viewModel, CoroutineHandler handler, Callback title, Callback subtitle, UiStateHolder stateHolder, int index, Callback enabled) {
         this.viewModel = viewModel;
         this.handler = handler;
         this.title = title;
@@ -71,7 +71,7 @@ public final class SettingsScaffoldContent implements ComposableFunction {
             int index = this.index;
             Callback enabled = this.enabled;
             CoroutineHandler handler = this.handler;
-            StateHolder stateHolder = this.stateHolder;
+            UiStateHolder stateHolder = this.stateHolder;
             SettingsComponents.sectionCard(null, null, 0L, 0L, 0.0F, 0.0F,
                     ComposableLambdas.remember(471309590, impl, new SliderSection(sliderViewModel, handler, stateHolder, index, enabled)), impl, 12582912, 127);
             Spacers.spacer(impl, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifier, spacing));

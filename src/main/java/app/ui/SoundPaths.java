@@ -7,9 +7,9 @@ public abstract class SoundPaths {
    static {
       // SOUND is PANEL joined with "/sound". SOUND_USE builds on it, so SOUND must be resolved
       // first.
-      String resolve = ComposeUpdater.resolve(BasePaths.PANEL, "/sound");
+      String resolve = StringConcatUtil.concat(BasePaths.PANEL, "/sound");
       SOUND = resolve;
-      String resolve2 = ComposeUpdater.resolve(resolve, "/use");
+      String resolve2 = StringConcatUtil.concat(resolve, "/use");
       SOUND_USE = resolve2;
    }
 }

@@ -37,4 +37,14 @@ public abstract class StringConcatUtil {
             throw new ClassCastException();
         }
     }
+
+    /* Concatenates two Strings (e.g. a base path and "/status") */
+    public static String concat(String s, String s2) {
+        return new StringBuilder(s).append(s2).toString();
+    }
+
+    /* Appends two Strings to the builder and returns its text */
+    public static String appendTail(StringBuilder builder, String s, String s2) {
+        return builder.append(s).append(s2).toString();
+    }
 }

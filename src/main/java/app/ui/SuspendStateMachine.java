@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
  * Continuation that stores the resumed value and then re-enters owner.run with itself.
  */
 public final class SuspendStateMachine extends ContinuationBase {
-    public final SuspendTask owner;
+    public final SuspendWorker owner;
     public int label;
     public Object result;
-    public SuspendTask delegate;
+    public SuspendWorker delegate;
 
-    public SuspendStateMachine(SuspendTask owner, ContinuationBase completion) {
+    public SuspendStateMachine(SuspendWorker owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

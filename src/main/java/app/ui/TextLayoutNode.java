@@ -47,7 +47,7 @@ public final class TextLayoutNode extends ModifierNodeBase
    * The substitution cache is used only while the substitution is showing and its cache exists.
    * Either cache gets the current density before it is returned.
    */
-  public final LayoutCache getLayoutHelper(DensityInfo density) {
+  public final LayoutCache getLayoutHelper(ContentFunction density) {
     SubstitutionState substitution = this.textSubstitution;
     if (substitution != null && substitution.showing) {
       LayoutCache substitutionCache = substitution.layoutCache;
@@ -78,9 +78,9 @@ public final class TextLayoutNode extends ModifierNodeBase
     if (minLines > 1) {
       LinesConstrainer constrainer = measurer.linesConstrainer;
       PainterHolder style = measurer.style;
-      DensityInfo density = measurer.density;
+      ContentFunction density = measurer.density;
       Intrinsics.checkNotNull(density);
-      constraints = (measurer.linesConstrainer = ServiceHelper.linesConstrainer(constrainer, layoutDirection, style, density, measurer.fontResolver)).coerce(constraints, measurer.minLines);
+      constraints = (measurer.linesConstrainer = LinesConstrainer.from(constrainer, layoutDirection, style, density, measurer.fontResolver)).coerce(constraints, measurer.minLines);
     }
     // A cached result is laid out again when fonts are stale, the direction changed, the max width
     // changed, the max height fell below the text height, or the max-lines limit was exceeded.

@@ -180,8 +180,8 @@ public final class ThrottlingContent implements ComposeContentFunction {
                ThrottlingViewModel viewModel = this.viewModel;
                // The label casts the temperature to int but the slider gets the float. For
                // example, 44.7 shows as "44°C" while the thumb sits at 44.7.
-               String valueLabel = UnitFormatter.format((int)((androidx.compose.runtime.C0BBCz1S)viewModel.temperature)
-                  .zhHmk9S(), "\u00b0C");
+               String valueLabel = StringConcatUtil.concatWithInt((int)((androidx.compose.runtime.C0BBCz1S)viewModel.temperature)
+                  .zhHmk9S(), "", "\u00b0C");
                float temperature = ((androidx.compose.runtime.C0BBCz1S)viewModel.temperature).zhHmk9S();
                composerImpl.dV4X(2060335305);
                boolean viewModelChanged = composerImpl.t4i9G2tc(viewModel);
@@ -196,7 +196,7 @@ public final class ThrottlingContent implements ComposeContentFunction {
                   rememberedChange = valueChangedRef;
                }
 
-               Callback onValueChangeCallback = (Callback)rememberedChange;
+               FunctionRef onValueChangeCallback = (FunctionRef)rememberedChange;
                composerImpl.WzpzLtBu(false);
                FloatRange range = new FloatRange(40.0F, 49.0F);
                // The slider needs charging and an enabled state but, unlike the switches, ignores
@@ -231,7 +231,7 @@ public final class ThrottlingContent implements ComposeContentFunction {
                   rememberedReset = resetRef;
                }
 
-               Callback onReset = (Callback)rememberedReset;
+               FunctionRef onReset = (FunctionRef)rememberedReset;
                composerImpl.WzpzLtBu(false);
                TuneControls.ResetButton(null, (ValueSource)onReset, false, composer, 0, 5);
                // Closes the row, then the column. Both closes are needed because two nodes were

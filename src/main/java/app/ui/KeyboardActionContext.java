@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The receiver of a keyboard action (KeyboardActionScope). */
+public interface KeyboardActionContext {
+}
