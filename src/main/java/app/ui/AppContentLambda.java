@@ -120,7 +120,7 @@ public final class AppContentLambda implements ComposeContentFunction {
                     boolean changed = it.t4i9G2tc(onChange) | it.XEbjkr(controller);
                     Object cached = it.xW08As5();
                     if (changed || cached == empty) {
-                        cached = new PairLambda(9, onChange, controller);
+                        cached = new BoundPairLambda(9, onChange, controller);
                         it.J6reET(cached);
                     }
                     Function1 onCheckedChange = (Function1) cached;

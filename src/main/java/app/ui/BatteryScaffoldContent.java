@@ -17,9 +17,9 @@ public final class BatteryScaffoldContent implements ComposableFunction {
     public final Callback $onSideSheetClose;
     public final ViewHandle $onSideSheetOpen;
     public final ValueSource $scope;
-    public final Presenter this$0;
+    public final BatteryViewModel this$0;
 
-    public BatteryScaffoldContent(Presenter presenter, ValueSource valueSource, CoroutineHandler coroutineHandler, ViewHandle viewHandle, Callback callback, AiIconState aiIconState, Callback callback2, ValueSource valueSource2, Callback callback3) {
+    public BatteryScaffoldContent(BatteryViewModel presenter, ValueSource valueSource, CoroutineHandler coroutineHandler, ViewHandle viewHandle, Callback callback, AiIconState aiIconState, Callback callback2, ValueSource valueSource2, Callback callback3) {
         this.this$0 = presenter;
         this.$onLangPickerChange = valueSource;
         this.$onLangPickerDismiss = coroutineHandler;
@@ -33,7 +33,7 @@ public final class BatteryScaffoldContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SimpleScaffoldScope simpleScaffoldScope = (SimpleScaffoldScope) obj;
+        ScaffoldScope simpleScaffoldScope = (ScaffoldScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         CoroutineUtils2.checkNotNullParameter(simpleScaffoldScope, "$this$SimpleScaffold");
@@ -41,7 +41,7 @@ public final class BatteryScaffoldContent implements ComposableFunction {
         // (bit 4 set, bit 0 clear) and Jrkz() returns true; in that case zlMPk4t() is called
         // instead.
         if ((iIntValue & 17) != 16 || !((androidx.compose.runtime.gHgSaBs) composer).Jrkz()) {
-            Presenter presenter = this.this$0;
+            BatteryViewModel presenter = this.this$0;
             boolean z = presenter.isChecked();
             androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
             composerImpl.dV4X(960564681);
@@ -52,7 +52,7 @@ public final class BatteryScaffoldContent implements ComposableFunction {
             // empty marker. Otherwise the stored FunctionRef is reused, so the item gets the same
             // instance across passes.
             if (changed || remembered == empty) {
-                FunctionRef functionRef = new FunctionRef(0, presenter, Presenter.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 6);
+                FunctionRef functionRef = new FunctionRef(0, presenter, BatteryViewModel.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 6);
                 composerImpl.J6reET(functionRef);
                 remembered = functionRef;
             }
@@ -71,7 +71,7 @@ public final class BatteryScaffoldContent implements ComposableFunction {
             boolean changed2 = composerImpl.XEbjkr(presenter);
             Object remembered2 = composerImpl.xW08As5();
             if (changed2 || remembered2 == empty) {
-                FunctionRef functionRef2 = new FunctionRef(0, presenter, Presenter.class, "toggleAccWarningVisibility", "toggleAccWarningVisibility()V", 0, 7);
+                FunctionRef functionRef2 = new FunctionRef(0, presenter, BatteryViewModel.class, "toggleAccWarningVisibility", "toggleAccWarningVisibility()V", 0, 7);
                 composerImpl.J6reET(functionRef2);
                 remembered2 = functionRef2;
             }

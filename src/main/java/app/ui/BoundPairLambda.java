@@ -22,6 +22,11 @@ public final class BoundPairLambda implements Function1 {
     @Override
     public Object invoke(Object argument) {
         switch (kind) {
+            case 9:
+                // A switch's change: a tick of haptic feedback, then the new state to the callback.
+                HapticHelpers.shortPress((CoroutineHandler) second);
+                ((Function1) first).invoke(argument);
+                return UnitValue.INSTANCE;
             case 23: {
                 // The view's owners are there: watch its lifecycle, and compose the content with
                 // the host's composition locals once the lifecycle is created.

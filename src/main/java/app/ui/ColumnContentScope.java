@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /** The receiver of a column's content (ColumnScopeInstance); a scaffold's content gets it too. */
-public final class ColumnContentScope implements ScaffoldScope {
+public final class ColumnContentScope implements ScaffoldScope, ComposableScope {
     public static final ColumnContentScope INSTANCE = new ColumnContentScope();
 
     private ColumnContentScope() {

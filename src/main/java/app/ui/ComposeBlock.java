@@ -58,12 +58,12 @@ public final class ComposeBlock implements ComposeContentFunction {
                 float f = ((Float) first).floatValue();
                 ((Float) second).floatValue();
                 // Nothing happens while the scope flag is false.
-                if (((Flags) this.scope).value) {
+                if (((Flags) this.scope).active) {
                     Flags sideFloatingAction = (Flags) this.firstState;
                     // The first call with the flag clear sets the flag and launches the start
                     // task, so it launches only once while the flag stays true.
-                    if (!sideFloatingAction.value) {
-                        sideFloatingAction.value = true;
+                    if (!sideFloatingAction.active) {
+                        sideFloatingAction.active = true;
                         ValueHolder2 startJob = (ValueHolder2) this.secondState;
                         startJob.value = DelayHelper.launch((CoroutineScope) this.thirdState, null, null, new ProgressStartTask((ComposableFunction) this.fifthState, (ProgressTarget) this.sixthState, f, sideFloatingAction, null), 3);
                     } else if (f == 1.0f) {

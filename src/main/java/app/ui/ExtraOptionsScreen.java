@@ -98,7 +98,7 @@ public final class ExtraOptionsScreen implements ComposableFunction {
             ServiceHelper.switchRow(fillWidth, title, disabled, function03, !((Boolean) mutableState.getValue()).booleanValue() && this.settingsState.isAiEnabled, composer2, 6, 0);
             ServiceHelper.spacer(composer2, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifier, 12.0F));
             ButtonStyle cardColors = ButtonColorDefaults.defaultStyle;
-            ButtonColorSet neverColor = ButtonColorDefaults.colors(((ColorPalette) composer2.G6899(PaletteLocals.CURRENT)).accent, 0L, composer2, 14);
+            ButtonColorSet neverColor = ButtonColorDefaults.colors(((ColorPalette) composer2.G6899(ThemeLocals.COLORS)).accent, 0L, composer2, 14);
             // The reset button is enabled only while warningState is false.
             boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
             String buttonText = StringResources.stringResource(R.string.extraopt_reset_btn, composer2);

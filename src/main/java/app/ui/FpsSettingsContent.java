@@ -7,6 +7,7 @@ import com.app.main.R;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -154,7 +155,7 @@ public final class FpsSettingsContent implements ComposeContentFunction {
          // The preset rates are fixed. Each one gets a button whose label shows that rate.
          Integer[] rates = {30, 45, 50};
          ListFactory listFactory = ListFactory.INSTANCE;
-         List rateList = BatteryHelper.asList(rates);
+         List rateList = ArraysKt.asList(rates);
          CoroutineUtils2.requireNotNull(rateList, "asList(...)");
          SnapshotList presetRates = listFactory.wrap(rateList);
          composerImpl.dV4X(-1739662096);

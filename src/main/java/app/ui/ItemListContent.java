@@ -69,11 +69,11 @@ public final class ItemListContent implements ComposeContentFunction {
             // PowerMode.ENTRIES is stored on the first pass, when the prM4MAg marker is read.
             // Later passes reuse the stored list.
             if (remembered == Composer.Sh6J1h.prM4MAg) {
-                EnumEntryList entries = PowerMode.ENTRIES;
+                EntryList entries = PowerMode.ENTRIES;
                 gh.J6reET(entries);
                 remembered = entries;
             }
-            Iterable<PowerMode> iterable = (EnumEntryList) remembered;
+            Iterable<PowerMode> iterable = (EntryList) remembered;
             // Each dV4X group opened above must be closed by a WzpzLtBu(false) in the same order.
             // Removing or reordering either side breaks the pairing.
             gh.WzpzLtBu(false);

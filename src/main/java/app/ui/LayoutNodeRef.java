@@ -27,7 +27,8 @@ public final class LayoutNodeRef {
 
     @Override
     public String toString() {
-        StringBuilder line = new StringBuilder(role != null ? role : measurePolicy != null ? measurePolicy.toString() : "Layout");
+        StringBuilder line = new StringBuilder(role != null ? role
+                : measurePolicy instanceof ColumnMeasurePolicy ? "Column" : measurePolicy != null ? measurePolicy.toString() : "Layout");
         if (text != null) {
             line.append(" \"").append(text).append('"');
         }

@@ -1,16 +1,17 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 class LowPowerFpsSetter(private val settings: FpsConfig) : suspend (CoroutineScope) -> Unit {
 
     // Runs the base path task, then the task for the lowpowerfps path, both on the background dispatcher.
     override suspend fun invoke(scope: CoroutineScope) {
         val basePath = settings.basePath
-        DispatchSupport.runOn(WorkDispatchers.background, BaseDirTask(basePath, null))
+        withContext(CoroutineDispatchers.background, BaseDirTask(basePath, null))
         // With basePath "/x" this is "/x/lowpowerfps"; settings.basePath is read again rather than
         // the local copy.
         val fpsPath = settings.basePath + "/lowpowerfps"
-        DispatchSupport.runOn(WorkDispatchers.background, LowPowerFpsTask(fpsPath, null))
+        withContext(CoroutineDispatchers.background, LowPowerFpsTask(fpsPath, null))
     }
 }

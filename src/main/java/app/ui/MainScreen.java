@@ -17,11 +17,8 @@ public final class MainScreen {
         SettingsViewModel viewModel = activity.getViewModel();
         ScreenContent host = new ScreenContent(navigator, StartPage.INSTANCE.route, () -> activity, navigator.page, () -> viewModel,
                 null, null, null, null, null);
-        ScaffoldPage page = navigator.getCurrentPage();
-        AppScreens.pageContainer(page, new KindedFunction(19), null, page.equals(StartPage.INSTANCE), null, null, null,
-                ComposableLambdas.rememberLambda(1945638661, composer,
-                        new ScaffoldContentLambda(() -> host, null, null, navigator.page, null, false, false)),
-                composer, 0, 0);
+        new OverlayScaffoldContent((ValueSource) () -> host, null, null, navigator.page, null, false, false)
+                .invoke(ColumnContentScope.INSTANCE, composer, 0);
         impl.end(false);
     }
 }

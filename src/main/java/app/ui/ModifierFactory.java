@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierElement;
 
+import com.app.main.R;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -54,5 +56,20 @@ public class ModifierFactory {
             Composer composer, int changed) {
         Function1 onCheckedChange = newChecked -> onToggle.invoke();
         SwitchControl.emit(composer, modifier, title, checked, onCheckedChange, enabled);
+    }
+
+    /**
+     * The tune frequency screen: the chosen frequency, a button applying it, one to the tune
+     * controls and one back.
+     */
+    public static void routeScreen(UiModifier modifier, ValueSource selectedFreq, ValueSource openControls, ValueSource onBack,
+            ValueSource apply, Object colors, ScreenNavigator navigator, Composer composer, int changed) {
+        AppScreens.column(composer, modifier != null ? modifier : EmptyValue.INSTANCE, () -> {
+            TuneControls.frequencyText(selectedFreq, composer);
+            TuneControls.button(apply, selectedFreq.getValue() != null, R.string.tune_apply, composer);
+            TuneControls.button(openControls, true, R.string.tune_controls, composer);
+            TuneControls.button(onBack, navigator.canNavigateBack(), R.string.tune_back, composer);
+            return UnitValue.INSTANCE;
+        });
     }
 }

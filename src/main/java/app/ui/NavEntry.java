@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Map;
 
 /** One back-stack entry: the route shown and its arguments. */
-public final class NavEntry {
+public final class NavEntry implements ScopeHost {
     public final String route;
     public final Map<String, String> arguments;
 

@@ -157,7 +157,7 @@ public final class ScaffoldContent implements ComposableFunction {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
                     SettingsViewModel viewModel = (SettingsViewModel) this.state;
-                    ThemeList themes = viewModel.themes;
+                    EntryList themes = viewModel.themes;
                     int selectedTheme = ((RQHdTs) viewModel.selectedTheme).zhHmk9S();
                     ComposerImpl composer4 = (ComposerImpl) composer3;
                     composer4.dV4X(780145673);
@@ -240,7 +240,7 @@ public final class ScaffoldContent implements ComposableFunction {
                     // The factory has no keys, so it is created once and then reused for as long
                     // as the remembered slot holds it.
                     if (remembered8 == empty2) {
-                        remembered8 = new StateFactory(28);
+                        remembered8 = new SaveableToggleInit(28);
                         composer4.updateRememberedValue(remembered8);
                     }
                     ValueSource stateInit = (ValueSource) remembered8;
@@ -252,7 +252,7 @@ public final class ScaffoldContent implements ComposableFunction {
                     boolean toggleChanged = composer4.t4i9G2tc(toggleState);
                     Object remembered9 = composer4.rememberedValue();
                     if (toggleChanged || remembered9 == empty2) {
-                        remembered9 = new ToggleAction(toggleState, 13);
+                        remembered9 = new SaveableToggleAction(toggleState, 13);
                         composer4.updateRememberedValue(remembered9);
                     }
                     ValueSource toggleAction = (ValueSource) remembered9;
@@ -294,7 +294,7 @@ public final class ScaffoldContent implements ComposableFunction {
                     CommonComponents.spacer(composer6, SizeKt.nGVM5a(emptyValue4, f4));
                     SettingsComponents.bodyText(StringResources.stringResource(R.string.throttling_description, composer6), null, ((ColorPalette) ((ComposerImpl) composer6).G6899(ThemeLocals.COLORS)).mutedColor, composer6, 0, 2);
                     AiIconState iconState = (AiIconState) this.state;
-                    boolean active = iconState.isActive;
+                    boolean active = iconState.isAiEnabled;
                     ValueSource extraAction = (ValueSource) this.extra;
                     ComposableContent inactiveContent = ComposableLambdas.rememberLambda(307663707, composer6, new ActionContent(extraAction, 11));
                     // For example, flags = 2 gives (2 & 14) | 1572864 = 1572866. Both visibility
@@ -305,7 +305,7 @@ public final class ScaffoldContent implements ComposableFunction {
                     // read separately for each, so both reflect the state at their own read.
                     AnimatedVisibilityKt.AnimatedVisibility(scope3, !active, null, null, null, null, inactiveContent, composer6, visibilityFlags2, 30);
                     CommonComponents.spacer(composer6, SizeKt.nGVM5a(emptyValue4, f4));
-                    boolean activeNow = iconState.isActive;
+                    boolean activeNow = iconState.isAiEnabled;
                     ThrottleController controller = (ThrottleController) this.target;
                     // The button is enabled only when the icon is active and the controller is not
                     // busy.
@@ -324,7 +324,7 @@ public final class ScaffoldContent implements ComposableFunction {
                     composer7.WzpzLtBu(false);
                     SettingsComponents.actionButton(throttleAction, null, null, 0L, 0L, 0.0f, 0.0f, buttonEnabled, ComposableLambdas.rememberLambda(-778486567, composer6, new ThrottleButtonContent(iconState, controller, this.coroutineHandler)), composer6, 805306368, 254);
                     ComposableContent detailsContent = ComposableLambdas.rememberLambda(-1341322158, composer6, new ThrottleDetailsContent(controller, iconState, this.coroutineHandler, 3));
-                    AnimatedVisibilityKt.AnimatedVisibility(scope3, iconState.isActive, null, null, null, null, detailsContent, composer6, visibilityFlags2, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(scope3, iconState.isAiEnabled, null, null, null, null, detailsContent, composer6, visibilityFlags2, 30);
                     CommonComponents.spacer(composer6, SizeKt.nGVM5a(emptyValue4, f4));
                     SettingsComponents.sectionCard(null, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(218907342, composer6, new ThrottleCardContent(this.modifier, controller, this.coroutineHandler, 8)), composer6, 12582912, 127);
                 }

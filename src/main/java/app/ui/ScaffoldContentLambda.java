@@ -8,11 +8,11 @@ public final class ScaffoldContentLambda implements ComposeContentFunction {
     public final ValueSource onDrag;
     public final ValueSource onDismiss;
     public final Callback page;
-    public final Object config;
+    public final ScaffoldConfig config;
     public final boolean expanded;
     public final boolean dismissible;
 
-    public ScaffoldContentLambda(ValueSource receiver, ValueSource onDrag, ValueSource onDismiss, Callback page, Object config, boolean expanded, boolean dismissible) {
+    public ScaffoldContentLambda(ValueSource receiver, ValueSource onDrag, ValueSource onDismiss, Callback page, ScaffoldConfig config, boolean expanded, boolean dismissible) {
         this.receiver = receiver;
         this.onDrag = onDrag;
         this.onDismiss = onDismiss;

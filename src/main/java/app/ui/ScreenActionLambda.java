@@ -26,6 +26,11 @@ public final class ScreenActionLambda implements Function1 {
         SCREENS.put("overlay_settings", "Overlay");
         SCREENS.put("tune", "Tune");
         SCREENS.put("info_sheet", "Info");
+        SCREENS.put("links", "Links");
+        SCREENS.put("kill_bg_apps", "Kill background apps");
+        SCREENS.put("volume", "Sound volume");
+        SCREENS.put("ai_mode", "AI mode");
+        SCREENS.put("emergency_cooldown", "Emergency cooldown");
     }
 
     public final ValueSource title;
@@ -69,6 +74,23 @@ public final class ScreenActionLambda implements Function1 {
                 return UnitValue.INSTANCE;
             });
         }
+        graph.composable("action", new ScaffoldDestination(0, navigator));
+        graph.composable("settings", new ScaffoldDestination(1, navigator));
+        graph.composable("throttling", new ScaffoldDestination(2, navigator));
+        graph.composable("battery", ScreenDestinations.BATTERY);
+        graph.composable("power_mode", ScreenDestinations.POWER_MODE);
+        graph.composable("extra_options", ScreenDestinations.EXTRA_OPTIONS);
+        graph.composable("downscale", ScreenDestinations.DOWNSCALE);
+        graph.composable("info_sheet?arg={arg}", ScreenDestinations.INFO_SHEET);
+        graph.composable("overlay_settings", new OverlaySettingsDestination());
+        graph.composable("tune", new TuneDestination(0));
+        graph.composable("tune_route", new TuneDestination(1));
+        graph.composable("tune_controls", new TuneDestination(2));
+        graph.composable("links", new SectionDestination(SectionDestination.LINKS));
+        graph.composable("kill_bg_apps", new SectionDestination(SectionDestination.KILL_BACKGROUND_APPS));
+        graph.composable("volume", new SectionDestination(SectionDestination.VOLUME));
+        graph.composable("ai_mode", new SectionDestination(SectionDestination.AI_MODE));
+        graph.composable("emergency_cooldown", new SectionDestination(SectionDestination.EMERGENCY_COOLDOWN));
         return UnitValue.INSTANCE;
     }
 

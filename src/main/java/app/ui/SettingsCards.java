@@ -11,4 +11,11 @@ public final class SettingsCards {
             int defaults) {
         SwitchControl.emit(composer, modifier, title, checked, null, enabled);
     }
+
+    /** A page header: the title in the title style, the subtitle below it. */
+    public static void headerText(String title, String subtitle, UiModifier modifier, Composer composer, int changed) {
+        TypographySet typography = (TypographySet) composer.consume(TypographyLocals.LocalTypography);
+        TextLabel.draw(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, typography.titleStyle, composer, 0, 0, 0);
+        TextLabel.draw(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, typography.descriptionStyle, composer, 0, 0, 0);
+    }
 }

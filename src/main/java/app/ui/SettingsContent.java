@@ -198,7 +198,7 @@ public final class SettingsContent implements ComposeContentFunction {
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.W2VeueCm(modifierBase, 12));
             String aiModeTitle = StringResources.stringResource(R.string.ai_mode, composer);
             UiElements.titleText(0, composer, rowScope.weighted(modifierBase), aiModeTitle);
-            PowerMode adaptive = PowerMode.ADAPTIVE;
+            PowerMode adaptive = PowerMode.Adaptive;
             PowerMode powerMode = (PowerMode) this.state;
             // The mode hint is shown only while the selected mode is not ADAPTIVE, and it animates
             // in and out as the mode changes.
@@ -225,7 +225,7 @@ public final class SettingsContent implements ComposeContentFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         EmptyValue modifierBase = EmptyValue.INSTANCE;
         Object emptyMarker = Composer.Companion.Empty;
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitValue unit = UnitResult.INSTANCE;
         Object contextValue = this.context;
         Object callbackValue = this.callback;
         Object stateValue = this.state;
@@ -352,7 +352,7 @@ public final class SettingsContent implements ComposeContentFunction {
                             throw null;
                         }
                         ToggleItem toggleItem = (ToggleItem) element;
-                        SwitchState switchState = (SwitchState) contextValue;
+                        TabSelection switchState = (TabSelection) contextValue;
                         // Exactly the tab whose position equals selectedIndex() is marked
                         // selected. An out-of-range selectedIndex selects none.
                         boolean selected = switchState.selectedIndex() == index;
@@ -793,7 +793,7 @@ public final class SettingsContent implements ComposeContentFunction {
                     keyBuilder.add(preset);
                     keyBuilder.add(null);
                     keyBuilder.add(getXStep);
-                    ArrayList keyList = keyBuilder.items;
+                    ArrayList keyList = new ArrayList<>(Arrays.asList(keyBuilder.toArray(new Object[keyBuilder.size()])));
                     Object[] chartKeys = keyList.toArray(new Object[keyList.size()]);
                     boolean chartChanged = false;
                     // Every key goes through changed() with |=, never a short-circuiting ||. Each
@@ -866,7 +866,7 @@ public final class SettingsContent implements ComposeContentFunction {
                     androidx.compose.runtime.C0BBCz1S floatState = (androidx.compose.runtime.C0BBCz1S) volumeState;
                     // The label and the slider value both read the current float state, so they
                     // stay consistent within one composition.
-                    String percentLabel = StringHelper.concat(ChartDefaults.round(floatState.zhHmk9S()), "%");
+                    String percentLabel = Strings.withSuffix(ChartDefaults.round(floatState.zhHmk9S()), "%");
                     float volume = floatState.zhHmk9S();
                     // The slider range is 0 to 100, matching the percent label: a state of 100
                     // shows "100%".

@@ -9,6 +9,7 @@ import com.app.main.R;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.CallableReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -59,11 +60,11 @@ public final class SettingsContentLambda implements ComposeContentFunction {
      * same companion value is returned on every path, whichever branch runs.
      */
     @Override
-    public final Object renderContent(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         RowContentScope rowScope = RowContentScope.INSTANCE;
         Object empty = Composer.Sh6J1h.prM4MAg;
         EmptyValue modifierCompanion = EmptyValue.INSTANCE;
-        ComposableFunction result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         // Kinds 0 to 14 each have their own branch. Any other value, including a negative one,
@@ -366,7 +367,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
                     String title = StringResources.getString(R.string.disable_logs, composer);
                     LogsSettings logs = (LogsSettings) first;
-                    State logsDisabled = logs.logsDisabled;
+                    ValueHolder logsDisabled = logs.logsDisabled;
                     // The header is active when logs are not disabled. Its second flag needs both
                     // "not disabled" and "available", so an unavailable log setting is never
                     // flagged even while logs are enabled.
@@ -643,7 +644,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                         // The change handler refers to the view model method and is rebuilt only
                         // when the view model changes. Reusing it keeps the slider from seeing a
                         // new callback on every pass.
-                        rememberedOpacityChange = new FunctionReference(1, overlay, OverlayViewModel.class, "onSliderOnOpacityValueChanged",
+                        rememberedOpacityChange = new FunctionRef(1, overlay, OverlayViewModel.class, "onSliderOnOpacityValueChanged",
                                 "onSliderOnOpacityValueChanged(F)V", 0, 10);
                         composerImpl.J6reET(rememberedOpacityChange);
                     }
@@ -676,8 +677,8 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     if (changedForReset || rememberedOpacityReset == empty) {
                         // The reset handler is rebuilt only when the view model changes. The
                         // callbacks holder plays no part in it.
-                        rememberedOpacityReset = new NoArgReference(0, 0, OverlayViewModel.class, overlay, "onResetOpacitySlider",
-                                "onResetOpacitySlider()Lkotlinx/coroutines/Job;");
+                        rememberedOpacityReset = new FunctionRef(0, overlay, OverlayViewModel.class, "onResetOpacitySlider",
+                                "onResetOpacitySlider()Lkotlinx/coroutines/Job;", 0, 0);
                         composerImpl.J6reET(rememberedOpacityReset);
                     }
                     ValueSource onOpacityReset = (ValueSource) rememberedOpacityReset;
@@ -716,7 +717,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     boolean changedScale = composerImpl.XEbjkr(overlay);
                     Object rememberedScaleChange = composerImpl.xW08As5();
                     if (changedScale || rememberedScaleChange == empty) {
-                        rememberedScaleChange = new FunctionReference(1, overlay, OverlayViewModel.class, "onSliderOnScaleValueChanged",
+                        rememberedScaleChange = new FunctionRef(1, overlay, OverlayViewModel.class, "onSliderOnScaleValueChanged",
                                 "onSliderOnScaleValueChanged(F)V", 0, 11);
                         composerImpl.J6reET(rememberedScaleChange);
                     }
@@ -744,8 +745,8 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     boolean changedScaleReset = composerImpl.XEbjkr(overlay);
                     Object rememberedScaleReset = composerImpl.xW08As5();
                     if (changedScaleReset || rememberedScaleReset == empty) {
-                        rememberedScaleReset = new NoArgReference(0, 1, OverlayViewModel.class, overlay, "onResetScaleSlider",
-                                "onResetScaleSlider()Lkotlinx/coroutines/Job;");
+                        rememberedScaleReset = new FunctionRef(0, overlay, OverlayViewModel.class, "onResetScaleSlider",
+                                "onResetScaleSlider()Lkotlinx/coroutines/Job;", 0, 1);
                         composerImpl.J6reET(rememberedScaleReset);
                     }
                     ValueSource onScaleReset = (ValueSource) rememberedScaleReset;
@@ -767,7 +768,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     composerImpl.dV4X(-195419112);
                     CoroutineScope scope = (CoroutineScope) first;
                     boolean changed = composerImpl.XEbjkr(scope);
-                    State state = (State) second;
+                    ValueHolder state = (ValueHolder) second;
                     // The click handler captures both the scope and the state. It is replaced when
                     // either one reports a change.
                     boolean changedAny = changed | composerImpl.t4i9G2tc(state);
@@ -879,7 +880,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
             }
             ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);
             RowContentScope rowScope = RowContentScope.INSTANCE;
-            FocusController focusController = (FocusController) composerImpl.G6899(CompositionLocals.LocalFocusController);
+            KeyboardController focusController = (KeyboardController) composerImpl.G6899(CompositionLocals.LocalFocusController);
             TextFieldStyle fieldStyle = TextFieldStyles.DEFAULT;
             KeyboardOptions keyboardOptions = new KeyboardOptions(118);
             composerImpl.dV4X(-1346527674);
@@ -969,7 +970,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                 // The reference is stored before it is assigned to the local variable. Either
                 // order yields the same remembered object, and it is rebuilt only when the
                 // settings state changes.
-                FunctionReference reference = new FunctionReference(1, settingsState, SettingsState.class, "onAutostartToggle", "onAutostartToggle(Z)V", 0, 19);
+                FunctionRef reference = new FunctionRef(1, settingsState, SettingsState.class, "onAutostartToggle", "onAutostartToggle(Z)V", 0, 19);
                 composerImpl.J6reET(reference);
                 rememberedValue = reference;
             }

@@ -20,8 +20,16 @@ public final class SettingsRepository {
     public static final Preferences.Key<Boolean> EULA_ACCEPTED_KEY = PreferencesKeys.booleanKey("eula_accepted");
     public static final Preferences.Key<Integer> THEME_KEY = PreferencesKeys.intKey("theme");
     public static final Preferences.Key<Boolean> AUTOSTART_WARNING_DISMISSED_KEY = PreferencesKeys.booleanKey("autostart_warning_dismissed");
+    public static final Preferences.Key<Boolean> AUTOSTART_KEY = PreferencesKeys.booleanKey("autostart");
     public static final Preferences.Key<Boolean> DEBUG_MODE_KEY = PreferencesKeys.booleanKey("debug_mode");
     public static final Preferences.Key<Boolean> UPDATE_CHECK_KEY = PreferencesKeys.booleanKey("update_check");
+    public static final Preferences.Key<Boolean> GREEN_BATTERY_KEY = PreferencesKeys.booleanKey("green_battery");
+    public static final Preferences.Key<Boolean> EXTRAOPT_WARNING_SHOWN_KEY = PreferencesKeys.booleanKey("extraopt_warning_shown");
+    public static final Preferences.Key<Boolean> EXTRAOPT_SCHEDULE_KEY = PreferencesKeys.booleanKey("extraopt_schedule");
+    public static final Preferences.Key<String> POWER_MODE_KEY = PreferencesKeys.stringKey("power_mode");
+    public static final Preferences.Key<Float> OVERLAY_OPACITY_KEY = PreferencesKeys.floatKey("overlay_opacity");
+    public static final Preferences.Key<Float> OVERLAY_SCALE_KEY = PreferencesKeys.floatKey("overlay_scale");
+    public static final Preferences.Key<Integer> LOW_POWER_FPS_KEY = PreferencesKeys.intKey("low_power_fps");
 
     // DataStore allows one instance per file in a process.
     private static final Map<String, SettingsRepository> OPEN = new HashMap<>();

@@ -66,7 +66,7 @@ public final class SettingsScaffoldContent implements ComposableFunction {
             SettingsWidgets.descriptionCard(androidx.compose.foundation.layout.Sh6J1h.uIW3(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), highBitsFeature,
                     description, null, downscaleDescription, (ValueSource) toggle, 0L, impl, 6, 72);
             // Title and subtitle are cast to String, so any other held type throws here.
-            SuspendingContinuation.headerText((String) this.title.getValue(), (String) this.subtitle.getValue(), null, impl, 0);
+            SettingsCards.headerText((String) this.title.getValue(), (String) this.subtitle.getValue(), null, impl, 0);
             Spacers.spacer(impl, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifier, spacing));
             int index = this.index;
             Callback enabled = this.enabled;

@@ -16,6 +16,18 @@ public final class SettingsViewModel extends AppViewModel {
     public final Callback initialized = androidx.compose.runtime.soQZO7Wp.t4i9G2tc(Boolean.FALSE);
     public final StateFlow tuneFlow;
     public final Callback eulaAccepted;
+    public final EntryList themes = ThemeOption.ENTRIES;
+    public final Callback selectedTheme = new androidx.compose.runtime.RQHdTs(repository.read(SettingsRepository.THEME_KEY, 0));
+    public final Callback autostartWarningVisible = androidx.compose.runtime.soQZO7Wp.t4i9G2tc(
+            !repository.read(SettingsRepository.AUTOSTART_WARNING_DISMISSED_KEY, false));
+    public final Callback autostart = androidx.compose.runtime.soQZO7Wp.t4i9G2tc(repository.read(SettingsRepository.AUTOSTART_KEY, false));
+    public final Callback debugMode = androidx.compose.runtime.soQZO7Wp.t4i9G2tc(repository.read(SettingsRepository.DEBUG_MODE_KEY, false));
+    // Debug mode shows the extra options section.
+    public final Callback showExtraOptions = androidx.compose.runtime.soQZO7Wp.t4i9G2tc(debugMode.getValue());
+    public final Callback updateCheckEnabled = androidx.compose.runtime.soQZO7Wp.t4i9G2tc(repository.read(SettingsRepository.UPDATE_CHECK_KEY, true));
+    // While update checks are off, a note says so.
+    public final Callback showExtraContent = androidx.compose.runtime.soQZO7Wp.t4i9G2tc(!(Boolean) updateCheckEnabled.getValue());
+    public final Callback resetDialogVisible = androidx.compose.runtime.soQZO7Wp.t4i9G2tc(Boolean.FALSE);
 
     public SettingsViewModel(Application application) {
         super(application);
@@ -37,6 +49,52 @@ public final class SettingsViewModel extends AppViewModel {
     public final void onEulaAccepted() {
         repository.write(SettingsRepository.EULA_ACCEPTED_KEY, true);
         eulaAccepted.setValue(true);
+    }
+
+    public final void onThemeSelected(int index) {
+        repository.write(SettingsRepository.THEME_KEY, index);
+        selectedTheme.setValue(index);
+    }
+
+    public final void onAutostartWarningDismissed() {
+        repository.write(SettingsRepository.AUTOSTART_WARNING_DISMISSED_KEY, true);
+        autostartWarningVisible.setValue(false);
+    }
+
+    public final void onAutostartToggle(boolean on) {
+        repository.write(SettingsRepository.AUTOSTART_KEY, on);
+        autostart.setValue(on);
+    }
+
+    public final void onDebugModeToggle(boolean on) {
+        repository.write(SettingsRepository.DEBUG_MODE_KEY, on);
+        debugMode.setValue(on);
+        showExtraOptions.setValue(on);
+    }
+
+    public final void onUpdateSwitchChange(boolean on) {
+        repository.write(SettingsRepository.UPDATE_CHECK_KEY, on);
+        updateCheckEnabled.setValue(on);
+        showExtraContent.setValue(!on);
+    }
+
+    public final void onShowResetDialog() {
+        resetDialogVisible.setValue(true);
+    }
+
+    public final void onResetDismissed() {
+        resetDialogVisible.setValue(false);
+    }
+
+    /** Back to the settings of a fresh install (the EULA stays accepted). */
+    public final void onResetConfirmed() {
+        onThemeSelected(0);
+        repository.write(SettingsRepository.AUTOSTART_WARNING_DISMISSED_KEY, false);
+        autostartWarningVisible.setValue(true);
+        onAutostartToggle(false);
+        onDebugModeToggle(false);
+        onUpdateSwitchChange(true);
+        resetDialogVisible.setValue(false);
     }
 
     public static final Object runBackgroundJob(SettingsViewModel viewModel, Continuation continuation) {

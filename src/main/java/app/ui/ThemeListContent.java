@@ -18,9 +18,9 @@ public final class ThemeListContent implements ComposeContentFunction {
     public final int $current;
     public final EntryList $entries;
     public final Function1 $onSelected;
-    public final SettingsKey $optionsKey;
+    public final CoroutineHandler $optionsKey;
 
-    public ThemeListContent(EntryList entries, int current, Function1 onSelected, SettingsKey optionsKey) {
+    public ThemeListContent(EntryList entries, int current, Function1 onSelected, CoroutineHandler optionsKey) {
         this.$entries = entries;
         this.$current = current;
         this.$onSelected = onSelected;
@@ -126,7 +126,7 @@ public final class ThemeListContent implements ComposeContentFunction {
                 // Bitwise | rather than || so every check runs on each pass; short-circuiting
                 // would skip the later calls.
                 boolean invalid = impl.t4i9G2tc(onSelected) | impl.V2bOINVr(index);
-                SettingsKey optionsKey = this.$optionsKey;
+                CoroutineHandler optionsKey = this.$optionsKey;
                 invalid |= impl.XEbjkr(optionsKey);
                 Object remembered = impl.xW08As5();
                 // A new click lambda is built only when onSelected, index or optionsKey changed,

@@ -76,13 +76,13 @@ public final class ThrottlingContent implements ComposeContentFunction {
                ComposerSetter.set(composer, ComposeNodeConstants.SET_MODIFIER, materialized);
                String title = StringResources.stringResource(R.string.burnit, composer);
                AiIconState state = this.state;
-               boolean enabled = state.enabled;
+               boolean enabled = state.isAiEnabled;
                ThrottlingViewModel viewModel = this.viewModel;
                // The main switch accepts input only while state is enabled and the model is not
                // throttled. It shows as on only while charging and enabled.
                boolean switchEnabled = enabled && !viewModel.isThrottled();
                boolean charging = viewModel.isCharging();
-               boolean stateEnabled = state.enabled;
+               boolean stateEnabled = state.isAiEnabled;
                SettingsCards.header(title, null, switchEnabled, charging && stateEnabled, composer, 0, 2);
                ServiceHelper.spacer(composer, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(emptyModifier, spacing));
                composerImpl.dV4X(-1869259000);
@@ -176,7 +176,7 @@ public final class ThrottlingContent implements ComposeContentFunction {
                }
 
                ComposerSetter.set(composer, setModifier, rowModifier);
-               PaddingHelper rowScope = PaddingHelper.INSTANCE;
+               RowContentScope rowScope = RowContentScope.INSTANCE;
                ThrottlingViewModel viewModel = this.viewModel;
                // The label casts the temperature to int but the slider gets the float. For
                // example, 44.7 shows as "44°C" while the thumb sits at 44.7.
@@ -201,8 +201,8 @@ public final class ThrottlingContent implements ComposeContentFunction {
                FloatRange range = new FloatRange(40.0F, 49.0F);
                // The slider needs charging and an enabled state but, unlike the switches, ignores
                // throttling.
-               boolean sliderEnabled = viewModel.isCharging() && this.state.enabled;
-               UiModifier sliderModifier = rowScope.fillMaxWidth(emptyModifier);
+               boolean sliderEnabled = viewModel.isCharging() && this.state.isAiEnabled;
+               UiModifier sliderModifier = rowScope.weighted(emptyModifier);
                Function1 onValueChange = (Function1)onValueChangeCallback;
                CompositionFunction sliderLabel = ColorTokens.primary;
                composerImpl.dV4X(2060338204);

@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
+
 public final class ToggleAction implements ValueSource {
     public final int kind;
-    public final ToggleViewModel state;
+    public final BatteryViewModel state;
     public final CoroutineHandler onDone;
 
-    public ToggleAction(ToggleViewModel state, CoroutineHandler onDone, int kind) {
+    public ToggleAction(BatteryViewModel state, CoroutineHandler onDone, int kind) {
         this.kind = kind;
         this.state = state;
         this.onDone = onDone;
@@ -16,26 +18,26 @@ public final class ToggleAction implements ValueSource {
         switch (kind) {
             case 0:
                 {
-                    ToggleViewModel viewModel = this.state;
+                    BatteryViewModel viewModel = this.state;
                     // The state is flipped before ToggleSyncTask is launched, so readers see the
                     // new value before the background work starts.
                     boolean toggled = !viewModel.isToggled();
                     Callback toggledState = viewModel.toggled;
                     Boolean value = toggled;
                     ((StateValue) toggledState).setValue(value);
-                    DelayHelper.launch(ViewModelScopes.scopeOf(viewModel), CoroutineDispatchers.background, null,
+                    DelayHelper.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.background, null,
                             new ToggleSyncTask(viewModel, null), 2);
                     // Runs as soon as launch returns; it does not wait for the background task.
-                    HandlerActions.finish(onDone);
+                    HapticHelpers.shortPress(onDone);
                     return UnitValue.INSTANCE;
                 }
             // Every kind other than 0 launches ViewModelActionTask and leaves toggled untouched.
             default:
                 {
-                    ToggleViewModel viewModel = this.state;
-                    DelayHelper.launch(ViewModelScopes.scopeOf(viewModel), CoroutineDispatchers.background, null,
+                    BatteryViewModel viewModel = this.state;
+                    DelayHelper.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.background, null,
                             new ViewModelActionTask(viewModel, null), 2);
-                    HandlerActions.finish(onDone);
+                    HapticHelpers.shortPress(onDone);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Application;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -20,6 +21,6 @@ public final class TuneViewModel extends AppViewModel {
 
     @Override
     public final void startTuning() {
-        DelayHelper.launch(ViewModelScopes.scopeOf(this), CoroutineDispatchers.background, null, new TuneCoroutine(this, null), 2);
+        DelayHelper.launch(ViewModelKt.getViewModelScope(this), CoroutineDispatchers.background, null, new TuneCoroutine(this, null), 2);
     }
 }

@@ -14,7 +14,7 @@ class WmDensitySuspendLambda(
         // The output is trimmed and split on spaces, and the last token is used. The view model
         // value is used only when the split result is null.
         return TextSplit.split((commandResult as String).trim(), " ")
-            ?.let { ListHelpers.lastOrNull(it) as String? }
+            ?.let { it.lastOrNull() as String? }
             ?: SliderViewModel.readDensity(this.content) as String
     }
 }

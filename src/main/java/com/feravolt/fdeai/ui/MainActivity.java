@@ -15,7 +15,9 @@ import app.ui.ComposeOwnerView;
 import app.ui.ComposeViewBinding;
 import app.ui.CompositionFunction;
 import app.ui.RootContent;
+import app.ui.ScreenModels;
 import app.ui.SettingsViewModel;
+import app.ui.ThrottlingViewModel;
 
 /** The launcher activity: hosts the app's composed content. */
 public class MainActivity extends Activity implements LifecycleOwner {
@@ -24,8 +26,10 @@ public class MainActivity extends Activity implements LifecycleOwner {
 
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private SettingsViewModel viewModel;
+    private ThrottlingViewModel throttlingViewModel;
     private final AppNavigator navigator = new AppNavigator();
     private ComposeOwnerView view;
+    private ScreenModels screenModels;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,6 +70,9 @@ public class MainActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (screenModels != null) {
+            screenModels.dispose();
+        }
         super.onDestroy();
     }
 
@@ -79,6 +86,21 @@ public class MainActivity extends Activity implements LifecycleOwner {
             viewModel = new SettingsViewModel(getApplication());
         }
         return viewModel;
+    }
+
+    /** The overlay settings and tune pages' view models, kept while the activity lives. */
+    public ScreenModels getScreenModels() {
+        if (screenModels == null) {
+            screenModels = new ScreenModels(getApplication());
+        }
+        return screenModels;
+    }
+
+    public ThrottlingViewModel getThrottlingViewModel() {
+        if (throttlingViewModel == null) {
+            throttlingViewModel = new ThrottlingViewModel(getApplication());
+        }
+        return throttlingViewModel;
     }
 
     /** The main screen's navigator. */

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The theme's shapes (Shapes); surface is the one floating surfaces use. */
+public final class ShapeSet {
+    public final SurfaceShape shape;
+
+    public ShapeSet(SurfaceShape shape) {
+        this.shape = shape;
+    }
+}
