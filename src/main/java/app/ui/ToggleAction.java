@@ -19,14 +19,14 @@ public final class ToggleAction implements ValueSource {
             case 0:
                 {
                     BatteryViewModel viewModel = this.state;
-                    // The state is flipped before ToggleSyncTask is launched, so readers see the
+                    // The state is flipped before ViewModelActionTask is launched, so readers see the
                     // new value before the background work starts.
                     boolean toggled = !viewModel.isToggled();
                     Callback toggledState = viewModel.toggled;
                     Boolean value = toggled;
                     ((StateValue) toggledState).setValue(value);
                     DelayHelper.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.background, null,
-                            new ToggleSyncTask(viewModel, null), 2);
+                            new ViewModelActionTask(viewModel, null), 2);
                     // Runs as soon as launch returns; it does not wait for the background task.
                     HapticHelpers.shortPress(onDone);
                     return UnitValue.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 
-/** The battery view model's background step that applies its toggle as it stands (no flip). */
+/** The battery view model's background step: stores its toggle as it stands. */
 public final class ViewModelActionTask extends ContinuationImpl implements ComposeContentFunction {
     public final BatteryViewModel viewModel;
 
