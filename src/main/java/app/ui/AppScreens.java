@@ -14,7 +14,7 @@ public final class AppScreens {
     private AppScreens() {
     }
 
-    /** The EULA: its text and an accept button that calls onAccept. */
+    /** The EULA: its text, an accept button that calls onAccept and a button that closes the app. */
     public static void eulaScreen(String text, boolean checked, ValueSource onAccept, boolean enabled, gHgSaBs composer, int changed) {
         column(composer, androidx.compose.foundation.layout.Sh6J1h.G6899(EmptyValue.INSTANCE, 16), () -> {
             TextLabel.draw(text, EmptyValue.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1,
@@ -26,6 +26,8 @@ public final class AppScreens {
                                 0L, null, 0L, 0, true, 1, 1, null, (Composer) c, 0, 0, 0);
                         return UnitValue.INSTANCE;
                     }, composer, 0, 0);
+            // Declining closes the app: ContentLambda3 of any kind but 0 is a button that finishes the activity.
+            new ContentLambda3((android.content.Context) composer.consume(AndroidLocals.LocalContext), 1).invoke(composer, 0);
             return UnitValue.INSTANCE;
         });
     }

@@ -63,7 +63,7 @@ public final class OverlayStartCoroutine extends ContinuationImpl implements Com
         OverlayState newValue = OverlayState.copyWith(overlayState, 1);
         MutableStateFlow store = callbackHolder.stateStore;
         store.getClass();
-        store.update(null, newValue);
+        store.setValue(newValue);
         return UnitValue.INSTANCE;
     }
 

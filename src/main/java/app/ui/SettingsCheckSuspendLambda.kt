@@ -11,19 +11,19 @@ class SettingsCheckSuspendLambda(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val holder = this.content
         // The checks run one after another on the I/O dispatcher, each awaited before the next.
-        val baseResult = withContext(IoContext.dispatcher, ShellCheck(ShellCommands.baseCheck, null))
-        (holder.baseState as SnapshotValue).value = !(baseResult as Boolean)
+        val baseResult = withContext(CoroutineDispatchers.background, ShellCheck(ShellCommands.baseCheck, null))
+        (holder.baseState as Callback).value = !(baseResult as Boolean)
         holder.profileStates.put(
             TweakProfile.DEFAULT,
-            !(withContext(IoContext.dispatcher, ShellCheck(ShellCommands.defaultCheck, null)) as Boolean)
+            !(withContext(CoroutineDispatchers.background, ShellCheck(ShellCommands.defaultCheck, null)) as Boolean)
         )
         holder.profileStates.put(
             TweakProfile.NIKONET,
-            withContext(IoContext.dispatcher, ShellCheck(ShellCommands.nikonetCheck, null))
+            withContext(CoroutineDispatchers.background, ShellCheck(ShellCommands.nikonetCheck, null))
         )
         holder.profileStates.put(
             TweakProfile.NIKOGPU,
-            withContext(IoContext.dispatcher, ShellCheck(ShellCommands.nikogpuCheck, null))
+            withContext(CoroutineDispatchers.background, ShellCheck(ShellCommands.nikogpuCheck, null))
         )
         return Unit
     }

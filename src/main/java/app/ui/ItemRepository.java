@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Takes items handed to it. */
+public interface ItemRepository {
+    void handle(RepositoryItem item);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An item an ItemRepository handles. */
+public interface RepositoryItem {
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The toggle that ToggleContent replays: one Switch node showing checked, whose change handler
+ * receives the new checked value. Size and colours are not drawn by this stand-in.
+ */
+public final class ToggleComponents {
+    private ToggleComponents() {
+    }
+
+    public static void toggle(boolean checked, float thumbSize, Function1 onCheckedChange, NoArgFunction checkedColors,
+            Function1 onClick, NoArgFunction uncheckedColors, Composer composer, int changed) {
+        SwitchControl.emit(composer, null, null, checked, onCheckedChange, true);
+    }
+}
