@@ -7,8 +7,8 @@ import com.app.main.R;
 /** Button labels without captured values. */
 public final class ButtonLabels {
     public static final ComposableFunction content = label(R.string.apply);
-    public static final ComposableFunction changelogLabel = label(R.string.changelog_link);
-    public static final ComposableFunction aiInfoLabel = label(R.string.aiinfo_link);
+    public static final ComposableFunction changelogLabel = label(R.string.changelog);
+    public static final ComposableFunction aiInfoLabel = label(R.string.aiinfo);
 
     private ButtonLabels() {
     }

@@ -68,12 +68,6 @@ public final class ScreenActionLambda implements Function1 {
             startPage((Composer) composer);
             return UnitValue.INSTANCE;
         });
-        for (String route : SCREENS.keySet()) {
-            graph.composable(route, (scope, entry, composer, changed) -> {
-                titleOnly(route, (Composer) composer);
-                return UnitValue.INSTANCE;
-            });
-        }
         graph.composable("action", new ScaffoldDestination(0, navigator));
         graph.composable("settings", new ScaffoldDestination(1, navigator));
         graph.composable("throttling", new ScaffoldDestination(2, navigator));
@@ -108,10 +102,5 @@ public final class ScreenActionLambda implements Function1 {
             }
             return UnitValue.INSTANCE;
         });
-    }
-
-    /** A screen whose body is not in the build yet shows its title. */
-    private static void titleOnly(String route, Composer composer) {
-        TextLabel.draw(titleOf(route), EmptyValue.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
     }
 }

@@ -33,8 +33,8 @@ public final class SectionsViewModel extends AppViewModel {
     public SectionsViewModel(Application application) {
         super(application);
         links = new LinkCollection(List.of(
-                new LinkItem(new VectorIcon("Rounded.History"), R.string.changelog_link, application.getString(R.string.changelog_link)),
-                new LinkItem(new VectorIcon("Rounded.Info"), R.string.aiinfo_link, application.getString(R.string.aiinfo_link))));
+                new LinkItem(new VectorIcon("Rounded.History"), R.string.changelog, application.getString(R.string.changelog_link)),
+                new LinkItem(new VectorIcon("Rounded.Info"), R.string.aiinfo, application.getString(R.string.aiinfo_link))));
         cooldown = new CooldownState(application);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), CoroutineDispatchers.background, CoroutineStart.DEFAULT, (scope, continuation) -> {
             boolean granted = PermissionGate.isGranted();

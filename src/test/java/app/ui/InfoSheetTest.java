@@ -31,20 +31,20 @@ public class InfoSheetTest {
         click(find(activity, "Button", "AI info"));
         assertEquals("info_sheet?arg=" + R.raw.aiinfo, activity.getNavigator().getCurrentPage().route);
         assertTrue(outline(activity), outline(activity).contains("AI mode picks a power profile for what the device is doing."));
-        assertNull(outline(activity), find(activity, "Button", "Changelog link"));
+        assertNull(outline(activity), find(activity, "Button", "Changelog"));
         click(find(activity, "Button", "AI info"));
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("AI info", view.getDataString());
+        assertEquals("https://example.org/aiinfo", view.getDataString());
 
         activity.getNavigator().popBackStack();
         idle();
-        click(find(activity, "Button", "Changelog link"));
+        click(find(activity, "Button", "Changelog"));
         assertEquals("info_sheet?arg=" + R.raw.changelog, activity.getNavigator().getCurrentPage().route);
         assertTrue(outline(activity), outline(activity).contains("1.0: first release."));
         assertFalse(outline(activity), outline(activity).contains("AI mode picks"));
         assertNull(outline(activity), find(activity, "Button", "AI info"));
-        click(find(activity, "Button", "Changelog link"));
-        assertEquals("Changelog link", shadowOf(activity).getNextStartedActivity().getDataString());
+        click(find(activity, "Button", "Changelog"));
+        assertEquals("https://example.org/changelog", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }

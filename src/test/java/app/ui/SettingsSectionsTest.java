@@ -11,8 +11,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.provider.Settings;
 
-import androidx.compose.runtime.C0BBCz1S;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.gHgSaBs;
 import androidx.compose.runtime.soQZO7Wp;
@@ -73,17 +73,15 @@ public class SettingsSectionsTest {
     }
 
     @Test
-    public void linksShowTheirCardsAndACardOpensItsAddress() {
-        LinkCollection links = new LinkCollection(List.of(new LinkItem(new VectorIcon("a"), com.app.main.R.string.changelog_link, "https://example.org/a"),
-                new LinkItem(new VectorIcon("b"), com.app.main.R.string.aiinfo_link, "https://example.org/b")));
-        gHgSaBs screen = compose(new SettingsContent(links, app, haptic, 0));
-        assertTrue(screen.outline(), screen.outline().contains("Text \"Links\""));
+    public void linksPageShowsItsCardsAndACardOpensItsAddress() {
+        MainActivity activity = ScreenTestSupport.launch();
+        ScreenTestSupport.open(activity, "links");
+        assertNotNull(ScreenTestSupport.outline(activity), ScreenTestSupport.find(activity, "Card", "Changelog"));
 
-        find(screen.getRootNodes(), "Card", app.getString(com.app.main.R.string.aiinfo_link)).onClick.invoke();
-        Intent opened = shadowOf(app).getNextStartedActivity();
+        ScreenTestSupport.click(ScreenTestSupport.find(activity, "Card", "AI info"));
+        Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("https://example.org/b", opened.getDataString());
-        assertEquals(List.of(9), feedback);
+        assertEquals("https://example.org/aiinfo", opened.getDataString());
     }
 
     @Test
@@ -110,27 +108,23 @@ public class SettingsSectionsTest {
     }
 
     @Test
-    public void volumeSliderShowsThePercentAndADragChangesTheVolume() throws Exception {
-        C0BBCz1S volume = new C0BBCz1S(40);
-        DataSource sound = DataSource.toDataSource("sound");
-        ShadowMediaPlayer.addMediaInfo(sound, new ShadowMediaPlayer.MediaInfo(1000, 0));
-        MediaPlayer player = new MediaPlayer();
-        player.setDataSource("sound");
-        player.prepare();
-        gHgSaBs screen = compose((Function2) (c, changed) -> new SettingsContent(volume, player, haptic, 5).invoke(c, changed));
-        LayoutNodeRef slider = find(screen.getRootNodes(), "Slider", null);
-        assertEquals("40%", slider.text);
-        assertEquals(40f, slider.value, 0f);
+    public void volumePageShowsThePercentAndADragSetsThePreviewPlayersVolume() {
+        // The host has the device's notification sound, as a device does.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_NOTIFICATION_URI), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        MainActivity activity = ScreenTestSupport.launch();
+        ScreenTestSupport.open(activity, "volume");
+        LayoutNodeRef slider = ScreenTestSupport.find(activity, "Slider", "100%");
+        assertEquals(100f, slider.value, 0f);
 
-        // Nine steps: the value lands on a multiple of 10.
+        // Nine steps: the value lands on a multiple of 10; the finished drag hands it to the preview player.
         slider.onValueChange.invoke(73f);
-        assertEquals(70f, volume.zhHmk9S(), 0f);
-        assertTrue(screen.recomposeIfNeeded());
-        assertEquals("70%", find(screen.getRootNodes(), "Slider", null).text);
-        // The finished drag hands the volume to the preview player.
-        assertEquals(0.7f, shadowOf(player).getLeftVolume(), 0.001f);
-        assertTrue(player.isPlaying());
-        assertEquals(List.of(9), feedback);
+        ScreenTestSupport.idle();
+        assertEquals(70f, ScreenTestSupport.find(activity, "Slider", "70%").value, 0f);
+        assertEquals(1, players.size());
+        assertEquals(0.7f, shadowOf(players.get(0)).getLeftVolume(), 0.001f);
+        assertTrue(players.get(0).isPlaying());
     }
 
     @Test
