@@ -234,7 +234,7 @@ class ComposableLambda(
                         SizeDefaults.width,
                         SizeDefaults.height
                     ),
-                    first as PaddingSpec
+                    first as ContentPadding
                 )
                 val measurePolicy = RowPolicies.rowPolicy(
                     Arrangements.START,
@@ -335,7 +335,7 @@ class ComposableLambda(
             val events = (second as DragHandler).events
             // A null events channel drops the offset, but tracking above has already run.
             if (events != null) {
-                events.send(OffsetEvent(position))
+                events.trySend(OffsetEvent(position))
             }
             UnitValue.INSTANCE
         }

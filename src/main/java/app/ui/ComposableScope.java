@@ -1,5 +1,5 @@
 package app.ui;
 
 /** The receiver of a navigation destination's content (AnimatedContentScope). */
-public interface ComposableScope {
+public interface ComposableScope extends ScreenScope {
 }

@@ -62,7 +62,7 @@ class ComposeLambdaWrapper(
                     if (it === Composer.Empty) RememberedScope().also { created -> composer.updateRememberedValue(created) }
                     else it
                 }
-                (content as ComposableBlock).invoke(scopeHolder as RememberedScope, key, composer, 0)
+                (content as (Any?, Any?, Any?, Any?) -> Any?).invoke(scopeHolder as RememberedScope, key, composer, 0)
             }
             Unit
         }
@@ -96,7 +96,7 @@ class ComposeLambdaWrapper(
                 }
                 // The effect restarts when spec.key or the color changes. The remembered block is
                 // replaced only when highlight changes.
-                Effects.launchedEffect(spec.key, colorKey, animation as BinaryFunction, composer)
+                Effects.launchedEffect(spec.key, colorKey, animation as (Any?, Any?) -> Any?, composer)
                 val highlightChanged = composer.changedInstance(highlight)
                 val shape = content as HighlightShape
                 val inputsChanged = highlightChanged or composer.changedInstance(shape) or composer.changed(spec) or

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** A composable lambda (ComposableLambdaImpl): calls its block with the same arguments. */
-public final class CompositionFunction implements ComposeContentFunction, ComposableFunction, QuadFunction, ComposableContent, ComposableSlot {
+public final class CompositionFunction implements ComposeContentFunction, ComposableFunction, QuadFunction, ComposableContent, ComposableSlot, ScopedContent {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -11,4 +11,8 @@ public final class TextUnits {
     public static long sp(int value) {
         return UNIT_SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    public static long sp(float value) {
+        return UNIT_SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

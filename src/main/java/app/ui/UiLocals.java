@@ -9,4 +9,19 @@ public final class UiLocals {
 
     /** The display's size and density (a floating overlay's content reads it). */
     public static final LocalKey<ScreenMetrics> screenMetrics = new LocalKey<>(ScreenMetrics::ofSystem);
+
+    /** The screen's density (LocalDensity). */
+    public static final LocalKey<ContentFunction> density = new LocalKey<>(() -> {
+        throw new IllegalStateException("CompositionLocal density not present");
+    });
+
+    /** The window's state (LocalWindowInfo). */
+    public static final LocalKey<ModeProviderImpl> modeProvider = new LocalKey<>(() -> {
+        throw new IllegalStateException("CompositionLocal modeProvider not present");
+    });
+
+    /** What a rich text's click action is given (read by ComposeLambdaWrapper). */
+    public static final LocalKey<Object> serviceLocal = new LocalKey<>(() -> {
+        throw new IllegalStateException("CompositionLocal serviceLocal not present");
+    });
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-public interface ValueHolder<T> extends ObservableValue, SnapshotState {
+public interface ValueHolder<T> extends ObservableValue, SnapshotState, RowItems {
     Object getValue();
 }

@@ -3,10 +3,11 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierElement;
+import app.ui.BoxReceiver;
 import app.ui.LayoutKey;
 import app.ui.UiModifier;
 
-public final class gHgSaBs {
+public final class gHgSaBs implements BoxReceiver {
     public static final gHgSaBs prM4MAg = new gHgSaBs();
 
     private gHgSaBs() {

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Whether something is active. */
+public interface ActiveFlag {
+    boolean isActive();
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A navigation back-stack entry with the destination it shows. */
+public interface BackStackItem extends ScopeHost {
+    Object getDestination();
+}

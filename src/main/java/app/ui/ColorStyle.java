@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A colour holder. */
+public interface ColorStyle {
+    long getColor();
+}

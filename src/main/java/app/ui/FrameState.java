@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The state a frame (Frames.show) is shown with. */
+public interface FrameState {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The text a rich-text item layout shows. */
+public interface LayoutState {
+}

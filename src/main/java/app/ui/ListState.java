@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The state of an item list (Widgets.itemList). */
+public interface ListState {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The window's state (LocalWindowInfo): whether the window has focus. */
+public interface ModeProviderImpl {
+    boolean isEnabled();
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The state a panel (PanelContent) is shown with. */
+public interface PanelState {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The scope an animated content's content gets (AnimatedContentScope), remembered with it. */
+public final class RememberedScope implements ComposableScope {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The value ScopeContent shows its content with. */
+public interface ScopeValue {
+}
