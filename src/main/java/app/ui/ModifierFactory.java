@@ -58,6 +58,11 @@ public class ModifierFactory {
         SwitchControl.emit(composer, modifier, title, checked, onCheckedChange, enabled);
     }
 
+    /** The composable ComposeLambda2 case 1 replays; the first commit shows only the call, so it emits nothing. */
+    public static void create(ListBox list, ValueSource content, UiModifier modifier, ExtraBox extra, Composer composer,
+            int changed) {
+    }
+
     /**
      * The tune frequency screen: the chosen frequency, a button applying it, one to the tune
      * controls and one back.

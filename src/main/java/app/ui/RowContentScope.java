@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /** The receiver of a row's content (RowScopeInstance). */
-public final class RowContentScope {
+public final class RowContentScope implements RowScope {
     public static final RowContentScope INSTANCE = new RowContentScope();
 
     private RowContentScope() {

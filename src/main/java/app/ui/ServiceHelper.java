@@ -31,4 +31,9 @@ public class ServiceHelper {
         Function1 onCheckedChange = newChecked -> onToggle.invoke();
         SwitchControl.emit(composer, modifier, null, checked, onCheckedChange, true);
     }
+
+    /** The content ComposableSwitchContent mode 2 replays; the first commit shows only the call, so it emits nothing. */
+    public static void render(int key, Function1 state, MetadataModel metadata, ContentModel content, PainterHolder textStyle,
+            Composer composer, int changed) {
+    }
 }

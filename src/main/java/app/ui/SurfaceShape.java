@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A rounded-corner shape (RoundedCornerShape) with its corner radius in dp. */
-public final class SurfaceShape {
+public final class SurfaceShape implements StyleSpec {
     public final float cornerRadius;
 
     public SurfaceShape(float cornerRadius) {

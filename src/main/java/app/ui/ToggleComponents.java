@@ -16,4 +16,10 @@ public final class ToggleComponents {
             Function1 onClick, NoArgFunction uncheckedColors, Composer composer, int changed) {
         SwitchControl.emit(composer, null, null, checked, onCheckedChange, true);
     }
+
+    /** A labelled toggle: a Switch node with the label, checked when checked is true. */
+    public static void render(Boolean checked, UiModifier modifier, ToggleStyle style, String label, ToggleHandler handler,
+            Composer composer, int changed, int defaults) {
+        SwitchControl.emit(composer, modifier, label, Boolean.TRUE.equals(checked), null, true);
+    }
 }

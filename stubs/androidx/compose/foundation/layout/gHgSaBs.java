@@ -3,10 +3,11 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierElement;
+import app.ui.BoxScope;
 import app.ui.LayoutKey;
 import app.ui.UiModifier;
 
-public final class gHgSaBs {
+public final class gHgSaBs implements BoxScope {
     public static final gHgSaBs prM4MAg = new gHgSaBs();
 
     private gHgSaBs() {

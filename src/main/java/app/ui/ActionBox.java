@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The action argument of ColumnComposables.Column. */
+public interface ActionBox {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The border argument of ContentRenderer.render. */
+public interface BorderSpec {
+}

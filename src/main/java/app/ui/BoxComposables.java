@@ -1,0 +1,13 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/** The composable ComposeLambda2 case 3 replays; the first commit shows only the call, so it emits nothing. */
+public final class BoxComposables {
+    private BoxComposables() {
+    }
+
+    public static void Box(BoxScope scope, LayoutSpec layout, ContentColorHolder color, CompositionFunction content,
+            Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A button's elevation (ButtonElevation). */
+public interface ButtonElevationSpec {
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/** The wrapper ContentSlot kind 8 shows its content in. */
+public final class CardWrapper {
+    public static void show(CompositionFunction content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The colours argument of InputControls.render. */
+public interface ColorSet {
+}

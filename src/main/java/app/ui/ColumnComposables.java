@@ -1,0 +1,13 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/** The composable ComposeLambda2 case 2 replays; the first commit shows only the call, so it emits nothing. */
+public final class ColumnComposables {
+    private ColumnComposables() {
+    }
+
+    public static void Column(ReceiverBox receiver, ValueSource content, ActionBox onAction, ExtraBox extra,
+            Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/** The content ComposableSizedLambda emits; the first commit shows only the call, so it emits nothing. */
+public final class ComposableCalls {
+    private ComposableCalls() {
+    }
+
+    public static void emit(int first, int second, Composer composer, UiModifier modifier) {
+    }
+}

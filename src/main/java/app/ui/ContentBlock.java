@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The block argument of ContentHelper.show. */
+public interface ContentBlock {
+}

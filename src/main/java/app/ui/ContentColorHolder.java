@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The colour argument of BoxComposables.Box. */
+public interface ContentColorHolder {
+}

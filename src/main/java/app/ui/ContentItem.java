@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The item argument of ItemContent.render. */
+public interface ContentItem {
+}

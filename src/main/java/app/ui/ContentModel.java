@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The content model of ServiceHelper.render. */
+public interface ContentModel {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The controller argument of ContentHelper.show. */
+public interface Controller {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A text field's value (TextFieldValue), as SettingsEditor.render takes it. */
+public interface EditorValue {
+}

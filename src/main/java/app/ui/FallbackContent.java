@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The fallback argument of ContentRenderer.render. */
+public interface FallbackContent {
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/** The labeled field ComposeInvoker replays; the first commit shows only the call, so it emits nothing. */
+public final class FormComposables {
+    private FormComposables() {
+    }
+
+    public static void labeledField(String label, UiModifier modifier, ComposableContent content,
+            ComposableContent colors, ComposableContent shape, ComposableContent buttons, int paddingHorizontal,
+            ItemPosition position, ItemBorder border, ValueSource visible, ItemAnimation animation,
+            ComposableContent offset, Composer composer, int changed, int flags) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The state of PanelScreens.infoPanel. */
+public interface InfoPanelState extends PanelUiState {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The state argument of InputControls.render. */
+public interface InputState {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A labeled field's animation argument. */
+public interface ItemAnimation {
+}

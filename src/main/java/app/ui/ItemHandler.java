@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The handler argument of ItemViews.render. */
+public interface ItemHandler {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The options argument of ItemRowUi.itemRow. */
+public interface ItemOptions {
+}

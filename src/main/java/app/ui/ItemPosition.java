@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A labeled field's position argument. */
+public interface ItemPosition {
+}

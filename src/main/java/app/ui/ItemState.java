@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The state argument of ItemContent.render. */
+public interface ItemState {
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/** The composable ContentLambda2's last variant replays; the first commit shows only the call, so it emits nothing. */
+public final class ItemViews {
+    private ItemViews() {
+    }
+
+    public static void render(ItemSource source, UiModifier modifier, boolean active, ItemHandler handler,
+            ItemSettings settings, ContentSlot extra, ContentSlot content, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The scroll argument of FrameList.compose. */
+public interface KeyScroll {
+}

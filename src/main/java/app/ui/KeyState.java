@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The state argument of FrameList.compose. */
+public interface KeyState {
+}

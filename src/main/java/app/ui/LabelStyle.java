@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The label argument of ItemRowUi.itemRow. */
+public interface LabelStyle {
+}

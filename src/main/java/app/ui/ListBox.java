@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The list argument of ModifierFactory.create. */
+public interface ListBox {
+}

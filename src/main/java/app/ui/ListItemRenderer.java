@@ -1,0 +1,12 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/** A formatted list's item content (ComposableLambdaContent kinds 0 and 1); the first commit shows only the call, so it emits nothing. */
+public final class ListItemRenderer {
+    private ListItemRenderer() {
+    }
+
+    public static void ListItemContent(FormattedListScope scope, AstListItem item, Composer composer, int changed) {
+    }
+}

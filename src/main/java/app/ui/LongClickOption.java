@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An argument of ClickableSurface.compose. */
+public interface LongClickOption {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A measurer argument of ColumnLayout.layout. */
+public interface Measurer {
+}

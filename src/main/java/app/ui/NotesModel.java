@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The notes model of NotesScreen.Content. */
+public interface NotesModel {
+}

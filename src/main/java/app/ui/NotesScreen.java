@@ -1,0 +1,13 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/** The screen ComposableSwitchContent mode 0 replays; the first commit shows only the call, so it emits nothing. */
+public final class NotesScreen {
+    private NotesScreen() {
+    }
+
+    public static void Content(NotesModel notes, LibraryModel library, PagerStateHolder pagerState,
+            CollectionViewModel collectionView, Composer composer, int changed) {
+    }
+}

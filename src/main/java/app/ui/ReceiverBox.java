@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The receiver argument of ColumnComposables.Column. */
+public interface ReceiverBox {
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+/** The composable ComposeLambda2's last case replays; the first commit shows only the call, so it emits nothing. */
+public final class RowComposables {
+    private RowComposables() {
+    }
+
+    public static void Row(RowScope scope, UiModifier modifier, Function1 onAction, Function1 extra, Composer composer,
+            int changed) {
+    }
+}

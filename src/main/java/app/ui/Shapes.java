@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The theme's shapes (Shapes); ShapeSet is one. */
+public interface Shapes {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The shapes argument of ContentRenderer.render. */
+public interface ShapesSpec {
+}

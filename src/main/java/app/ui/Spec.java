@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The spec CompositionDefaults holds by default. */
+public final class Spec {
+    public static final Spec DEFAULT = new Spec();
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A span style (SpanStyle), as PaddedLayouts.render takes it. */
+public interface TextStyleSpec {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The scheme argument of ContentRenderer.render. */
+public interface ThemeScheme {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The theme argument of ThemeWrapper.Wrap. */
+public interface Themed {
+}

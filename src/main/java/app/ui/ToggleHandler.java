@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The handler argument of ToggleComponents.render. */
+public interface ToggleHandler {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The style argument of ToggleComponents.render. */
+public interface ToggleStyle {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An argument of SettingsEditor.render. */
+public interface TypographySpec {
+}

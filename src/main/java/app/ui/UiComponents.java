@@ -1,0 +1,13 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/** The composable ContentLambda5 replays; the first commit shows only the call, so it emits nothing. */
+public final class UiComponents {
+    private UiComponents() {
+    }
+
+    public static void styledContent(ContentState scope, UiModifier modifier, long offset, StyleSpec style, long color,
+            long background, float width, float height, CompositionFunction content, Composer composer, int changed) {
+    }
+}

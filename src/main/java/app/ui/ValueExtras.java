@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The extras argument of ValueSourceViews.render. */
+public interface ValueExtras {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The settings argument of ValueSourceViews.render. */
+public interface ValueSettings {
+}

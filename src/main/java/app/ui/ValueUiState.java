@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The state of ValueScreen.content. */
+public interface ValueUiState extends UiState {
+}

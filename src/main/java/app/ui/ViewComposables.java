@@ -1,0 +1,13 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/** The composable ComposeLambda2 case 0 replays; the first commit shows only the call, so it emits nothing. */
+public final class ViewComposables {
+    private ViewComposables() {
+    }
+
+    public static void Render(ValueSource content, UiModifier modifier, ViewParams params, CompositionFunction extra,
+            Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A navigation destination whose content the dialog host composes. */
+public interface ViewContent {
+}

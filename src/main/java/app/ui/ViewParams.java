@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The parameters argument of ViewComposables.Render. */
+public interface ViewParams {
+}
