@@ -2,7 +2,14 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-/** A rich-text inline item's content (InlineTextContent's children): composes the item's content. */
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A rich-text inline item's content (InlineTextContent's children): composes the item's content.
+ * render is the item RenderLambda id 0 replays; the first commit shows only the call, so it emits nothing.
+ */
 public final class ItemContent extends ArityLambda implements ComposableFunction {
     public final long constraints;
     public final ObservableValue sizeState;
@@ -20,5 +27,9 @@ public final class ItemContent extends ArityLambda implements ComposableFunction
     @Override
     public Object invoke(Object alternateText, Object composer, Object changed) {
         return spec.getContent().invoke(alternateText, (Composer) composer, 0);
+    }
+
+    public static void render(ContentItem item, UiModifier modifier, ItemState state, Function1 onChange, int index,
+            Map data, Composer composer, int changed) {
     }
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The style a label (Labels.label) is drawn with. */
+/** The style a label is drawn with (Labels.label, ItemRowUi.itemRow). */
 public interface LabelStyle {
 }
