@@ -2,7 +2,7 @@
 // nothing draws.
 package app.ui;
 
-public final class AnimationSpecValue {
+public final class AnimationSpecValue implements AnimSpec {
     public final int kind;
     public final Object threshold;
 

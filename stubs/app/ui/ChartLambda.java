@@ -2,9 +2,7 @@
 // (at zero), 1 the x step (1), 12 the tick offset (0).
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
-
-public final class ChartLambda implements Function1 {
+public final class ChartLambda implements SplitPosition {
     public final int kind;
 
     public ChartLambda(int kind) {

@@ -4,7 +4,7 @@ package app.ui;
 
 import android.graphics.Paint;
 
-public final class LineSpec {
+public final class LineSpec implements Item {
     public final LineFill fill;
     public final AreaFill area;
     public final Paint.Cap cap;

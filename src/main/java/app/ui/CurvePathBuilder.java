@@ -6,11 +6,11 @@ import kotlin.ranges.RangesKt;
 public final class CurvePathBuilder implements PathSegmentCallback {
     public final PathHolder $pathHolder;
     public final LineSpec $curveStyle;
-    public final DrawContext $context;
+    public final ForwardingDrawScope $context;
     public final MutableFloat $fromX;
     public final MutableFloat $fromY;
 
-    public CurvePathBuilder(PathHolder pathHolder, LineSpec curveStyle, DrawContext context, MutableFloat fromX, MutableFloat fromY) {
+    public CurvePathBuilder(PathHolder pathHolder, LineSpec curveStyle, ForwardingDrawScope context, MutableFloat fromX, MutableFloat fromY) {
         this.$pathHolder = pathHolder;
         this.$curveStyle = curveStyle;
         this.$context = context;
@@ -26,12 +26,12 @@ public final class CurvePathBuilder implements PathSegmentCallback {
         if (path.isEmpty()) {
             path.moveTo(x, y);
         } else {
-            CurveShape curve = this.$curveStyle.curve;
+            LineConnector curve = this.$curveStyle.connector;
             float from = this.$fromX.value;
             float fromY = this.$fromY.value;
             // Throws NullPointerException if curve is null.
             curve.getClass();
-            DrawContext ctx = this.$context;
+            ForwardingDrawScope ctx = this.$context;
             Checks.checkNotNull(ctx, "context");
             Checks.checkNotNull(path, "path");
             // Example: fromY 10, y 30, height 100 gives dist 0.8. Any rise of a quarter of the

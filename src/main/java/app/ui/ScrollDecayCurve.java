@@ -10,7 +10,7 @@ public final class ScrollDecayCurve implements DecayCurve {
 
    public ScrollDecayCurve() {
       // 125 ms tween with no delay, using a cubic Bezier easing of (0.25, 0.1, 0.25, 1).
-      this.spring = OverlayUtils.tweenSpec(125, 0, new BezierEasing(0.25F, 0.1F, 0.25F, 1.0F), 2);
+      this.spring = new TimedSpec(125, 0, new BezierEasing(0.25F, 0.1F, 0.25F, 1.0F));
    }
 
    @Override

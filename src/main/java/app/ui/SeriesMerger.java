@@ -15,10 +15,10 @@ public final class SeriesMerger {
     public final void merge() {
         SeriesBuilder seriesBuilder = new SeriesBuilder();
         Series series = this.first;
-        Integer valueOf = series != null ? Integer.valueOf(series.points.size()) : null;
+        Integer valueOf = series != null ? Integer.valueOf(series.items.size()) : null;
         int intValue = valueOf != null ? valueOf.intValue() : 0;
         Series series2 = this.second;
-        Integer valueOf2 = series2 != null ? Integer.valueOf(series2.points.size()) : null;
+        Integer valueOf2 = series2 != null ? Integer.valueOf(series2.items.size()) : null;
         // Rows run to the longer length, and a null series counts as 0. For example, sizes 3 and 5
         // give 5 rows, with the first value missing in rows 3 and 4.
         int max = Math.max(intValue, valueOf2 != null ? valueOf2.intValue() : 0);

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An animation spec (AnimationSpec). */
+public interface MotionSpec {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** What a chart's model state holds: value is the model shown, null before the first one. */
+public final class ScreenState {
+    public Object value;
+}
