@@ -27,7 +27,7 @@ public final class ActionLambda extends ArityLambda implements Function1 {
                 source.getValue();
                 return unit;
             case 2:
-                SemanticsScope scope = (SemanticsScope) arg;
+                DrawingContext scope = (DrawingContext) arg;
                 // The state is reported as progress within 0 to 1; for example, 0.25 marks a
                 // quarter done.
                 ProgressDrawable progress = new ProgressDrawable(((Number) source.getValue()).floatValue(), new FloatRange(0.0f, 1.0f), 0);

@@ -5,8 +5,8 @@ public final class ChainedNode2 extends ChainedNode {
 
    @Override
    public final void draw(DrawTarget target) {
-      ChainedNode next;
-      for (ChainedNode node = this.firstChild; node != null; node = next) {
+      TreeElement next;
+      for (TreeElement node = this.firstChild; node != null; node = next) {
          // next is read before drawing, so iteration follows the successor held at that point.
          next = node.next;
          node.draw(target);

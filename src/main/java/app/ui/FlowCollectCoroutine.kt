@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.soQZO7Wp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 
 /**
  * One CollectorTask and one channel are made per invocation and shared by every emission that

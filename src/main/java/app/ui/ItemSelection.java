@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ItemSelection {
-    public final SelectableItem[] items;
+    public final SelectionItem[] items;
     /**
      * -1 marks no selected or pending item. The items array is stored uncopied.
      */
@@ -9,7 +9,7 @@ public final class ItemSelection {
     public int pendingIndex = -1;
     public boolean dirty = false;
 
-    public ItemSelection(SelectableItem... items) {
+    public ItemSelection(SelectionItem... items) {
         this.items = items;
     }
 }

@@ -6,10 +6,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.Predicate;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Read-only collection of LocaleTag. Every mutator throws UnsupportedOperationException.
  */
-public final class LocaleList implements Collection, ListMarker {
+public final class LocaleList implements Collection, KMappedMarker {
     public static final LocaleList EMPTY = new LocaleList(ListDefaults.EMPTY);
     public final List items;
     /**

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** One step applied to a target. */
+public interface ApplyStep {
+    void apply(ApplyTarget target);
+}

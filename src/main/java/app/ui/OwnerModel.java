@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The owner AnyMatchPredicate queries for; only its type is used. */
+public interface OwnerModel {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What LayoutProvider.measure returns; only its type is used. */
+public interface ProvidedLayout {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An extension ItemRegistryBuilder is given (a parser Extension). */
+public interface RegistryItem {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A clickable node's role (Role); only its type is used. */
+public interface SummaryProvider {
+}
