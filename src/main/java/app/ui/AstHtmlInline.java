@@ -28,6 +28,6 @@ public final class AstHtmlInline extends AstNode {
 
    @Override
    public final String toString() {
-      return StringConcatUtil.appendField(new StringBuilder("AstHtmlInline(literal="), this.literal, ")");
+      return StringConcatUtil.appendTail(new StringBuilder("AstHtmlInline(literal="), this.literal, ")");
    }
 }

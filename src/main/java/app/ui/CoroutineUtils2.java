@@ -56,6 +56,12 @@ public class CoroutineUtils2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

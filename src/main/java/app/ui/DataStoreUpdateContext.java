@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.datastore.core.DataStore;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DataStoreUpdateContext implements CoroutineContext.Element {
    public final DataStoreUpdateContext parent;
-   public final DataStoreInstance dataStore;
-   public DataStoreUpdateContext(DataStoreUpdateContext parent, DataStoreInstance instance) {
+   public final DataStore dataStore;
+   public DataStoreUpdateContext(DataStoreUpdateContext parent, DataStore instance) {
       super();
       // Fails fast on a null instance before anything is stored.
       KotlinRuntime.checkParameterNotNull(instance, "instance");
@@ -23,7 +24,7 @@ public final class DataStoreUpdateContext implements CoroutineContext.Element {
       return CoroutineContext.Element.DefaultImpls.plus(this, context);
    }
 
-   public final void checkReentrancy(DataStoreInstance instance) {
+   public final void checkReentrancy(DataStore instance) {
       // Compares by reference at every level up the parent chain. Recursion depth equals the
       // update nesting depth.
       if (this.dataStore == instance) {

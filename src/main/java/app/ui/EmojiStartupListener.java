@@ -1,21 +1,24 @@
 package app.ui;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class EmojiStartupListener implements LifecycleCallbacks {
+public final class EmojiStartupListener implements DefaultLifecycleObserver {
    public final EmojiCompatInitializer emojiCompat;
-   public final LifecycleHandle completionListener;
-   public EmojiStartupListener(EmojiCompatInitializer emojiCompat, LifecycleHandle completionListener) {
+   public final Lifecycle completionListener;
+   public EmojiStartupListener(EmojiCompatInitializer emojiCompat, Lifecycle completionListener) {
       this.emojiCompat = emojiCompat;
       this.completionListener = completionListener;
    }
 
    @Override
-   public final void onCreate(LifecycleSource lifecycle) {
+   public final void onCreate(LifecycleOwner lifecycle) {
    }
 
    @Override
-   public final void onStart(LifecycleSource lifecycle) {
+   public final void onStart(LifecycleOwner lifecycle) {
    }
 
    /**
@@ -23,21 +26,21 @@ public final class EmojiStartupListener implements LifecycleCallbacks {
     * then unregisters itself.
     */
    @Override
-   public final void onResume(LifecycleSource lifecycle) {
+   public final void onResume(LifecycleOwner lifecycle) {
       this.emojiCompat.getClass();
       MainThreadHandlers.getMainHandler().postDelayed(new EmojiLoadRunnable(), 500L);
       this.completionListener.removeObserver(this);
    }
 
    @Override
-   public final void onPause(LifecycleSource lifecycle) {
+   public final void onPause(LifecycleOwner lifecycle) {
    }
 
    @Override
-   public final void onStop(LifecycleSource lifecycle) {
+   public final void onStop(LifecycleOwner lifecycle) {
    }
 
    @Override
-   public final void onDestroy(LifecycleSource lifecycle) {
+   public final void onDestroy(LifecycleOwner lifecycle) {
    }
 }

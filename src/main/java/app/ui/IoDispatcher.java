@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class IoDispatcher extends CoroutineDispatcher {
+public final class IoDispatcher extends Dispatcher {
     public static final IoDispatcher instance = new IoDispatcher();
 
     @Override

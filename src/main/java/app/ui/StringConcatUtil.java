@@ -47,4 +47,9 @@ public abstract class StringConcatUtil {
     public static String appendTail(StringBuilder builder, String s, String s2) {
         return builder.append(s).append(s2).toString();
     }
+
+    /* Appends an int and a char to the builder and returns its text */
+    public static String finish(StringBuilder builder, int n, char c) {
+        return builder.append(n).append(c).toString();
+    }
 }

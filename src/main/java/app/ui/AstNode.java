@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A node of the markdown tree. */
+public abstract class AstNode {
+}

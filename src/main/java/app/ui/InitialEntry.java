@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Another name of TrieEntry. */
+public interface InitialEntry extends TrieEntry {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Another name of TrieStorage. */
+public interface MapOptions extends TrieStorage {
+}

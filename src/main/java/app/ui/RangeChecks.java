@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Another name of ListIndexChecks. */
+public class RangeChecks extends ListIndexChecks {
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+import kotlin.coroutines.Continuation;
+
+/** Owner of the suspend produce (SuspendContinuation3 is its frame). */
+public interface ResultProducer {
+    Object produce(Object input, Continuation continuation);
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** Owner of the suspend function that emits to a collector (SuspendContinuation5 is its frame). */
+public interface SuspendingSource {
+    Object run(FlowCollector collector, Continuation continuation);
+}

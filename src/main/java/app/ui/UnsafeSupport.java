@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Another name of UnsafeUtil. */
+public class UnsafeSupport extends UnsafeUtil {
+}
