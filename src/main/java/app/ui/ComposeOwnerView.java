@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
 import androidx.compose.runtime.gHgSaBs;
 import androidx.lifecycle.LifecycleOwner;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The view that hosts the composition (AndroidComposeView). Its composer builds the node tree;
  * a state write schedules the recomposition on the view's thread.
  */
-public final class ComposeOwnerView extends FrameLayout {
+public final class ComposeOwnerView extends TouchAwareView implements OwnerHost {
     public final gHgSaBs composer = new gHgSaBs();
     private final LifecycleOwner owner;
 

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Iterator;
 
 /** An enum's entries as a read-only list (EnumEntries): what the theme chooser iterates. */
-public final class EntryList implements Iterable {
+public final class EntryList implements Iterable, ItemList {
     private final Object[] entries;
 
     public EntryList(Object[] entries) {

@@ -12,6 +12,8 @@ public final class LayoutNodeRef {
     public CompositionContext localMap;
     public int compositeKeyHash;
     public UiModifier modifier = EmptyValue.INSTANCE;
+    /** The view hosting the tree this node is attached to; null while detached. */
+    public OwnerHost owner;
 
     /** What the widget is ("Text", "Switch", "Button", ...); null for a plain layout. */
     public String role;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PagerLayoutInfo implements SemanticScrollState {
@@ -16,7 +17,7 @@ public final class PagerLayoutInfo implements SemanticScrollState {
    }
 
    @Override
-   public final Object scrollToItem(int page, SuspendContinuation completion) {
+   public final Object scrollToItem(int page, Continuation completion) {
       PagerStateCompanion companion = PagerStateBase.Companion;
       PagerStateBase pagerState = this.state;
       pagerState.getClass();

@@ -3,7 +3,7 @@ package app.ui;
 import com.app.main.R;
 
 /** The AI mode's power modes: Adaptive lets AI mode choose; the others are the AI mode tile's modes. */
-public enum PowerMode {
+public enum PowerMode implements ListItem {
     Adaptive(new VectorIcon("AutoMode"), R.string.power_mode_adaptive, R.string.power_mode_adaptive_desc),
     Rocket(new VectorIcon("Rocket"), R.string.ai_mode_rocket, R.string.power_mode_rocket_desc),
     Eco(new VectorIcon("Eco"), R.string.ai_mode_eco, R.string.power_mode_eco_desc),

@@ -6,7 +6,7 @@ import app.ui.RequesterImpl
 class RelocationNode : ModifierNodeBase() {
     var parent: RequesterImpl? = null
 
-    override val isLayoutDependent: Boolean
+    val isLayoutDependent: Boolean
         get() = false
 
     /**

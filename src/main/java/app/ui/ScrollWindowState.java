@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class ScrollWindowState implements ValueHolder {
@@ -34,6 +35,6 @@ public final class ScrollWindowState implements ValueHolder {
 
     @Override
     public final Object getValue() {
-        return (ScrollWindow) ((Callback) this.windowState).getValue();
+        return (IntRange) ((Callback) this.windowState).getValue();
     }
 }

@@ -45,7 +45,7 @@ public final class SelectableItem extends ArityLambda implements QuadFunction {
         if ((a & 147) == 146 && composerImpl.Jrkz()) {
             composerImpl.zlMPk4t();
         } else {
-            ListItem item = (ListItem) this.items.get(itemIndex);
+            PowerMode item = (PowerMode) this.items.get(itemIndex);
             composerImpl.dV4X(-888920193);
             String label = StringResources.stringResource(item.titleRes, composerImpl);
             String desc = StringResources.stringResource(item.descriptionRes, composerImpl);

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class StateBundleProvider implements BundleProvider {
     public final Object source;
     public final int kind;
@@ -59,7 +61,7 @@ public final class StateBundleProvider implements BundleProvider {
                 // keeps iteration valid if set() changes the map.
                 for(Map.Entry entry : (Set<Map.Entry>) MapCopies.copyOf((LinkedHashMap) savedStateHandle.flows).entrySet()) {
                     String key = (String) entry.getKey();
-                    ValueFlow savedStateHandlesVM = (ValueFlow) (FlowHolder) entry.getValue();
+                    MutableStateFlow savedStateHandlesVM = (MutableStateFlow) entry.getValue();
                     // set takes the value first and the key second.
                     savedStateHandle.set(savedStateHandlesVM.getValue(), key);
                 }

@@ -5,7 +5,7 @@ public final class ViewportHolder extends NodeDelegator {
     public float scale;
     public AlignmentSpec alignment;
     public LayoutSpec layoutParams;
-    public ContentSlot content;
+    public ComposeContentFunction content;
 
     public ViewportHolder(float scale, AlignmentSpec alignment, LayoutSpec layoutParams) {
         super();

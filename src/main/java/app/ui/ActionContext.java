@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The context a ScopedAction runs in. */
+public interface ActionContext {
+}

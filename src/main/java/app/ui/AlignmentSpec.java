@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where content sits in the space it is given (Alignment). */
+public interface AlignmentSpec {
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** The one resource every ResourceHolder shares as its default. */
+public final class DefaultResource {
+    public static final DefaultResource INSTANCE = new DefaultResource();
+
+    private DefaultResource() {
+    }
+}

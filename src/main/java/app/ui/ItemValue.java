@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Loaded emoji metadata (MetadataRepo). */
+public interface ItemValue {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The priority of a scroll (MutatePriority). */
+public enum MutationPriority {
+    Default
+}

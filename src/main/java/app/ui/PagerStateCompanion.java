@@ -1,0 +1,5 @@
+package app.ui;
+
+/** PagerState.Companion. */
+public final class PagerStateCompanion {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The platform strategy PlatformImpl picks by SDK level. */
+public interface PlatformApi {
+}

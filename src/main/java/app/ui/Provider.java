@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a ValueProvider gives. */
+public interface Provider {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where a ScopedAction hands its result. */
+public interface ResumeCallback {
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+
+/** A semantics property key (SemanticsPropertyKey): its name, accessibility weight and merge policy. */
+public class SemanticsKey {
+    public final String name;
+    public final boolean isImportantForAccessibility;
+    public final Function2 mergePolicy;
+
+    public SemanticsKey(String name, boolean isImportantForAccessibility, Function2 mergePolicy) {
+        this.name = name;
+        this.isImportantForAccessibility = isImportantForAccessibility;
+        this.mergePolicy = mergePolicy;
+    }
+}

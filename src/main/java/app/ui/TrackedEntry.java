@@ -1,0 +1,5 @@
+package app.ui;
+
+/** One animation a RecomposeTracker runs. */
+public interface TrackedEntry {
+}

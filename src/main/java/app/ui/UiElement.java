@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An element of a drawn layout. */
+public interface UiElement {
+}

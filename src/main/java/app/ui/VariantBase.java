@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Base of the StyleVariant instances. */
+public abstract class VariantBase {
+}
