@@ -1,5 +1,5 @@
 package app.ui;
 
-/** An argument of SettingsEditor.render. */
+/** Where content sits in the space it is given (Alignment). */
 public interface AlignmentSpec {
 }

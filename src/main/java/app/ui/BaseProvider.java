@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Base of the provider interfaces; it declares nothing itself. */
+/** Base of the provider interfaces. */
 public interface BaseProvider {
 }

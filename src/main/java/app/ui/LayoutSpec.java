@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The layout argument of BoxComposables.Box and PaddedLayouts.render. */
+/** How content is scaled into the space it is given (ContentScale). */
 public interface LayoutSpec {
 }

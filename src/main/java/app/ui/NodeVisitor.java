@@ -1,5 +1,5 @@
 package app.ui;
 
-/** A visitor of document tree nodes (a markdown Visitor); no member of it is used here. */
+/** What a document tree is walked with (TreeNode.accept). */
 public interface NodeVisitor {
 }

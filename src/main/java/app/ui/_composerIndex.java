@@ -2,12 +2,17 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-/** The composable ComposeCallLambda replays; the first commit shows only the call, so it emits nothing. */
 public final class _composerIndex {
     private _composerIndex() {
     }
 
+    /** The composable ComposeCallLambda replays; the first commit shows only the call, so it emits nothing. */
     public static void vent(ValueSource state, UiModifier modifier, boolean enabled, ContentSlot content,
             CompositionFunction handler, Composer composer, int changed, int defaults) {
+    }
+
+    /** staticCompositionLocalOf { null }: a local whose default is null. */
+    public static LocalKey createLocalKey() {
+        return new LocalKey(ValueSource.defaultFactory);
     }
 }
