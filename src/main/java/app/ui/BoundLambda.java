@@ -61,6 +61,14 @@ public final class BoundLambda implements ValueSource, Function1 {
 
     @Override
     public Object invoke(Object argument) {
+        if (kind == 23) {
+            // A text field's text-to-screen transform for the keyboard, while its text is laid out.
+            Coordinates text = (Coordinates) first;
+            if (text.isAttached()) {
+                text.transformToScreen((float[]) argument);
+            }
+            return UnitValue.INSTANCE;
+        }
         throw new IllegalStateException("BoundLambda kind " + kind + " takes no argument or is not in the build");
     }
 }

@@ -50,7 +50,7 @@ public final class HorizontalScrollModifier implements LayoutModifier {
 
     @Override
     public UiModifier then(UiModifier other) {
-        return UiModifier.super.then(other);
+        return LayoutModifier.super.then(other);
     }
 
     /**

@@ -12,6 +12,10 @@ public final class LayoutNodeRef {
     public CompositionContext localMap;
     public int compositeKeyHash;
     public UiModifier modifier = EmptyValue.INSTANCE;
+    /** The owner (host view) the node is attached to; null while detached. */
+    public InputOwner owner;
+    /** The root of the lookahead scope the node is in; null without lookahead. */
+    public LayoutNodeRef lookahead;
 
     /** What the widget is ("Text", "Switch", "Button", ...); null for a plain layout. */
     public String role;

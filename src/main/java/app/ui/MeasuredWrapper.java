@@ -33,7 +33,7 @@ public final class MeasuredWrapper extends NodeWrapper {
    }
 
    @Override
-   public final MeasureResult measure(long constraints) {
+   public final Placeable measure(long constraints) {
       this.setConstraints(constraints);
       ModifierNode node = this.modifierNode;
       NodeWrapper next = this.wrapped;
@@ -108,7 +108,7 @@ public final class MeasuredWrapper extends NodeWrapper {
       CoroutineUtils2.checkNotNull(next);
       next.draw(canvas, layer);
       // The outline is drawn after the child, so it sits on top of the child's content.
-      if(((DebugOptions) NodeOwnerAccess.requireOwner(this.layoutNode)).getShowLayoutBounds()) {
+      if(((DebugOptions) NodeLookup.requireOwner(this.layoutNode)).getShowLayoutBounds()) {
          this.drawBorder(canvas, boundsStyle);
       }
    }

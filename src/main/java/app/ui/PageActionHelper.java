@@ -14,19 +14,19 @@ public abstract class PageActionHelper {
             if (pageUp != null) {
                 // Directions are checked up, down, left, right; a missing entry adds nothing and
                 // the entry's label becomes the action label.
-                info.addAction(new NodeAction(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));
+                info.addAction(new ActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));
             }
             LabeledAction pageDown = (LabeledAction) map.get(ActionKeys.PAGE_DOWN);
             if (pageDown != null) {
-                info.addAction(new NodeAction(null, android.R.id.accessibilityActionPageDown, pageDown.label, null));
+                info.addAction(new ActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.label, null));
             }
             LabeledAction pageLeft = (LabeledAction) map.get(ActionKeys.PAGE_LEFT);
             if (pageLeft != null) {
-                info.addAction(new NodeAction(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null));
+                info.addAction(new ActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null));
             }
             LabeledAction pageRight = (LabeledAction) map.get(ActionKeys.PAGE_RIGHT);
             if (pageRight != null) {
-                info.addAction(new NodeAction(null, android.R.id.accessibilityActionPageRight, pageRight.label, null));
+                info.addAction(new ActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.label, null));
             }
         }
     }

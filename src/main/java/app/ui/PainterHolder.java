@@ -7,6 +7,7 @@ public final class PainterHolder {
 
     private final long color;
     public final long fontSize;
+    public final SpanAttributes spanStyle = new SpanAttributes();
 
     public PainterHolder(long color, long fontSize) {
         this.color = color;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Layout direction (Compose's LayoutDirection). */
-public enum javaCustomDataType {
+public enum javaCustomDataType implements Direction {
     Ltr,
     Rtl
 }

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Another holder name for the semantics action keys. */
+public class ActionKeys extends SemanticsActions {
+    protected ActionKeys() {
+    }
+}

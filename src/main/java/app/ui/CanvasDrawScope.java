@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The draw scope over a canvas (CanvasDrawScope). */
+public final class CanvasDrawScope {
+    public CanvasSource drawContext;
+}

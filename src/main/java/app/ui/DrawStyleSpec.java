@@ -1,0 +1,5 @@
+package app.ui;
+
+/** How shapes and text are painted, filled or stroked (DrawStyle). */
+public interface DrawStyleSpec {
+}

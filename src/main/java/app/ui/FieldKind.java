@@ -1,0 +1,7 @@
+package app.ui;
+
+/** A protobuf field's wire type (WireFormat.FieldType). */
+public enum FieldKind {
+    STRING,
+    MESSAGE
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Moves focus to a text field (FocusRequester). */
+public interface FieldOptions {
+    void requestFocus();
+}

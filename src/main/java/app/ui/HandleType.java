@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Which selection handle (Handle). */
+public enum HandleType {
+    SelectionStart,
+    SelectionEnd
+}

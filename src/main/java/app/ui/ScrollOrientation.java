@@ -1,0 +1,7 @@
+package app.ui;
+
+/** A scroll axis (Orientation). */
+public enum ScrollOrientation {
+    Vertical,
+    Horizontal
+}
