@@ -1,6 +1,6 @@
 package app.ui;
 
-/** What semantics are written into (SemanticsPropertyReceiver): one value per key. */
+/** What semantics are set on (SemanticsPropertyReceiver). */
 public interface DrawingContext {
-    void set(SemanticsKey key, Object value);
+    void set(PropertyKey key, Object value);
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** A text field's value (TextFieldValue), as SettingsEditor.render takes it. */
-public interface EditorValue {
+/** A text field's value (TextFieldValue); SelectionValue holds what is read of it. */
+public class EditorValue extends SelectionValue {
 }

@@ -1,5 +1,12 @@
 package app.ui;
 
-/** What a layout function turns into a modifier (ComposableLambda tag 27). */
-public interface LayoutInput {
+/** What a text layout was made for (TextLayoutInput). */
+public final class LayoutInput {
+    public final Direction layoutDirection;
+    public final long constraints;
+
+    public LayoutInput(Direction layoutDirection, long constraints) {
+        this.layoutDirection = layoutDirection;
+        this.constraints = constraints;
+    }
 }

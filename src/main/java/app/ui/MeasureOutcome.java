@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Another name for what measuring gives back (MeasureResult); every MeasureResult is one. */
+/** What a layout modifier node's measure gives back (MeasureResult). */
 public interface MeasureOutcome {
 }

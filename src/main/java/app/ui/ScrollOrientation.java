@@ -1,6 +1,7 @@
 package app.ui;
 
-/** The direction a scrollable layout scrolls in. */
+/** A scroll axis (Orientation). */
 public enum ScrollOrientation {
-    Vertical
+    Vertical,
+    Horizontal
 }

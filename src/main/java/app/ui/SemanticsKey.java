@@ -2,8 +2,11 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 
-/** A semantics property key (SemanticsPropertyKey): its name, accessibility weight and merge policy. */
-public class SemanticsKey {
+/**
+ * A semantics property or action key (SemanticsPropertyKey): its name, accessibility weight and
+ * merge policy; setValue and assign set its value on a receiver.
+ */
+public class SemanticsKey implements PropertySetter {
     public final String name;
     public final boolean isImportantForAccessibility;
     public final Function2 mergePolicy;
@@ -20,5 +23,10 @@ public class SemanticsKey {
 
     public void setValue(DrawingContext receiver, Object value) {
         receiver.set(this, value);
+    }
+
+    @Override
+    public void assign(DrawingContext receiver, Object value) {
+        setValue(receiver, value);
     }
 }

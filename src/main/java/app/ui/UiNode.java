@@ -1,5 +1,6 @@
 package app.ui;
 
-/** A semantics node (SemanticsNode), as NodeBounds pairs it with its bounds. */
-public class UiNode {
+/** A node of a modifier chain as code outside the chain reaches it (DelegatableNode). */
+public interface UiNode {
+    ModifierNodeBase getNode();
 }
