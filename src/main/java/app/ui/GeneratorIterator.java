@@ -1,41 +1,27 @@
 package app.ui;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
+import kotlin.collections.AbstractIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The values of a GeneratedSequence's generator: the initial value, then each next one, until null (GeneratorSequence's iterator). */
-public final class GeneratorIterator implements Iterator {
+public final class GeneratorIterator extends AbstractIterator {
     private final GeneratedSequence sequence;
-    private Object nextItem;
-    // -2 before the initial value, -1 to compute the next one, 0 at the end, 1 with nextItem ready
-    private int nextState = -2;
+    private boolean started;
+    private Object last;
 
     public GeneratorIterator(GeneratedSequence sequence) {
         this.sequence = sequence;
     }
 
-    private void calcNext() {
-        nextItem = nextState == -2 ? ((Function0) sequence.source).invoke() : ((Function1) sequence.transform).invoke(nextItem);
-        nextState = nextItem == null ? 0 : 1;
-    }
-
     @Override
-    public boolean hasNext() {
-        if (nextState < 0) {
-            calcNext();
+    protected void computeNext() {
+        last = started ? ((Function1) sequence.transform).invoke(last) : ((Function0) sequence.source).invoke();
+        started = true;
+        if (last == null) {
+            done();
+        } else {
+            setNext(last);
         }
-        return nextState == 1;
-    }
-
-    @Override
-    public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        nextState = -1;
-        return nextItem;
     }
 }
