@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Passes each value on to the wrapped collector. */
-public final class WrappingCollector implements FlowCollector {
+public class WrappingCollector implements FlowCollector {
     public final FlowCollector collector;
     public final int kind;
 
