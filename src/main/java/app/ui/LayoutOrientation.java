@@ -1,7 +1,9 @@
 package app.ui;
 
-/** The direction a layout scrolls in (Orientation). */
-public enum LayoutOrientation {
-    Vertical,
-    Horizontal
+/** Another name of ScrollOrientation, the direction a layout scrolls in (Orientation). */
+public final class LayoutOrientation {
+    public static final ScrollOrientation Vertical = ScrollOrientation.Vertical;
+
+    private LayoutOrientation() {
+    }
 }

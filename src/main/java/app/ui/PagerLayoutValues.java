@@ -4,6 +4,6 @@ package app.ui;
 public final class PagerLayoutValues {
     public int beforeContentPadding;
     public int afterContentPadding;
-    public LayoutOrientation orientation;
+    public ScrollOrientation orientation;
     public MeasuredBounds viewportBounds;
 }
