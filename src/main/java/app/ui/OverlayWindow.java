@@ -16,8 +16,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * An overlay service's floating window: a composed view added through the WindowManager over
- * other apps, whose content is the draggable overlay (OverlayScaffoldContent kind 0) with the
- * opacity and scale the overlay settings keep. Dragging moves the window; closing stops the service.
+ * other apps, whose content is ToggleContent2: the draggable overlay (OverlayScaffoldContent kind 0)
+ * with the opacity and scale the overlay settings keep. Dragging moves the window (DispatchLambda 6);
+ * a tap opens or closes the overlay, and an open one's close button stops the service.
  */
 public final class OverlayWindow implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
@@ -27,7 +28,7 @@ public final class OverlayWindow implements LifecycleOwner {
     public final ComposeOwnerView view;
     public final OverlayPositioner positioner;
     public final OverlayViewModel look;
-    /** Whether the overlay's details are shown (its content toggles it). */
+    /** Whether the overlay is open (a tap on it toggles it). */
     public final ToggleState details = new ToggleState(false);
     private boolean shown;
 
@@ -62,14 +63,6 @@ public final class OverlayWindow implements LifecycleOwner {
         shown = true;
         windowManager().addView(view, layoutParams());
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-        Function1 onDrag = offset -> {
-            long packed = (Long) offset;
-            WindowManager.LayoutParams params = layoutParams();
-            params.x += Math.round(PackedOffset.getX(packed));
-            params.y += Math.round(PackedOffset.getY(packed));
-            windowManager().updateViewLayout(view, params);
-            return UnitValue.INSTANCE;
-        };
         Function1 onDismiss = unit -> {
             service.stopSelf();
             return UnitValue.INSTANCE;
@@ -77,8 +70,9 @@ public final class OverlayWindow implements LifecycleOwner {
         view.composer.composeRoot((composer, changed) -> {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startProviders(AndroidLocals.LocalContext.provides(service));
-            new OverlayScaffoldContent(details, look.scale, look.opacity, onDrag, onDismiss, expanded, dismissible)
-                    .invoke(DraggableContainerScope.INSTANCE, composer, 0);
+            // The open state is the box's expanded flag, which ToggleContent2 also hands on as closable.
+            new ToggleContent2(details, look.scale, look.opacity, new DispatchLambda(6, positioner), onDismiss,
+                    dismissible && (Boolean) details.getValue(), expanded).invoke(composer, 0);
             impl.endProviders();
             return UnitValue.INSTANCE;
         });

@@ -3,6 +3,7 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,20 +41,27 @@ public class OverlayWindowTest {
         assertTrue(modifier, modifier.contains("scale(0.5)"));
         assertTrue(modifier, modifier.contains("alpha(0.5)"));
 
-        // Dragging moves the window by the drag's offset.
+        // A drag moves the window to where the handle is dragged (DispatchLambda 6).
         LayoutNodeRef handle = OverlaySettingsTest.find(screen.getRootNodes(), tree -> "DragHandle".equals(((LayoutNodeRef) tree.node).role));
-        long offset = ((long) Float.floatToIntBits(30.0F) << 32) | (Float.floatToIntBits(-12.0F) & 0xffffffffL);
-        handle.onValueChange.invoke(offset);
+        long position = ((long) Float.floatToIntBits(30.0F) << 32) | (Float.floatToIntBits(-12.0F) & 0xffffffffL);
+        handle.onValueChange.invoke(position);
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.view.getLayoutParams();
         assertEquals(30, params.x);
         assertEquals(-12, params.y);
 
-        // Close stops the service, which takes its window away.
-        OverlaySettingsTest.find(screen.getRootNodes(), tree -> "Button".equals(((LayoutNodeRef) tree.node).role)
-                && tree.children.stream().anyMatch(child -> "Close".equals(((LayoutNodeRef) child.node).text))).onClick.invoke();
+        // A tap opens the overlay, which then shows its close button; close stops the service.
+        assertNull(closeButton(screen));
+        OverlaySettingsTest.find(screen.getRootNodes(), tree -> "Box".equals(((LayoutNodeRef) tree.node).role)).onClick.invoke();
+        ScreenTestSupport.idle();
+        closeButton(screen).onClick.invoke();
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
         controller.destroy();
         assertFalse(window.isShown());
+    }
+
+    private static LayoutNodeRef closeButton(ComposerImpl screen) {
+        return OverlaySettingsTest.find(screen.getRootNodes(), tree -> "Button".equals(((LayoutNodeRef) tree.node).role)
+                && tree.children.stream().anyMatch(child -> "Close".equals(((LayoutNodeRef) child.node).text)));
     }
 
     @Test
