@@ -51,11 +51,11 @@ public class ModifierFactory {
         WidgetNodes.end(composer);
     }
 
-    /** A switch with its title whose change runs onToggle. */
+    /** The titled switch row whose change runs onToggle. */
     public static void switchRow(Function0 onToggle, String title, boolean checked, UiModifier modifier, boolean enabled,
             Composer composer, int changed) {
         Function1 onCheckedChange = newChecked -> onToggle.invoke();
-        SwitchControl.emit(composer, modifier, title, checked, onCheckedChange, enabled);
+        ServiceHelper.switchRow(modifier, title, checked, onCheckedChange, enabled, composer, 0, 0);
     }
 
     /** The composable ComposeLambda2 case 1 replays; the first commit shows only the call, so it emits nothing. */

@@ -29,9 +29,7 @@ public final class PairContent implements ComposableFunction {
             Buttons.caption(((ActionController) second).isBusy() ? StringConcatUtil.concat(label, "…") : label, null, composer, 0, 2);
         } else {
             SettingsViewModel viewModel = (SettingsViewModel) first;
-            CoroutineHandler haptic = (CoroutineHandler) second;
             Function1 onChange = checked -> {
-                HapticHelpers.shortPress(haptic);
                 viewModel.onAutostartToggle((Boolean) checked);
                 return UnitValue.INSTANCE;
             };

@@ -19,10 +19,10 @@ public class ServiceHelper {
         spacer(composer, modifier);
     }
 
-    /** A switch with its title; bit 4 of defaults leaves it enabled. */
+    /** The titled switch row (AppContentLambda): its change ticks, then goes to onCheckedChange; bit 4 of defaults leaves it enabled. */
     public static void switchRow(UiModifier modifier, String title, boolean checked, Function1 onCheckedChange, boolean enabled,
             Composer composer, int changed, int defaults) {
-        SwitchControl.emit(composer, modifier, title, checked, onCheckedChange, (defaults & 16) != 0 || enabled);
+        new AppContentLambda(title, checked, onCheckedChange, (defaults & 16) != 0 || enabled, 1).invoke(composer, 0);
     }
 
     /** A toggle without a title: a switch whose change runs the toggle action. */

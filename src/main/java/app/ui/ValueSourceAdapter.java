@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Throttling handlers: kind 1 flips ignore-charging, kind 2 stores the fuse temperature; each after a haptic tick. */
+/** Throttling handlers: kind 1 flips ignore-charging (its switch row ticks), kind 2 stores the fuse temperature after a haptic tick. */
 public final class ValueSourceAdapter implements ValueSource {
     public final ThrottlingViewModel viewModel;
     public final CoroutineHandler haptic;
@@ -14,10 +14,10 @@ public final class ValueSourceAdapter implements ValueSource {
 
     @Override
     public Object getValue() {
-        HapticHelpers.shortPress(haptic);
         if (kind == 1) {
             viewModel.onIgnoreChargingToggle();
         } else {
+            HapticHelpers.shortPress(haptic);
             viewModel.onSliderFinished();
         }
         return UnitValue.INSTANCE;

@@ -67,13 +67,24 @@ final class ScreenTestSupport {
         return all(activity).stream().anyMatch(tree -> text.equals(((LayoutNodeRef) tree.node).text));
     }
 
-    /** The innermost node of role that holds text itself or in a node under it; null when none. */
+    /**
+     * The innermost node of role that holds text itself or in a node under it, or that shows text
+     * beside it (a titled switch row); null when none.
+     */
     static LayoutNodeRef find(MainActivity activity, String role, String text) {
+        return find(activity.getComposeView().composer.getRootNodes(), role, text);
+    }
+
+    private static LayoutNodeRef find(List<ComposerImpl.TreeNode> nodes, String role, String text) {
         LayoutNodeRef found = null;
-        for (ComposerImpl.TreeNode tree : all(activity)) {
+        for (ComposerImpl.TreeNode tree : nodes) {
             LayoutNodeRef node = (LayoutNodeRef) tree.node;
-            if (role.equals(node.role) && holds(tree, text)) {
+            if (role.equals(node.role) && (holds(tree, text) || nodes.stream().anyMatch(sibling -> text.equals(((LayoutNodeRef) sibling.node).text)))) {
                 found = node;
+            }
+            LayoutNodeRef inner = find(tree.children, role, text);
+            if (inner != null) {
+                found = inner;
             }
         }
         return found;

@@ -62,12 +62,13 @@ public class ScreensTest {
         idle();
     }
 
-    /** The node of role whose text is text, or (for a Button or Chip) whose label child is text. */
+    /** The node of role whose text is text, whose label child is text (a Button or Chip), or beside a text (a switch row's switch). */
     private static LayoutNodeRef find(List<ComposerImpl.TreeNode> nodes, String role, String text) {
         for (ComposerImpl.TreeNode tree : nodes) {
             LayoutNodeRef node = (LayoutNodeRef) tree.node;
             if (role.equals(node.role) && (text.equals(node.text)
-                    || tree.children.stream().anyMatch(child -> text.equals(((LayoutNodeRef) child.node).text)))) {
+                    || tree.children.stream().anyMatch(child -> text.equals(((LayoutNodeRef) child.node).text))
+                    || nodes.stream().anyMatch(sibling -> text.equals(((LayoutNodeRef) sibling.node).text)))) {
                 return node;
             }
             LayoutNodeRef found = find(tree.children, role, text);
@@ -100,8 +101,10 @@ public class ScreensTest {
         assertEquals(Boolean.FALSE, debug.checked);
         assertFalse(shows("Extra options description"));
 
+        // The row's switch ticks, then hands the change on.
         debug.onValueChange.invoke(true);
         idle();
+        assertEquals(9, shadowOf(activity.getComposeView()).lastHapticFeedbackPerformed());
         assertEquals(Boolean.TRUE, node("Switch", "Debug mode").checked);
         assertTrue(screen.outline(), shows("Extra options description"));
         assertEquals(Boolean.TRUE, activity.getViewModel().repository.read(SettingsRepository.DEBUG_MODE_KEY, false));

@@ -56,12 +56,13 @@ public class SettingsSectionsTest {
         return composer;
     }
 
-    /** The first node with role whose own text, or a child's text, is text. */
+    /** The first node with role whose own text, a child's text or a sibling's text (a switch row's title) is text. */
     static LayoutNodeRef find(List<ComposerImpl.TreeNode> nodes, String role, String text) {
         for (ComposerImpl.TreeNode tree : nodes) {
             LayoutNodeRef node = (LayoutNodeRef) tree.node;
             if (role.equals(node.role) && (text == null || text.equals(node.text)
-                    || tree.children.stream().anyMatch(child -> text.equals(((LayoutNodeRef) child.node).text)))) {
+                    || tree.children.stream().anyMatch(child -> text.equals(((LayoutNodeRef) child.node).text))
+                    || nodes.stream().anyMatch(sibling -> text.equals(((LayoutNodeRef) sibling.node).text)))) {
                 return node;
             }
             LayoutNodeRef found = find(tree.children, role, text);
