@@ -4,11 +4,10 @@ import androidx.compose.runtime.Composer;
 
 import com.app.main.R;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Kind 3: the tune-frequencies button's label (ActionScreenState, ActionController), with "…" while
- * the tuning is handed over. Kind 13: the autostart card (SettingsViewModel, haptic): its switch.
+ * the tuning is handed over. Kind 13: the autostart card (SettingsViewModel, haptic): the autostart
+ * section (SettingsContentLambda 13) over the view model's settings state.
  */
 public final class PairContent implements ComposableFunction {
     public final int kind;
@@ -28,13 +27,9 @@ public final class PairContent implements ComposableFunction {
             String label = StringResources.stringResource(R.string.ai_tune_freqs, composer);
             Buttons.caption(((ActionController) second).isBusy() ? StringConcatUtil.concat(label, "…") : label, null, composer, 0, 2);
         } else {
-            SettingsViewModel viewModel = (SettingsViewModel) first;
-            Function1 onChange = checked -> {
-                viewModel.onAutostartToggle((Boolean) checked);
-                return UnitValue.INSTANCE;
-            };
-            ServiceHelper.switchRow(null, StringResources.stringResource(R.string.autostart, composer),
-                    (Boolean) viewModel.autostart.getValue(), onChange, true, composer, 0, 0);
+            CoroutineHandler haptic = (CoroutineHandler) second;
+            SettingsCallbacks callbacks = haptic::performFeedback;
+            new SettingsContentLambda(13, ((SettingsViewModel) first).settingsState, callbacks).invoke(composer, 0);
         }
         return UnitValue.INSTANCE;
     }

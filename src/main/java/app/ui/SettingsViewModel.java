@@ -20,7 +20,7 @@ public final class SettingsViewModel extends AppViewModel {
     public final Callback selectedTheme = new androidx.compose.runtime.RQHdTs(repository.read(SettingsRepository.THEME_KEY, 0));
     public final Callback autostartWarningVisible = androidx.compose.runtime.soQZO7Wp.t4i9G2tc(
             !repository.read(SettingsRepository.AUTOSTART_WARNING_DISMISSED_KEY, false));
-    public final Callback autostart = androidx.compose.runtime.soQZO7Wp.t4i9G2tc(repository.read(SettingsRepository.AUTOSTART_KEY, false));
+    public final SettingsState settingsState = new SettingsState(application);
     public final Callback debugMode = androidx.compose.runtime.soQZO7Wp.t4i9G2tc(repository.read(SettingsRepository.DEBUG_MODE_KEY, false));
     // Debug mode shows the extra options section.
     public final Callback showExtraOptions = androidx.compose.runtime.soQZO7Wp.t4i9G2tc(debugMode.getValue());
@@ -61,11 +61,6 @@ public final class SettingsViewModel extends AppViewModel {
         autostartWarningVisible.setValue(false);
     }
 
-    public final void onAutostartToggle(boolean on) {
-        repository.write(SettingsRepository.AUTOSTART_KEY, on);
-        autostart.setValue(on);
-    }
-
     public final void onDebugModeToggle(boolean on) {
         repository.write(SettingsRepository.DEBUG_MODE_KEY, on);
         debugMode.setValue(on);
@@ -91,7 +86,7 @@ public final class SettingsViewModel extends AppViewModel {
         onThemeSelected(0);
         repository.write(SettingsRepository.AUTOSTART_WARNING_DISMISSED_KEY, false);
         autostartWarningVisible.setValue(true);
-        onAutostartToggle(false);
+        settingsState.onAutostartToggle(false);
         onDebugModeToggle(false);
         onUpdateSwitchChange(true);
         resetDialogVisible.setValue(false);

@@ -13,6 +13,7 @@ import android.os.Looper;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import com.feravolt.fdeai.services.main.AutorunService;
 import com.feravolt.fdeai.ui.MainActivity;
 
 import java.io.File;
@@ -149,6 +150,27 @@ public class ScreensTest {
         idle();
         assertEquals(Boolean.FALSE, node("Switch", "Update check").checked);
         assertTrue(shows("Update check off"));
+    }
+
+    @Test
+    public void autostartIsStoredItsButtonRunsTheAutorunAndResetTurnsItOff() {
+        open("Settings");
+        assertEquals(Boolean.FALSE, node("Switch", "Autostart").checked);
+        node("Switch", "Autostart").onValueChange.invoke(true);
+        idle();
+        assertEquals(Boolean.TRUE, node("Switch", "Autostart").checked);
+        assertTrue(activity.getViewModel().repository.read(SettingsRepository.AUTOSTART_KEY, false));
+
+        button("Run autostart now").onClick.invoke();
+        assertEquals(AutorunService.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+
+        button("Reset settings").onClick.invoke();
+        idle();
+        button("Reset").onClick.invoke();
+        idle();
+        assertEquals(Boolean.FALSE, node("Switch", "Autostart").checked);
+        assertFalse(activity.getViewModel().repository.read(SettingsRepository.AUTOSTART_KEY, true));
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
@@ -13,7 +12,6 @@ import androidx.compose.runtime.gHgSaBs;
 import org.robolectric.RuntimeEnvironment;
 
 import com.app.main.R;
-import com.feravolt.fdeai.services.main.AutorunService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,23 +106,6 @@ public class SettingsRowsTest {
         assertEquals(1, runs.size());
 
         assertFalse(find(compose(new SettingsContentLambda(5, new LogsSettings(false, false), action)), "Switch", "Disable logs").enabled);
-    }
-
-    @Test
-    public void autostartRowStoresTheSwitchAndItsButtonRunsTheAutostart() {
-        SettingsState settings = new SettingsState(app);
-        settings.onAutostartToggle(false);
-        gHgSaBs screen = compose((Function2) (c, changed) -> new SettingsContentLambda(13, settings, callbacks).invoke(c, changed));
-        LayoutNodeRef toggle = find(screen, "Switch", "Autostart");
-        assertEquals(Boolean.FALSE, toggle.checked);
-
-        toggle.onValueChange.invoke(true);
-        assertTrue(SettingsRepository.of(app).read(SettingsRepository.AUTOSTART_KEY, false));
-        assertTrue(screen.recomposeIfNeeded());
-        assertEquals(Boolean.TRUE, find(screen, "Switch", "Autostart").checked);
-
-        find(screen, "Button", "Run autostart now").onClick.invoke();
-        assertEquals(AutorunService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
     @Test
