@@ -156,11 +156,14 @@ public final class ScreenDestinations {
         };
     }
 
-    /** The display's current resolution and density. */
+    /** The display's current resolution and density, and under them the "reset downscale on boot" switch. */
     static void downscale(Composer composer) {
         DisplayMetrics metrics = activity(composer).getResources().getDisplayMetrics();
         String resolution = metrics.widthPixels + "x" + metrics.heightPixels;
         new ResolutionInfoContent(2, resolution, String.valueOf(metrics.densityDpi)).invoke(composer, 0);
+        DownscaleSettings downscale = (DownscaleSettings) remember(composer, () -> new DownscaleSettings(SettingsRepository.of(activity(composer)), true));
+        SettingsCallbacks callbacks = haptic(composer)::performFeedback;
+        new SettingsContentLambda(8, downscale, callbacks).invoke(composer, 0);
     }
 
     /**

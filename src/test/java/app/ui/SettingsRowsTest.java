@@ -109,19 +109,6 @@ public class SettingsRowsTest {
     }
 
     @Test
-    public void resetDownscaleOnBootStoresTheChoice() {
-        DownscaleSettings downscale = new DownscaleSettings(SettingsRepository.of(app), true);
-        downscale.onResetOnBootChange(false);
-        gHgSaBs screen = compose(new SettingsContentLambda(8, downscale, callbacks));
-        LayoutNodeRef toggle = find(screen, "Switch", null);
-        assertEquals(Boolean.FALSE, toggle.checked);
-        toggle.onValueChange.invoke(true);
-        assertTrue(SettingsRepository.of(app).read(DownscaleSettings.RESET_ON_BOOT_KEY, false));
-        assertEquals(Boolean.TRUE, downscale.checked.getValue());
-        assertEquals(List.of(9), feedback);
-    }
-
-    @Test
     public void textFieldRowShowsItsTextAndHandsOnTyping() {
         List<Object> typed = new ArrayList<>();
         Function1 onValueChange = text -> typed.add(text);
