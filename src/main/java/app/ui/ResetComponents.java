@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import com.app.main.R;
 
+import kotlin.jvm.functions.Function0;
+
 /** The settings reset: its button, and the dialog that asks before resetting. */
 public final class ResetComponents {
     private ResetComponents() {
@@ -17,25 +19,23 @@ public final class ResetComponents {
         }, composer, 0, 0);
     }
 
-    /** While the view model asks for it: the question with a confirm and a cancel button. */
-    public static void resetDialog(SettingsViewModel viewModel, Composer composer) {
+    /**
+     * The reset dialog of the settings and extra options pages, while visible: the question, the
+     * confirm button (SettingsContentLambda 10: the latest onConfirm runs in the dialog's scope)
+     * and a cancel button.
+     */
+    public static void resetDialog(boolean visible, int question, Function0 onConfirm, Function0 onDismiss, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-1320742563);
-        if ((Boolean) viewModel.resetDialogVisible.getValue()) {
-            SettingsComponents.sectionCard(null, null, 0L, 0L, 0.0f, 0.0f, (scope, c, flags) -> {
+        if (visible) {
+            ViewHandle scope = ScreenDestinations.rememberScope(composer);
+            Callback confirm = (Callback) ScreenDestinations.remember(composer, () -> androidx.compose.runtime.soQZO7Wp.t4i9G2tc(onConfirm));
+            confirm.setValue(onConfirm);
+            SettingsComponents.sectionCard(null, null, 0L, 0L, 0.0f, 0.0f, (cardScope, c, flags) -> {
                 Composer inner = (Composer) c;
-                SettingsComponents.bodyText(StringResources.stringResource(R.string.reset_settings_question, inner), null, 0L, inner, 0, 6);
-                Buttons.textButton(() -> {
-                    viewModel.onResetConfirmed();
-                    return UnitValue.INSTANCE;
-                }, null, true, null, null, null, null, (rowScope, label, labelFlags) -> {
-                    Buttons.caption(StringResources.stringResource(R.string.reset, (Composer) label), null, (Composer) label, 0, 2);
-                    return UnitValue.INSTANCE;
-                }, inner, 0, 0);
-                Buttons.textButton(() -> {
-                    viewModel.onResetDismissed();
-                    return UnitValue.INSTANCE;
-                }, null, true, null, null, null, null, (rowScope, label, labelFlags) -> {
+                SettingsComponents.bodyText(StringResources.stringResource(question, inner), null, 0L, inner, 0, 6);
+                new SettingsContentLambda(10, scope, confirm).invoke(inner, 0);
+                Buttons.textButton(onDismiss, null, true, null, null, null, null, (rowScope, label, labelFlags) -> {
                     Buttons.caption(StringResources.stringResource(R.string.cancel, (Composer) label), null, (Composer) label, 0, 2);
                     return UnitValue.INSTANCE;
                 }, inner, 0, 0);

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+import com.app.main.R;
 import com.feravolt.fdeai.ui.MainActivity;
 
 /**
@@ -37,7 +38,12 @@ public final class ScaffoldDestination implements QuadFunction {
                 SettingsViewModel viewModel = activity.getViewModel();
                 new ScaffoldContent(activity, navigateTo("extra_options"), haptic, EmptyValue.INSTANCE, viewModel)
                         .invoke(ColumnContentScope.INSTANCE, composer, 0);
-                ResetComponents.resetDialog(viewModel, composer);
+                ResetComponents.resetDialog((Boolean) viewModel.resetDialogVisible.getValue(), R.string.reset_settings_question,
+                        new FunctionRef(0, viewModel, SettingsViewModel.class, "onResetConfirmed", "onResetConfirmed()V", 0, 0),
+                        () -> {
+                            viewModel.onResetDismissed();
+                            return UnitValue.INSTANCE;
+                        }, composer);
                 break;
             }
             default: {

@@ -57,7 +57,7 @@ public final class ScreenDestinations {
     }
 
     /** The value remembered in the next slot, made by create on the page's first composition. */
-    private static Object remember(Composer composer, Function0 create) {
+    static Object remember(Composer composer, Function0 create) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object value = impl.rememberedValue();
         if (value == Composer.Empty) {
@@ -68,7 +68,7 @@ public final class ScreenDestinations {
     }
 
     /** A screen's own coroutine scope (rememberCoroutineScope), cancelled when its page goes. */
-    private static ViewHandle rememberScope(Composer composer) {
+    static ViewHandle rememberScope(Composer composer) {
         return ((RememberedScope) remember(composer, RememberedScope::new)).scope;
     }
 
@@ -122,38 +122,14 @@ public final class ScreenDestinations {
         ExtraOptionsScreen body = new ExtraOptionsScreen(viewModel, viewModel.aiIconState(), onStarted, scope, haptic(composer), busy);
         AppScreens.column(composer, EmptyValue.INSTANCE, () -> {
             body.invoke(ColumnContentScope.INSTANCE, composer, 0);
-            resetDialog(viewModel, composer);
+            ResetComponents.resetDialog((Boolean) viewModel.resetDialogVisible.getValue(), R.string.extraopt_reset_question,
+                    new FunctionRef(0, viewModel, ContextSource.class, "onResetConfirmed", "onResetConfirmed()V", 0, 0),
+                    () -> {
+                        viewModel.onResetDismissed();
+                        return UnitValue.INSTANCE;
+                    }, composer);
             return UnitValue.INSTANCE;
         });
-    }
-
-    /** While the view model asks for it: the reset question with a confirm and a cancel button. */
-    private static void resetDialog(ContextSource viewModel, Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceGroup(1771204916);
-        if ((Boolean) viewModel.resetDialogVisible.getValue()) {
-            SettingsComponents.sectionCard(null, null, 0L, 0L, 0.0f, 0.0f, (scope, c, flags) -> {
-                Composer inner = (Composer) c;
-                SettingsComponents.bodyText(StringResources.stringResource(R.string.extraopt_reset_question, inner), null, 0L, inner, 0, 6);
-                Buttons.textButton(() -> {
-                    viewModel.onResetConfirmed();
-                    return UnitValue.INSTANCE;
-                }, null, true, null, null, null, null, label(R.string.reset), inner, 0, 0);
-                Buttons.textButton(() -> {
-                    viewModel.onResetDismissed();
-                    return UnitValue.INSTANCE;
-                }, null, true, null, null, null, null, label(R.string.cancel), inner, 0, 0);
-                return UnitValue.INSTANCE;
-            }, composer, 0, 0);
-        }
-        impl.end(false);
-    }
-
-    private static ComposableFunction label(int text) {
-        return (scope, composer, changed) -> {
-            Buttons.caption(StringResources.stringResource(text, (Composer) composer), null, (Composer) composer, 0, 2);
-            return UnitValue.INSTANCE;
-        };
     }
 
     /** The display's current resolution and density, and under them the "reset downscale on boot" switch. */

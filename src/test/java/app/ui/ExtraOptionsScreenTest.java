@@ -60,7 +60,7 @@ public class ExtraOptionsScreenTest {
 
         click(find(activity, "Button", "Reset extra options"));
         assertTrue(outline(activity), shows(activity, "Reset extra options?"));
-        click(find(activity, "Button", "Reset"));
+        click(find(activity, "Button", "Confirm"));
         assertFalse(outline(activity), shows(activity, "Reset extra options?"));
         assertFalse(find(activity, "Switch", SCHEDULE).checked);
         assertNotNull(outline(activity), find(activity, "Card", "Warning"));

@@ -167,7 +167,7 @@ public class ScreensTest {
 
         button("Reset settings").onClick.invoke();
         idle();
-        button("Reset").onClick.invoke();
+        button("Confirm").onClick.invoke();
         idle();
         assertEquals(Boolean.FALSE, node("Switch", "Autostart").checked);
         assertFalse(activity.getViewModel().repository.read(SettingsRepository.AUTOSTART_KEY, true));
@@ -191,7 +191,7 @@ public class ScreensTest {
 
         button("Reset settings").onClick.invoke();
         idle();
-        button("Reset").onClick.invoke();
+        button("Confirm").onClick.invoke();
         idle();
         assertFalse(shows("Reset settings question"));
         assertEquals(Boolean.FALSE, node("Switch", "Debug mode").checked);
