@@ -40,10 +40,7 @@ public final class ScaffoldDestination implements QuadFunction {
                         .invoke(ColumnContentScope.INSTANCE, composer, 0);
                 ResetComponents.resetDialog((Boolean) viewModel.resetDialogVisible.getValue(), R.string.reset_settings_question,
                         new FunctionRef(0, viewModel, SettingsViewModel.class, "onResetConfirmed", "onResetConfirmed()V", 0, 0),
-                        () -> {
-                            viewModel.onResetDismissed();
-                            return UnitValue.INSTANCE;
-                        }, composer);
+                        new FunctionRef(0, viewModel, SettingsViewModel.class, "onResetDismissed", "onResetDismissed()V", 0, 0), composer);
                 break;
             }
             default: {

@@ -124,10 +124,7 @@ public final class ScreenDestinations {
             body.invoke(ColumnContentScope.INSTANCE, composer, 0);
             ResetComponents.resetDialog((Boolean) viewModel.resetDialogVisible.getValue(), R.string.extraopt_reset_question,
                     new FunctionRef(0, viewModel, ContextSource.class, "onResetConfirmed", "onResetConfirmed()V", 0, 0),
-                    () -> {
-                        viewModel.onResetDismissed();
-                        return UnitValue.INSTANCE;
-                    }, composer);
+                    new FunctionRef(0, viewModel, ContextSource.class, "onResetDismissed", "onResetDismissed()V", 0, 0), composer);
             return UnitValue.INSTANCE;
         });
     }
