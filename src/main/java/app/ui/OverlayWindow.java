@@ -29,7 +29,7 @@ public final class OverlayWindow implements LifecycleOwner {
     public final OverlayPositioner positioner;
     public final OverlayViewModel look;
     /** Whether the overlay is open (a tap on it toggles it). */
-    public final ToggleState details = new ToggleState(false);
+    public final ToggleState open = new ToggleState(false);
     private boolean shown;
 
     public OverlayWindow(Service service, boolean expanded, boolean dismissible) {
@@ -71,8 +71,8 @@ public final class OverlayWindow implements LifecycleOwner {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startProviders(AndroidLocals.LocalContext.provides(service));
             // The open state is the box's expanded flag, which ToggleContent2 also hands on as closable.
-            new ToggleContent2(details, look.scale, look.opacity, new DispatchLambda(6, positioner), onDismiss,
-                    dismissible && (Boolean) details.getValue(), expanded).invoke(composer, 0);
+            new ToggleContent2(open, look.scale, look.opacity, new DispatchLambda(6, positioner), onDismiss,
+                    dismissible && (Boolean) open.getValue(), expanded).invoke(composer, 0);
             impl.endProviders();
             return UnitValue.INSTANCE;
         });
