@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.os.Handler;
 
 import androidx.compose.runtime.gHgSaBs;
 import androidx.lifecycle.LifecycleOwner;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The view that hosts the composition (AndroidComposeView). Its composer builds the node tree;
- * a state write schedules the recomposition on the view's thread.
+ * a state write schedules the recomposition on the main thread.
  */
 public final class ComposeOwnerView extends TouchAwareView implements OwnerHost {
     public final gHgSaBs composer = new gHgSaBs();
@@ -18,7 +19,9 @@ public final class ComposeOwnerView extends TouchAwareView implements OwnerHost 
     public ComposeOwnerView(Context context, LifecycleOwner owner) {
         super(context);
         this.owner = owner;
-        composer.setRecomposeExecutor(this::post);
+        // A Handler on the main looper, not View.post: a write from a background thread before the
+        // view is attached would otherwise race the view's pending-action queue and be lost.
+        composer.setRecomposeExecutor(new Handler(context.getMainLooper())::post);
     }
 
     public ComposeOwnerView getView() {
