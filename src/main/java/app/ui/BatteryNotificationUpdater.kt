@@ -31,8 +31,9 @@ class BatteryNotificationUpdater(private val status: NotificationServiceBatteryS
                 val remaining: Int = if (scale > cycles) cycles else scale
 
                 val correctedCurrent = if (charging) cycles - remaining else remaining
-                // Integer math truncates at each step; e.g. 1200 * 360 / 400 / 6 = 180.
-                val rate = correctedCurrent * 360 / current / 6
+                // Integer math truncates at each step; e.g. 1200 * 360 / 400 / 6 = 180. No current
+                // gives no rate.
+                val rate = if (current == 0) 0 else correctedCurrent * 360 / current / 6
                 // A zero rate becomes 10, so the divisions by minutes below never divide by zero.
                 val minutes = if (rate == 0) 10 else rate
 

@@ -27,14 +27,14 @@ public final class HorizontalScrollModifier implements LayoutModifier {
     public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         // 按固有宽度选择原约束或放宽后的约束
         Placeable placeable = measurable.measure(
-                measurable.maxIntrinsicWidth(ConstraintsUtil.maxWidth(constraints)) < ConstraintsUtil.maxHeight(constraints) ?
+                measurable.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints)) < ConstraintsUtil.maxWidth(constraints) ?
                         constraints :
                         ConstraintsUtil.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
 
-        // The reported width never exceeds the constraint bound, whatever the child measured: a
+        // The reported width never exceeds the maximum width, whatever the child measured: a
         // child 800 wide under a bound of 300 reports 300. The full placeable goes to
         // PlacementBlock.
-        int minWidth = Math.min(placeable.width, ConstraintsUtil.maxHeight(constraints));
+        int minWidth = Math.min(placeable.width, ConstraintsUtil.maxWidth(constraints));
         int height = placeable.height;
 
         PlacementBlock placementBlock =

@@ -88,5 +88,13 @@ public class BatteryNotificationTest {
         String info2 = "-500mA\u26A1 | -41%/hour\uD83D\uDD0B | 25\u00B0C\uD83C\uDF21 | 3.9V\u26A1";
         assertEquals(info2, discharging.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertArrayEquals(new String[] {info2}, lines(discharging));
+
+        // Full and idle, no current flows: the rate has no time to give, and the updates go on.
+        reading(BatteryManager.BATTERY_STATUS_FULL, 100, 0, 1_200_000, 250, 4200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("0mA\u26A1 | 0%/hour\uD83D\uDD0B | 25\u00B0C\uD83C\uDF21 | 4.2V\u26A1", posted().extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        reading(BatteryManager.BATTERY_STATUS_DISCHARGING, 90, -300_000, 1_080_000, 250, 4100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("Battery status (90%):", posted().extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
 }
