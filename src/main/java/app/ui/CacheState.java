@@ -1,5 +1,5 @@
 package app.ui;
 
-/** What CacheView.getState returns; the first commit shows no members of it. */
+/** What CacheView.getState returns; the app uses no members of it. */
 public interface CacheState {
 }

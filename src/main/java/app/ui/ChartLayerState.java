@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The state ChartLayerNode holds; the first commit shows no members of it. */
+/** The state ChartLayerNode holds; the app uses no members of it. */
 public interface ChartLayerState {
 }

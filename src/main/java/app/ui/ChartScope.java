@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The chart a point callback (PathSegmentCallback) is called for; the first commit shows no members of it. */
+/** The chart a point callback (PathSegmentCallback) is called for; the app uses no members of it. */
 public interface ChartScope {
 }

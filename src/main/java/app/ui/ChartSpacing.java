@@ -1,5 +1,5 @@
 package app.ui;
 
-/** A chart's spacing, as ChartDrawContext.getSpacing gives it; the first commit shows no members of it. */
+/** A chart's spacing, as ChartDrawContext.getSpacing gives it; the app uses no members of it. */
 public interface ChartSpacing {
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-/** The content ComposableSizedLambda emits; the first commit shows only the call, so it emits nothing. */
+/** The content ComposableSizedLambda emits; the app gives it no body, so it emits nothing. */
 public final class ComposableCalls {
     private ComposableCalls() {
     }

@@ -14,7 +14,7 @@ public interface ContentRenderer {
         ContentProviders.provideColorAndStyle(color, style, content, composer, changed);
     }
 
-    /** The composable ParameterizedContentLambda replays; the first commit shows only the call, so it emits nothing. */
+    /** The composable ParameterizedContentLambda replays; the app gives it no body, so it emits nothing. */
     static void render(ColorsSpec colors, ShapesSpec shapes, PainterHolder textStyle, InteractionSourceRef interactionSource,
             float elevation, ContentPadding padding, BorderSpec border, boolean enabled, Function1 onClick, Composer composer,
             int changed, int defaults) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-/** A text field's selection handles and cursor (ContentLambda2 variant 0); the first commit shows only the call, so it emits nothing. */
+/** A text field's selection handles and cursor (ContentLambda2 variant 0); the app gives it no body, so it emits nothing. */
 public final class ContentViews {
     private ContentViews() {
     }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** What ChartDrawContext.getContext returns; the first commit shows no members of it. */
+/** What ChartDrawContext.getContext returns; the app uses no members of it. */
 public interface ContextHolder {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The block of ColorSpecs.defaultSpec; the first commit shows no body for it. */
+/** The block of ColorSpecs.defaultSpec; the app gives it no body. */
 public final class DefaultSpecBlock {
     public static final DefaultSpecBlock INSTANCE = new DefaultSpecBlock();
 }

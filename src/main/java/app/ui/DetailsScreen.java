@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-/** The screen ComposeModeLambda mode 0 replays; the first commit shows only the call, so it emits nothing. */
+/** The screen ComposeModeLambda mode 0 replays; the app gives it no body, so it emits nothing. */
 public final class DetailsScreen {
     private DetailsScreen() {
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-/** The dialog host's disposable effect for one entry; the first commit shows no disposal, so it leaves none. */
+/** The dialog host's disposable effect for one entry; the app gives it no disposal, so it leaves none. */
 public final class EffectAction implements Function1 {
     public final EffectScope scope;
     public final ScopeHost entry;

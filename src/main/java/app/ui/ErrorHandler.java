@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The owner ModelTransformer runs for (its this$0); the first commit shows no members of it. */
+/** The owner ModelTransformer runs for (its this$0); the app uses no members of it. */
 public interface ErrorHandler {
 }

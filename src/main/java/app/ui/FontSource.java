@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The blocks of SharedTokens.styleTertiary and styleSecondary; the first commit shows no bodies for them. */
+/** The blocks of SharedTokens.styleTertiary and styleSecondary; the app gives them no bodies. */
 public final class FontSource {
     public static final FontSource tertiaryContent = new FontSource();
     public static final FontSource secondaryContent = new FontSource();

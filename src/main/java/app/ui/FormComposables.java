@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-/** The labeled field ComposeInvoker replays; the first commit shows only the call, so it emits nothing. */
+/** The labeled field ComposeInvoker replays; the app gives it no body, so it emits nothing. */
 public final class FormComposables {
     private FormComposables() {
     }

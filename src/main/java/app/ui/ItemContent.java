@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A rich-text inline item's content (InlineTextContent's children): composes the item's content.
- * render is the item RenderLambda id 0 replays; the first commit shows only the call, so it emits nothing.
+ * render is the item RenderLambda id 0 replays; the app gives it no body, so it emits nothing.
  */
 public final class ItemContent extends ArityLambda implements ComposableFunction {
     public final long constraints;

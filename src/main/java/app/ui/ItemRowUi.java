@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-/** The item row ItemRowContent replays; the first commit shows only the call, so it emits nothing. */
+/** The item row ItemRowContent replays; the app gives it no body, so it emits nothing. */
 public final class ItemRowUi {
     private ItemRowUi() {
     }

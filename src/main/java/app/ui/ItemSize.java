@@ -1,5 +1,5 @@
 package app.ui;
 
-/** What CacheView.getSize returns for an item; the first commit shows no members of it. */
+/** What CacheView.getSize returns for an item; the app uses no members of it. */
 public interface ItemSize {
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-/** The composable ContentLambda2's last variant replays; the first commit shows only the call, so it emits nothing. */
+/** The composable ContentLambda2's last variant replays; the app gives it no body, so it emits nothing. */
 public final class ItemViews {
     private ItemViews() {
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The block of ComposableSingletons.lambdaInstance; the first commit shows no body for it. */
+/** The block of ComposableSingletons.lambdaInstance; the app gives it no body. */
 public final class LambdaKeys {
     public static final LambdaKeys DEFAULT = new LambdaKeys();
 }

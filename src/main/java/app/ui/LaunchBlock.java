@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * The block a job slot launches: it cancels the job it displaces (previous, taken out of slot).
- * The form with a state is the block LaunchScopeContinuation launches; the first commit shows no body for it.
+ * The form with a state is the block LaunchScopeContinuation launches; the app gives it no body.
  */
 public final class LaunchBlock extends ContinuationImpl implements ComposeContentFunction {
     public final Job previous;

@@ -18,7 +18,7 @@ public final class LayoutHelpers {
         return data != null ? data.weight : 0.0F;
     }
 
-    /** The content ComposableSwitchContent mode 1 replays; the first commit shows only the call, so it emits nothing. */
+    /** The content ComposableSwitchContent mode 1 replays; the app gives it no body, so it emits nothing. */
     public static void LibraryContent(LibraryModel library, NotesModel notes, PagerStateHolder pagerState,
             MetadataModel metadata, Composer composer, int changed) {
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-/** A formatted list's item content (ComposableLambdaContent kinds 0 and 1); the first commit shows only the call, so it emits nothing. */
+/** A formatted list's item content (ComposableLambdaContent kinds 0 and 1); the app gives it no body, so it emits nothing. */
 public final class ListItemRenderer {
     private ListItemRenderer() {
     }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** What an animator's steps are applied to; the first commit shows no members of it. */
+/** What an animator's steps are applied to; the app uses no members of it. */
 public interface MotionTarget {
 }

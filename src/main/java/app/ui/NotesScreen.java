@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-/** The screen ComposableSwitchContent mode 0 replays; the first commit shows only the call, so it emits nothing. */
+/** The screen ComposableSwitchContent mode 0 replays; the app gives it no body, so it emits nothing. */
 public final class NotesScreen {
     private NotesScreen() {
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-/** The item PaddedItemContent replays; the first commit shows only the call, so it emits nothing. */
+/** The item PaddedItemContent replays; the app gives it no body, so it emits nothing. */
 public final class PaddedItems {
     private PaddedItems() {
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-/** The panels ContentLambda cases 1 and up replay; the first commit shows only the call, so it emits nothing. */
+/** The panels ContentLambda cases 1 and up replay; the app gives it no body, so it emits nothing. */
 public final class PanelScreens {
     private PanelScreens() {
     }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** What a Presenter is handed; the first commit shows no members of it. */
+/** What a Presenter is handed; the app uses no members of it. */
 public interface Request {
 }

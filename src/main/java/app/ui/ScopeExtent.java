@@ -1,5 +1,5 @@
 package app.ui;
 
-/** What ChartDrawContext.getExtent returns; the first commit shows no members of it. */
+/** What ChartDrawContext.getExtent returns; the app uses no members of it. */
 public interface ScopeExtent {
 }

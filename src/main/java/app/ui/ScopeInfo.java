@@ -1,5 +1,5 @@
 package app.ui;
 
-/** What ChartDrawContext.getInfo returns; the first commit shows no members of it. */
+/** What ChartDrawContext.getInfo returns; the app uses no members of it. */
 public interface ScopeInfo {
 }

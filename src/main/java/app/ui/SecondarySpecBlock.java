@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The block of ColorSpecs.darkSpec; the first commit shows no body for it. */
+/** The block of ColorSpecs.darkSpec; the app gives it no body. */
 public final class SecondarySpecBlock {
     public static final SecondarySpecBlock INSTANCE = new SecondarySpecBlock();
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The extra options screen's section card content. The first commit gives no more of it than its
+ * The extra options screen's section card content. The app gives no more of it than its
  * captures (the screen's scope, the view model, the haptic and the state that also disables the
  * schedule switch and the reset button), so it adds nothing to its card.
  */

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** One point's value in a series row; the first commit shows no members of it. */
+/** One point's value in a series row; the app uses no members of it. */
 public interface SeriesValue {
 }

@@ -32,7 +32,7 @@ public class ServiceHelper {
         SwitchControl.emit(composer, modifier, null, checked, onCheckedChange, true);
     }
 
-    /** The content ComposableSwitchContent mode 2 replays; the first commit shows only the call, so it emits nothing. */
+    /** The content ComposableSwitchContent mode 2 replays; the app gives it no body, so it emits nothing. */
     public static void render(int key, Function1 state, MetadataModel metadata, ContentModel content, PainterHolder textStyle,
             Composer composer, int changed) {
     }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** A chart's extra store, passed along with its lines; the first commit shows no members of it. */
+/** A chart's extra store, passed along with its lines; the app uses no members of it. */
 public interface Store {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The style ForwardingDrawScope holds for drawing code; the first commit shows no members of it. */
+/** The style ForwardingDrawScope holds for drawing code; the app uses no members of it. */
 public interface StyleSource {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** What a chart model update animates toward (ModelTransformer's first value); the first commit shows no members of it. */
+/** What a chart model update animates toward (ModelTransformer's first value); the app uses no members of it. */
 public interface Target {
 }

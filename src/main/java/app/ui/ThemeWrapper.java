@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-/** The theme wrapper ComposableLambdaImpl replays; the first commit shows only the call, so it emits nothing. */
+/** The theme wrapper ComposableLambdaImpl replays; the app gives it no body, so it emits nothing. */
 public final class ThemeWrapper {
     private ThemeWrapper() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-/** The screen ContentLambda case 0 replays; the first commit shows only the call, so it emits nothing. */
+/** The screen ContentLambda case 0 replays; the app gives it no body, so it emits nothing. */
 public final class ValueScreen {
     private ValueScreen() {
     }

@@ -6,7 +6,7 @@ public final class _composerIndex {
     private _composerIndex() {
     }
 
-    /** The composable ComposeCallLambda replays; the first commit shows only the call, so it emits nothing. */
+    /** The composable ComposeCallLambda replays; the app gives it no body, so it emits nothing. */
     public static void vent(ValueSource state, UiModifier modifier, boolean enabled, ContentSlot content,
             CompositionFunction handler, Composer composer, int changed, int defaults) {
     }
