@@ -27,7 +27,7 @@ public final class Arrangements {
         }
 
         @Override
-        public void arrange(ContentFunction density, int totalSize, int[] sizes, javaCustomDataType layoutDirection, int[] outPositions) {
+        public void arrange(ContentFunction density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
             placeInOrder(sizes, 0, outPositions);
         }
 
@@ -45,7 +45,7 @@ public final class Arrangements {
         }
 
         @Override
-        public void arrange(ContentFunction density, int totalSize, int[] sizes, javaCustomDataType layoutDirection, int[] outPositions) {
+        public void arrange(ContentFunction density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
             int used = 0;
             for (int size : sizes) {
                 used += size;

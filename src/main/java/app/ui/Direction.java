@@ -1,5 +1,5 @@
 package app.ui;
 
-/** A layout direction as the text layout code names it (LayoutDirection); the values are javaCustomDataType's. */
+/** A layout direction as the text layout code names it; the values are LayoutDirection's. */
 public interface Direction {
 }

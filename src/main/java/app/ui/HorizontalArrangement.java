@@ -15,5 +15,5 @@ public interface HorizontalArrangement {
      * @param sizes array of given children sizes.
      * @param outPositions array of children offsets from the start of the container.
      */
-    void arrange(ContentFunction this_ContentFunction, int i, int[] sizes, javaCustomDataType linearlayoutCustomcatalogAdapterFactory, int[] outPositions);
+    void arrange(ContentFunction density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

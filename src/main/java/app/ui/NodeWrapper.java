@@ -101,8 +101,8 @@ public abstract class NodeWrapper extends Placeable implements MeasureContext, M
 
     /** Left to right only: the layout nodes carry no layout direction. */
     @Override
-    public javaCustomDataType getLayoutDirection() {
-        return javaCustomDataType.Ltr;
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 
     /** A wrapper adds no parent data of its own; the one it wraps may. */

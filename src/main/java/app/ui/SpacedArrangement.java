@@ -24,7 +24,7 @@ public final class SpacedArrangement implements HorizontalArrangement, VerticalA
     }
 
     @Override
-    public void arrange(ContentFunction density, int totalSize, int[] sizes, javaCustomDataType layoutDirection, int[] outPositions) {
+    public void arrange(ContentFunction density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         Arrangements.placeInOrder(sizes, Math.round(space * density.getDensity()), outPositions);
     }
 

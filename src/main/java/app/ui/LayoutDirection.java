@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Layout direction (Compose's LayoutDirection). */
-public enum javaCustomDataType implements Direction {
+public enum LayoutDirection implements Direction {
     Ltr,
     Rtl
 }
