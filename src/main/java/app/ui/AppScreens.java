@@ -26,8 +26,8 @@ public final class AppScreens {
                                 0L, null, 0L, 0, true, 1, 1, null, (Composer) c, 0, 0, 0);
                         return UnitValue.INSTANCE;
                     }, composer, 0, 0);
-            // Declining closes the app: ContentLambda3 of any kind but 0 is a button that finishes the activity.
-            new ContentLambda3((android.content.Context) composer.consume(AndroidLocals.LocalContext), 1).invoke(composer, 0);
+            // Declining closes the app: ContextButtonLambda of any kind but 0 is a button that finishes the activity.
+            new ContextButtonLambda((android.content.Context) composer.consume(AndroidLocals.LocalContext), 1).invoke(composer, 0);
             return UnitValue.INSTANCE;
         });
     }

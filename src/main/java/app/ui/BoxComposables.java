@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-/** The composable ComposeLambda2 case 3 replays; the app gives it no body, so it emits nothing. */
+/** The composable LayoutRestartLambda case 3 replays; the app gives it no body, so it emits nothing. */
 public final class BoxComposables {
     private BoxComposables() {
     }

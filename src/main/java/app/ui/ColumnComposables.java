@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-/** The composable ComposeLambda2 case 2 replays; the app gives it no body, so it emits nothing. */
+/** The composable LayoutRestartLambda case 2 replays; the app gives it no body, so it emits nothing. */
 public final class ColumnComposables {
     private ColumnComposables() {
     }

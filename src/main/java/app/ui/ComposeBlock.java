@@ -18,7 +18,7 @@ public final class ComposeBlock implements ComposeContentFunction {
     public final Object fifthState;
     public final Object sixthState;
 
-    public ComposeBlock(Flags scope, Flags firstState, ValueHolder2 secondState, CoroutineScope thirdState, ValueHolder2 fourthState, ComposableFunction fifthState, ProgressTarget sixthState) {
+    public ComposeBlock(Flags scope, Flags firstState, JobRef secondState, CoroutineScope thirdState, JobRef fourthState, ComposableFunction fifthState, ProgressTarget sixthState) {
         this.state = 1;
         this.scope = scope;
         this.firstState = firstState;
@@ -64,11 +64,11 @@ public final class ComposeBlock implements ComposeContentFunction {
                     // task, so it launches only once while the flag stays true.
                     if (!sideFloatingAction.active) {
                         sideFloatingAction.active = true;
-                        ValueHolder2 startJob = (ValueHolder2) this.secondState;
+                        JobRef startJob = (JobRef) this.secondState;
                         startJob.value = DelayHelper.launch((CoroutineScope) this.thirdState, null, null, new ProgressStartTask((ComposableFunction) this.fifthState, (ProgressTarget) this.sixthState, f, sideFloatingAction, null), 3);
                     } else if (f == 1.0f) {
-                        ValueHolder2 finishJob = (ValueHolder2) this.fourthState;
-                        ValueHolder2 startJob = (ValueHolder2) this.secondState;
+                        JobRef finishJob = (JobRef) this.fourthState;
+                        JobRef startJob = (JobRef) this.secondState;
                         finishJob.value = DelayHelper.launch((CoroutineScope) this.thirdState, LaunchContext.INSTANCE, null, new ProgressFinishTask(startJob, (ComposableFunction) this.fifthState, (ProgressTarget) this.sixthState, f, sideFloatingAction, null), 2);
                     }
                 }

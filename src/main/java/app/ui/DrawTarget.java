@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Another name of NodeVisitor: the visitor ChainedNode2 draws its children to. */
+/** Another name of NodeVisitor: the visitor NamedChainedNode draws its children to. */
 public interface DrawTarget extends NodeVisitor {
 }

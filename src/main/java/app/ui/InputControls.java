@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-/** The control ComposableLambdaContent2 replays; the app gives it no body, so it emits nothing. */
+/** The control InputControlsRestartLambda replays; the app gives it no body, so it emits nothing. */
 public final class InputControls {
     private InputControls() {
     }

@@ -16,7 +16,7 @@ public final class MaterialWidgets {
     }
 
     /**
-     * The box the floating overlay's content sits in (ToggleContent2): one Box node whose click
+     * The box the floating overlay's content sits in (OverlayWindowContent): one Box node whose click
      * asks onExpandedChange for the opposite of expanded; the content gets the draggable
      * container's scope.
      */

@@ -14,18 +14,18 @@ public final class ModelTransformer implements Function1 {
     public final StateOwner $stateHolder;
     public final boolean $usesCache;
     public final Flags $hasData;
-    public final ValueHolder2 $loadJob;
+    public final JobRef $loadJob;
     public final CoroutineScope $scope;
-    public final ValueHolder2 $restoreJob;
+    public final JobRef $restoreJob;
     public final Flags $returnType;
-    public final ValueHolder2 $updateJob;
+    public final JobRef $updateJob;
     public final ErrorHandler this$0;
 
     /**
      * Fields are not assigned in declaration order: the first Flags goes to $returnType, the first
      * JobSlot to $restoreJob, and the second JobSlot to $loadJob.
      */
-    public ModelTransformer(Target target, boolean z, StateOwner stateOwner, boolean z2, Flags flags, ValueHolder2 jobSlot, CoroutineScope coroutineScope, ValueHolder2 jobSlot2, Flags flags2, ValueHolder2 jobSlot3, ErrorHandler errorHandler) {
+    public ModelTransformer(Target target, boolean z, StateOwner stateOwner, boolean z2, Flags flags, JobRef jobSlot, CoroutineScope coroutineScope, JobRef jobSlot2, Flags flags2, JobRef jobSlot3, ErrorHandler errorHandler) {
         this.$contentView = target;
         this.$isLandscape = z;
         this.$stateHolder = stateOwner;
@@ -44,7 +44,7 @@ public final class ModelTransformer implements Function1 {
         ComposableFunction composableFunction = (ComposableFunction) obj;
         CoroutineUtils2.checkNotNullParameter(composableFunction, "transformModel");
         CoroutineScope coroutineScope = this.$scope;
-        ValueHolder2 jobSlot = this.$loadJob;
+        JobRef jobSlot = this.$loadJob;
         ErrorHandler errorHandler = this.this$0;
         Target target = this.$contentView;
         // A fresh load is chosen when there is no target, in landscape, or when the screen state

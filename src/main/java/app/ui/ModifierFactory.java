@@ -58,7 +58,7 @@ public class ModifierFactory {
         ServiceHelper.switchRow(modifier, title, checked, onCheckedChange, enabled, composer, 0, 0);
     }
 
-    /** The composable ComposeLambda2 case 1 replays; the app gives it no body, so it emits nothing. */
+    /** The composable LayoutRestartLambda case 1 replays; the app gives it no body, so it emits nothing. */
     public static void create(ListBox list, ValueSource content, UiModifier modifier, ExtraBox extra, Composer composer,
             int changed) {
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * An overlay service's floating window: a composed view added through the WindowManager over
- * other apps, whose content is ToggleContent2: the draggable overlay (OverlayScaffoldContent kind 0)
+ * other apps, whose content is OverlayWindowContent: the draggable overlay (OverlayScaffoldContent kind 0)
  * with the opacity and scale the overlay settings keep. Dragging moves the window (DispatchLambda 6);
  * a tap opens or closes the overlay, and an open one's close button stops the service.
  */
@@ -70,8 +70,8 @@ public final class OverlayWindow implements LifecycleOwner {
         view.composer.composeRoot((composer, changed) -> {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startProviders(AndroidLocals.LocalContext.provides(service));
-            // The open state is the box's expanded flag, which ToggleContent2 also hands on as closable.
-            new ToggleContent2(open, look.scale, look.opacity, new DispatchLambda(6, positioner), onDismiss,
+            // The open state is the box's expanded flag, which OverlayWindowContent also hands on as closable.
+            new OverlayWindowContent(open, look.scale, look.opacity, new DispatchLambda(6, positioner), onDismiss,
                     dismissible && (Boolean) open.getValue(), expanded).invoke(composer, 0);
             impl.endProviders();
             return UnitValue.INSTANCE;

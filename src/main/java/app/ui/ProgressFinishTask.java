@@ -8,13 +8,13 @@ import kotlinx.coroutines.Job;
  * full and lets a new hold start again.
  */
 public final class ProgressFinishTask extends ContinuationImpl implements ComposeContentFunction {
-    public final ValueHolder2 startJob;
+    public final JobRef startJob;
     public final ComposableFunction content;
     public final ProgressTarget target;
     public final float progress;
     public final Flags started;
 
-    public ProgressFinishTask(ValueHolder2 startJob, ComposableFunction content, ProgressTarget target, float progress, Flags started,
+    public ProgressFinishTask(JobRef startJob, ComposableFunction content, ProgressTarget target, float progress, Flags started,
             Continuation continuation) {
         super(2, continuation);
         this.startJob = startJob;

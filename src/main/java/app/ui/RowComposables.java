@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-/** The composable ComposeLambda2's last case replays; the app gives it no body, so it emits nothing. */
+/** The composable LayoutRestartLambda's last case replays; the app gives it no body, so it emits nothing. */
 public final class RowComposables {
     private RowComposables() {
     }

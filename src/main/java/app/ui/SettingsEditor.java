@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-/** The text field SettingsContentLambda2 replays; the app gives it no body, so it emits nothing. */
+/** The text field SettingsEditorRestartLambda replays; the app gives it no body, so it emits nothing. */
 public final class SettingsEditor {
     private SettingsEditor() {
     }

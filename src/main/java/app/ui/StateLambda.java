@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A change handler over a boolean state, chosen by kind; kind 6 (the floating overlay's
- * expanded change, ToggleContent2) writes the new value into the state.
+ * expanded change, OverlayWindowContent) writes the new value into the state.
  */
 public final class StateLambda implements Function1 {
     public final int kind;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-/** The composable ContentLambda5 replays; the app gives it no body, so it emits nothing. */
+/** The composable StyledContentRestartLambda replays; the app gives it no body, so it emits nothing. */
 public final class UiComponents {
     private UiComponents() {
     }

@@ -13,14 +13,14 @@ public final class UpdateCoroutine extends ContinuationImpl implements ComposeCo
     public final Target target;
     public final Flags running;
     public final Flags frameRunning;
-    public final ValueHolder2 frameJob;
+    public final JobRef frameJob;
     public final CoroutineScope scope;
-    public final ValueHolder2 finalJob;
+    public final JobRef finalJob;
     public final ComposableFunction transformModel;
     public final ErrorHandler owner;
     private int label;
 
-    public UpdateCoroutine(Target target, Flags running, Flags frameRunning, ValueHolder2 frameJob, CoroutineScope scope, ValueHolder2 finalJob,
+    public UpdateCoroutine(Target target, Flags running, Flags frameRunning, JobRef frameJob, CoroutineScope scope, JobRef finalJob,
             ComposableFunction transformModel, ErrorHandler owner, Continuation continuation) {
         super(2, continuation);
         this.target = target;

@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+public final class ProduceContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final ResultProducer owner;
 
-    public SuspendContinuation3(ResultProducer owner, ContinuationBase completion) {
+    public ProduceContinuation(ResultProducer owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,13 +3,13 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class ScaffoldContent2 implements ComposeContentFunction {
+public final class AiModeApplyContent implements ComposeContentFunction {
     public final UiModifier content;
     public final boolean enabled;
     public final ValueSource state;
     public final CoroutineHandler callback;
 
-    public ScaffoldContent2(UiModifier content, boolean enabled, ValueSource state, CoroutineHandler callback) {
+    public AiModeApplyContent(UiModifier content, boolean enabled, ValueSource state, CoroutineHandler callback) {
         this.content = content;
         this.enabled = enabled;
         this.state = state;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Replays UiComponents.styledContent with the arguments captured at construction. invoke supplies
  * only the composer.
  */
-public final class ContentLambda5 extends ArityLambda implements ComposeContentFunction {
+public final class StyledContentRestartLambda extends ArityLambda implements ComposeContentFunction {
     public final ContentState scope;
     public final UiModifier modifier;
     public final long offset;
@@ -18,7 +18,7 @@ public final class ContentLambda5 extends ArityLambda implements ComposeContentF
     public final CompositionFunction content;
     public final int changed;
 
-    public ContentLambda5(ContentState scope, UiModifier modifier, long offset, StyleSpec style, long color, long background, float width, float height, CompositionFunction content, int changed) {
+    public StyledContentRestartLambda(ContentState scope, UiModifier modifier, long offset, StyleSpec style, long color, long background, float width, float height, CompositionFunction content, int changed) {
         super(2);
         this.scope = scope;
         this.modifier = modifier;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Captures every argument of SettingsEditor.render so the call can be repeated with only a
  * composer.
  */
-public final class SettingsContentLambda2 extends ArityLambda implements ComposeContentFunction {
+public final class SettingsEditorRestartLambda extends ArityLambda implements ComposeContentFunction {
     public final EditorValue state;
     public final Function1 onChange;
     public final UiModifier colors;
@@ -27,7 +27,7 @@ public final class SettingsContentLambda2 extends ArityLambda implements Compose
     public final int changed;
     public final int changed1;
 
-    public SettingsContentLambda2(
+    public SettingsEditorRestartLambda(
             EditorValue state,
             Function1 onChange,
             UiModifier colors,

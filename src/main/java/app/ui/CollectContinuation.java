@@ -3,7 +3,7 @@ package app.ui;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SuspendingContinuation2 extends ContinuationBase {
+public final class CollectContinuation extends ContinuationBase {
     public int savedIndex;
     public Object[] savedValues;
     public Object result;
@@ -12,7 +12,7 @@ public final class SuspendingContinuation2 extends ContinuationBase {
     public int savedCount;
     public final Flow frame;
 
-    public SuspendingContinuation2(Flow frame, ContinuationBase completion) {
+    public CollectContinuation(Flow frame, ContinuationBase completion) {
         super(completion);
         this.frame = frame;
     }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Holds the suspended state for dispatch between resumptions.
  */
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class DispatchContinuation extends ContinuationBase {
   public Object result;
 
   public long firstValue;
@@ -16,7 +16,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
 
   public final SuspendReceiver receiver;
 
-  public SuspendContinuation2(SuspendReceiver receiver, ContinuationBase completion) {
+  public DispatchContinuation(SuspendReceiver receiver, ContinuationBase completion) {
     super(completion);
     this.receiver = receiver;
   }

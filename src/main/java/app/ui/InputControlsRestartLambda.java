@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Replays InputControls.render with the arguments captured at construction. invoke supplies only
  * the composer.
  */
-public final class ComposableLambdaContent2 extends ArityLambda implements ComposeContentFunction {
+public final class InputControlsRestartLambda extends ArityLambda implements ComposeContentFunction {
     public final InputState state;
     public final boolean enabled;
     public final Function1 onValueChange;
@@ -21,7 +21,7 @@ public final class ComposableLambdaContent2 extends ArityLambda implements Compo
     public final CompositionFunction track;
     public final int changed;
 
-    public ComposableLambdaContent2(InputState state, boolean enabled, Function1 onValueChange, StyleSpec style, UiModifier modifier, boolean checked, InteractionTracker interactionSource, ColorSet colors, CompositionFunction thumb, CompositionFunction track, int changed) {
+    public InputControlsRestartLambda(InputState state, boolean enabled, Function1 onValueChange, StyleSpec style, UiModifier modifier, boolean checked, InteractionTracker interactionSource, ColorSet colors, CompositionFunction thumb, CompositionFunction track, int changed) {
         super(2);
         this.state = state;
         this.enabled = enabled;

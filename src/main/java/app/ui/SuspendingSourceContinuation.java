@@ -3,14 +3,14 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SuspendContinuation5 extends ContinuationBase {
+public final class SuspendingSourceContinuation extends ContinuationBase {
     public SuspendingSource resultOwner;
     public int label;
     public FlowCollector owner;
     public Object result;
     public final SuspendingSource coroutine;
 
-    public SuspendContinuation5(SuspendingSource coroutine, Continuation completion) {
+    public SuspendingSourceContinuation(SuspendingSource coroutine, Continuation completion) {
         super(completion);
         this.coroutine = coroutine;
     }

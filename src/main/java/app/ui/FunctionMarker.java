@@ -3,5 +3,5 @@ package app.ui;
 /**
  * Declares no members, so implementing it adds no behaviour.
  */
-public interface Marker2 extends kotlin.Function {
+public interface FunctionMarker extends kotlin.Function {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ChainedNode2 extends ChainedNode {
+public final class NamedChainedNode extends ChainedNode {
    public String name;
 
    @Override

@@ -3,9 +3,9 @@ package app.ui;
 /**
  * Mutable one-slot box. Anyone holding the reference can reassign value.
  */
-public final class ValueHolder2 {
+public final class JobRef {
    public Object value;
-   public ValueHolder2(Object value) {
+   public JobRef(Object value) {
       this.value = value;
    }
 }

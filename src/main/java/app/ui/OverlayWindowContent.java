@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleContent2 implements ComposeContentFunction {
+public final class OverlayWindowContent implements ComposeContentFunction {
    public final boolean expanded;
    public final ToggleState state;
    public final boolean enabled;
@@ -14,7 +14,7 @@ public final class ToggleContent2 implements ComposeContentFunction {
    public final Function1 onValueChange;
    public final Function1 onDismiss;
 
-   public ToggleContent2(ToggleState state, Callback leadingIcon, Callback trailingIcon, Function1 onValueChange, Function1 onDismiss, boolean expanded, boolean enabled) {
+   public OverlayWindowContent(ToggleState state, Callback leadingIcon, Callback trailingIcon, Function1 onValueChange, Function1 onDismiss, boolean expanded, boolean enabled) {
       this.expanded = expanded;
       this.state = state;
       this.enabled = enabled;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * case casts the shared fields to that call's parameter types. Every constructor must therefore
  * store its arguments in the slots its case reads.
  */
-public final class ComposeLambda2 extends ArityLambda implements ComposeContentFunction {
+public final class LayoutRestartLambda extends ArityLambda implements ComposeContentFunction {
    // Selects which composable invoke() forwards to
    public final int switchId;
    public final Object receiver;
@@ -22,7 +22,7 @@ public final class ComposeLambda2 extends ArityLambda implements ComposeContentF
     * Fixes switchId at 2, so invoke() forwards to ColumnComposables.Column with receiver, content
     * and onAction in that order.
     */
-   public ComposeLambda2(ReceiverBox receiver, ValueSource content, ActionBox onAction, ExtraBox extra, int changedFlags) {
+   public LayoutRestartLambda(ReceiverBox receiver, ValueSource content, ActionBox onAction, ExtraBox extra, int changedFlags) {
       super(2);
       this.switchId = 2;
       this.receiver = receiver;
@@ -36,7 +36,7 @@ public final class ComposeLambda2 extends ArityLambda implements ComposeContentF
     * switchId comes from the caller. Any value other than 0 to 3 falls to the default case and
     * calls RowComposables.Row.
     */
-   public ComposeLambda2(Object content, Object receiver, Object onAction, kotlin.Function extra, int changedFlags, int switchId) {
+   public LayoutRestartLambda(Object content, Object receiver, Object onAction, kotlin.Function extra, int changedFlags, int switchId) {
       super(2);
       this.switchId = switchId;
       this.content = content;
@@ -50,7 +50,7 @@ public final class ComposeLambda2 extends ArityLambda implements ComposeContentF
     * Fixes switchId at 1. The list is stored in onAction because case 1 casts that field back to
     * ListBox.
     */
-   public ComposeLambda2(ListBox list, ValueSource content, UiModifier receiver, ExtraBox extra, int changedFlags) {
+   public LayoutRestartLambda(ListBox list, ValueSource content, UiModifier receiver, ExtraBox extra, int changedFlags) {
       super(2);
       this.switchId = 1;
       this.onAction = list;

@@ -7,7 +7,7 @@ import com.feravolt.fdeai.ui.MainActivity
 import kotlin.reflect.KFunction
 
 // kind 0 shows a button running a context action; any other kind shows one that finishes the activity.
-class ContentLambda3(val context: Context, val kind: Int) : (Composer, Int) -> Unit {
+class ContextButtonLambda(val context: Context, val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // When the low two bits of changed equal 2 and Jrkz() is true, only zlMPk4t() runs and no
         // button is built.

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NodeChain2 extends NodeChain {
+public final class MarkedNodeChain extends NodeChain {
     public char marker;
 
     @Override
