@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function1;
 public final class ExtraOptionsScreen implements ComposableFunction {
     public final ContextSource viewModel;
     public final AiIconState settingsState;
-    public final ValueSource navigator;
-    public final ViewHandle dialogHost;
-    public final CoroutineHandler resources;
-    public final Callback warningState;
+    public final ValueSource onStarted;
+    public final ViewHandle scope;
+    public final CoroutineHandler haptic;
+    public final Callback busy;
 
-    public ExtraOptionsScreen(ContextSource viewModel, AiIconState settingsState, ValueSource navigator, ViewHandle dialogHost, CoroutineHandler resources, Callback warningState) {
+    public ExtraOptionsScreen(ContextSource viewModel, AiIconState settingsState, ValueSource onStarted, ViewHandle scope, CoroutineHandler haptic, Callback busy) {
         this.viewModel = viewModel;
         this.settingsState = settingsState;
-        this.navigator = navigator;
-        this.dialogHost = dialogHost;
-        this.resources = resources;
-        this.warningState = warningState;
+        this.onStarted = onStarted;
+        this.scope = scope;
+        this.haptic = haptic;
+        this.busy = busy;
     }
 
     @Override
@@ -59,10 +59,9 @@ public final class ExtraOptionsScreen implements ComposableFunction {
             String sourceDesc = StringResources.stringResource(R.string.extraopt_desc, composer2);
             EmptyValue modifier = EmptyValue.INSTANCE;
             SettingsWidgets.descriptionCard(androidx.compose.foundation.layout.Sh6J1h.uIW3(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), descriptionVisible, description, null, sourceDesc, (ValueSource) function0, 0L, composer2, 6, 72);
-            ValueHolder mutableState = this.warningState;
             // The warning card's flag is the inverse of warningShownState, so it is true only
             // until the warning is marked shown.
-            boolean descriptionVisible2 = !((Boolean) ((Callback) contextSource.warningShownState).getValue()).booleanValue();
+            boolean warningVisible = !((Boolean) contextSource.warningShownState.getValue()).booleanValue();
             composer2.dV4X(1897047018);
             boolean changed2 = composer2.XEbjkr(contextSource);
             Object rememberData2 = composer2.xW08As5();
@@ -73,34 +72,33 @@ public final class ExtraOptionsScreen implements ComposableFunction {
             }
             FunctionRef function02 = (FunctionRef) rememberData2;
             composer2.WzpzLtBu(false);
-            WarningCards.warningCard(384, composer2, (ValueSource) function02, androidx.compose.foundation.layout.Sh6J1h.uIW3(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), descriptionVisible2);
-            // warningState is handed to the section content as well, so the section and the
+            WarningCards.warningCard(384, composer2, (ValueSource) function02, androidx.compose.foundation.layout.Sh6J1h.uIW3(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), warningVisible);
+            // busy is handed to the section content as well, so the section and the
             // controls below read the same state.
-            SettingsComponents.sectionCard(null, null, 0L, 0L, 0.0F, 0.0F, ComposableLambdas.rememberLambda(-920356076, composer2, new SectionContent(dialogHost, contextSource, resources, mutableState, 3)), composer2, 12582912, 127);
+            SettingsComponents.sectionCard(null, null, 0L, 0L, 0.0F, 0.0F, ComposableLambdas.rememberLambda(-920356076, composer2, new SectionContent(scope, contextSource, haptic, busy, 3)), composer2, 12582912, 127);
             ServiceHelper.spacer(composer2, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifier, 12.0F));
             UiModifier fillWidth = androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(modifier, 1.0F);
             String title = StringResources.stringResource(R.string.extraopt_schedule_title, composer2);
             // True only when the schedule state is on and AI is enabled.
-            boolean disabled = ((Boolean) ((Callback) contextSource.scheduleState).getValue()).booleanValue() && settingsState.isAiEnabled;
+            boolean checked = ((Boolean) contextSource.scheduleState.getValue()).booleanValue() && settingsState.isAiEnabled;
             composer2.dV4X(1897116697);
             boolean changed3 = composer2.XEbjkr(contextSource);
             // Non-short-circuit | makes both change checks always run, so the composer records
             // both keys even when contextSource already changed.
-            boolean changed4 = changed3 | composer2.t4i9G2tc(navigator);
+            boolean changed4 = changed3 | composer2.t4i9G2tc(onStarted);
             Object rememberData3 = composer2.xW08As5();
             if (changed4 || rememberData3 == value) {
-                rememberData3 = new ScheduleToggleLambda(contextSource, navigator, 1);
+                rememberData3 = new ScheduleToggleLambda(contextSource, onStarted, 1);
                 composer2.J6reET(rememberData3);
             }
             Function1 function03 = (Function1) rememberData3;
             composer2.WzpzLtBu(false);
-            // The fifth argument is true only when warningState is false and AI is enabled.
-            ServiceHelper.switchRow(fillWidth, title, disabled, function03, !((Boolean) mutableState.getValue()).booleanValue() && this.settingsState.isAiEnabled, composer2, 6, 0);
+            // The fifth argument is true only when busy is false and AI is enabled.
+            ServiceHelper.switchRow(fillWidth, title, checked, function03, !((Boolean) busy.getValue()).booleanValue() && this.settingsState.isAiEnabled, composer2, 6, 0);
             ServiceHelper.spacer(composer2, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifier, 12.0F));
-            ButtonStyle cardColors = ButtonColorDefaults.defaultStyle;
-            ButtonColorSet neverColor = ButtonColorDefaults.colors(((ColorPalette) composer2.G6899(ThemeLocals.COLORS)).accent, 0L, composer2, 14);
-            // The reset button is enabled only while warningState is false.
-            boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
+            ButtonColorSet buttonColors = ButtonColorDefaults.colors(((ColorPalette) composer2.G6899(ThemeLocals.COLORS)).accent, 0L, composer2, 14);
+            // The reset button is enabled only while busy is false.
+            boolean enabled = !((Boolean) busy.getValue()).booleanValue();
             String buttonText = StringResources.stringResource(R.string.extraopt_reset_btn, composer2);
             composer2.dV4X(1897139653);
             boolean changed5 = composer2.XEbjkr(contextSource);
@@ -113,7 +111,7 @@ public final class ExtraOptionsScreen implements ComposableFunction {
             FunctionRef function04 = (FunctionRef) rememberData4;
             composer2.WzpzLtBu(false);
             UiModifier fillWidth2 = androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(modifier, 1.0F);
-            TuneControls.actionButton((ValueSource) function04, fillWidth2, buttonText, ButtonIcons.DEFAULT, enabled, neverColor, composer2, 3120, 0);
+            TuneControls.actionButton((ValueSource) function04, fillWidth2, buttonText, ButtonIcons.DEFAULT, enabled, buttonColors, composer2, 3120, 0);
         } else {
             ((gHgSaBs) composer).zlMPk4t();
         }
