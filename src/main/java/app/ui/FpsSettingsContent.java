@@ -19,16 +19,16 @@ public final class FpsSettingsContent implements ComposeContentFunction {
    public final Function1 onFpsChange;
    public final boolean enabled;
    public final ValueSource onTap;
-   public final CoroutineHandler state;
+   public final CoroutineHandler haptic;
    public final ValueSource onToggle;
    public final Function1 onSelect;
 
-   public FpsSettingsContent(float fps, Function1 onFpsChange, boolean enabled, ValueSource onTap, CoroutineHandler state, ValueSource onToggle, Function1 onSelect) {
+   public FpsSettingsContent(float fps, Function1 onFpsChange, boolean enabled, ValueSource onTap, CoroutineHandler haptic, ValueSource onToggle, Function1 onSelect) {
       this.fps = fps;
       this.onFpsChange = onFpsChange;
       this.enabled = enabled;
       this.onTap = onTap;
-      this.state = state;
+      this.haptic = haptic;
       this.onToggle = onToggle;
       this.onSelect = onSelect;
    }
@@ -90,21 +90,20 @@ public final class FpsSettingsContent implements ComposeContentFunction {
          }
 
          ComposerSetter.set(composer, setModifier, headerMaterialized);
-         RowContentScope colorScheme = RowContentScope.INSTANCE;
+         RowContentScope rowScope = RowContentScope.INSTANCE;
          IconComposables.icon(ButtonComposables.emptyIcon(), null, StringResources.stringResource(R.string.low_power_fps, composer), composer, 0);
          ServiceHelper.spacer(composer, androidx.compose.foundation.layout.XltQzTsd.W2VeueCm(modifier, 12));
          String title = StringResources.stringResource(R.string.low_power_fps, composer);
-         UiElements.titleText(0, composer, colorScheme.weighted(modifier), title);
+         UiElements.titleText(0, composer, rowScope.weighted(modifier), title);
          float currentFps = this.fps;
          // The indicator shows for any fps other than exactly 60.0F.
          boolean visible = !(currentFps == 60.0F);
-         androidx.compose.animation.Sh6J1h.fXhQ(colorScheme, visible, null, null, null, null, Callbacks.NO_OP_ON_CHANGE, composer, 1572870, 30);
+         androidx.compose.animation.Sh6J1h.fXhQ(rowScope, visible, null, null, null, null, Callbacks.NO_OP_ON_CHANGE, composer, 1572870, 30);
          // Closes the header node. The description, slider and button row that follow sit directly
          // in the column.
          composerImpl.WzpzLtBu(true);
          String description = StringResources.stringResource(R.string.low_power_fps_short_desc, composer);
-         LocalKey contentColor = TypographyLocals.LocalTypography;
-         TextLabel.draw(description, null, 0L, 0L, null, 0L, null, 0L, 2, false, 0, 0, ((TypographySet)composerImpl.G6899(contentColor)).descriptionStyle, composer, 0, 48, 63486);
+         TextLabel.draw(description, null, 0L, 0L, null, 0L, null, 0L, 2, false, 0, 0, ((TypographySet)composerImpl.G6899(TypographyLocals.LocalTypography)).descriptionStyle, composer, 0, 48, 63486);
          // Each dV4X group here is closed by a matching WzpzLtBu(false). Adding or dropping one
          // side breaks the group nesting.
          composerImpl.dV4X(-910322458);
@@ -117,15 +116,15 @@ public final class FpsSettingsContent implements ComposeContentFunction {
          FloatRange fpsRange = new FloatRange(25.0F, 60.0F);
          composerImpl.dV4X(-910308671);
          ValueSource tapSource = this.onTap;
-         // A new handler is built only when onTap or state changed, or the slot holds the empty
+         // A new handler is built only when onTap or haptic changed, or the slot holds the empty
          // marker. Otherwise the stored one is reused.
          boolean tapChanged = composerImpl.t4i9G2tc(tapSource);
-         CoroutineHandler handler = this.state;
-         tapChanged |= composerImpl.XEbjkr(handler);
+         CoroutineHandler haptic = this.haptic;
+         tapChanged |= composerImpl.XEbjkr(haptic);
          Object tapHandler = composerImpl.xW08As5();
          Object empty = Composer.Sh6J1h.prM4MAg;
          if (tapChanged || tapHandler == empty) {
-            tapHandler = new FreqClickHandler(tapSource, handler, 5);
+            tapHandler = new FreqClickHandler(tapSource, haptic, 5);
             composerImpl.J6reET(tapHandler);
          }
 
@@ -169,10 +168,10 @@ public final class FpsSettingsContent implements ComposeContentFunction {
             // The rate is part of the change check, so a button's handler is rebuilt when the rate
             // in that position changes.
             selectChanged |= composerImpl.V2bOINVr(rate);
-            selectChanged |= composerImpl.XEbjkr(handler);
+            selectChanged |= composerImpl.XEbjkr(haptic);
             Object rateHandler = composerImpl.xW08As5();
             if (selectChanged || rateHandler == empty) {
-               rateHandler = new RateClickHandler(selectCallback, rate, handler, 1);
+               rateHandler = new RateClickHandler(selectCallback, rate, haptic, 1);
                composerImpl.J6reET(rateHandler);
             }
 
@@ -187,12 +186,12 @@ public final class FpsSettingsContent implements ComposeContentFunction {
          composerImpl.dV4X(-1739647711);
          ValueSource toggleSource = this.onToggle;
          boolean toggleChanged = composerImpl.t4i9G2tc(toggleSource);
-         toggleChanged |= composerImpl.XEbjkr(handler);
+         toggleChanged |= composerImpl.XEbjkr(haptic);
          Object toggleHandler = composerImpl.xW08As5();
          if (toggleChanged || toggleHandler == empty) {
             // Same handler class as the slider callback, told apart only by the last argument: 5
             // for tap, 6 for toggle.
-            toggleHandler = new FreqClickHandler(toggleSource, handler, 6);
+            toggleHandler = new FreqClickHandler(toggleSource, haptic, 6);
             composerImpl.J6reET(toggleHandler);
          }
 
