@@ -8,21 +8,21 @@ public final class ItemListContent implements ComposeContentFunction {
     public final boolean enabled;
     public final PowerMode selected;
     public final Function1 onSelect;
-    public final CoroutineHandler state;
-    public final boolean expanded;
-    public final ValueSource content;
+    public final CoroutineHandler haptic;
+    public final boolean isActive;
+    public final ValueSource onTuneFrequencies;
     public final boolean showIcon;
-    public final int maxLines;
+    public final int titleRes;
 
-    public ItemListContent(boolean z, PowerMode str, Function1 function1, CoroutineHandler h, boolean z2, ValueSource valueSource, boolean z3, int i) {
-        this.enabled = z;
-        this.selected = str;
-        this.onSelect = function1;
-        this.state = h;
-        this.expanded = z2;
-        this.content = valueSource;
-        this.showIcon = z3;
-        this.maxLines = i;
+    public ItemListContent(boolean enabled, PowerMode selected, Function1 onSelect, CoroutineHandler haptic, boolean isActive, ValueSource onTuneFrequencies, boolean showIcon, int titleRes) {
+        this.enabled = enabled;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.haptic = haptic;
+        this.isActive = isActive;
+        this.onTuneFrequencies = onTuneFrequencies;
+        this.showIcon = showIcon;
+        this.titleRes = titleRes;
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class ItemListContent implements ComposeContentFunction {
         if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.gHgSaBs) composer).Jrkz()) {
             skipping.zlMPk4t();
         } else {
-            EmptyValue fillMaxSize = EmptyValue.INSTANCE;
+            EmptyValue modifier = EmptyValue.INSTANCE;
             // The same 12 is used for the outer padding and for the spacing between items.
             float dp = 12;
-            UiModifier padded = androidx.compose.foundation.layout.Sh6J1h.G6899(fillMaxSize, dp);
+            UiModifier padded = androidx.compose.foundation.layout.Sh6J1h.G6899(modifier, dp);
             ColumnMeasurePolicy policy = ColumnKt.rememberColumnPolicy(Arrangements.spacedBy(dp), MemoryProbe.START, composer, 6);
             androidx.compose.runtime.gHgSaBs gh = (androidx.compose.runtime.gHgSaBs) composer;
             int i = gh.RGBGysA;
@@ -82,27 +82,23 @@ public final class ItemListContent implements ComposeContentFunction {
                 // The check is inside the loop, so with enabled false every mode is still walked
                 // but nothing is emitted.
                 if (z) {
-                    PowerMode description = this.selected;
+                    PowerMode selected = this.selected;
                     // True for every mode except the selected one, and passed to the card.
-                    boolean z2 = description != mode;
+                    boolean z2 = selected != mode;
                     gh.dV4X(718965542);
                     Function1 selectHandler = this.onSelect;
                     boolean changedInputs = gh.t4i9G2tc(selectHandler) | gh.t4i9G2tc(mode);
-                    CoroutineHandler h = this.state;
-                    boolean changed = changedInputs | gh.XEbjkr(h);
+                    CoroutineHandler haptic = this.haptic;
+                    boolean changed = changedInputs | gh.XEbjkr(haptic);
                     Object onClick = gh.xW08As5();
-                    // A new ModeClickAction is built only when onSelect, mode or state changed, or
+                    // A new ModeClickAction is built only when onSelect, mode or haptic changed, or
                     // nothing is stored yet. Otherwise the stored handler is reused.
                     if (changed || onClick == Composer.Sh6J1h.prM4MAg) {
-                        onClick = new ModeClickAction(selectHandler, mode, h, 2);
+                        onClick = new ModeClickAction(selectHandler, mode, haptic, 2);
                         gh.J6reET(onClick);
                     }
                     gh.WzpzLtBu(false);
-                    boolean z3 = this.expanded;
-                    ValueSource contentSource = this.content;
-                    boolean z4 = this.showIcon;
-                    int i2 = this.maxLines;
-                    CardUi.card((ValueSource) onClick, null, null, 0L, 0L, 0.0f, 0.0f, z2, ComposableLambdas.rememberLambda(-129029151, composer, new ModeSelectorContent(mode, z3, description, contentSource, h, z4, i2)), composer, 805306368, 254);
+                    CardUi.card((ValueSource) onClick, null, null, 0L, 0L, 0.0f, 0.0f, z2, ComposableLambdas.rememberLambda(-129029151, composer, new ModeSelectorContent(mode, isActive, selected, onTuneFrequencies, haptic, showIcon, titleRes)), composer, 805306368, 254);
                 }
             }
             gh.WzpzLtBu(false);

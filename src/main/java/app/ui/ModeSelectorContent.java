@@ -12,18 +12,18 @@ public final class ModeSelectorContent implements ComposeContentFunction {
     public final PowerMode mode;
     public final boolean isActive;
     public final PowerMode selectedMode;
-    public final ValueSource onSelectFreq;
-    public final CoroutineHandler freqState;
-    public final boolean showHelp;
+    public final ValueSource onTuneFrequencies;
+    public final CoroutineHandler haptic;
+    public final boolean showIcon;
     public final int titleRes;
 
-    public ModeSelectorContent(PowerMode mode, boolean isActive, PowerMode selectedMode, ValueSource onSelectFreq, CoroutineHandler freqState, boolean showHelp, int titleRes) {
+    public ModeSelectorContent(PowerMode mode, boolean isActive, PowerMode selectedMode, ValueSource onTuneFrequencies, CoroutineHandler haptic, boolean showIcon, int titleRes) {
         this.mode = mode;
         this.isActive = isActive;
         this.selectedMode = selectedMode;
-        this.onSelectFreq = onSelectFreq;
-        this.freqState = freqState;
-        this.showHelp = showHelp;
+        this.onTuneFrequencies = onTuneFrequencies;
+        this.haptic = haptic;
+        this.showIcon = showIcon;
         this.titleRes = titleRes;
     }
 
@@ -97,8 +97,8 @@ public final class ModeSelectorContent implements ComposeContentFunction {
             ServiceHelper.spacer(composer, androidx.compose.foundation.layout.XltQzTsd.W2VeueCm(modifier, padding));
             String title = StringResources.stringResource(modeTitle, composer);
             LocalKey tokensValue = TypographyLocals.LocalTypography;
-            PainterHolder textColor = ((TypographySet) ((androidx.compose.runtime.ComposerImpl) composer).G6899(tokensValue)).titleStyle;
-            sizedText(title, rowScope, modifier, textColor, composer);
+            PainterHolder titleStyle = ((TypographySet) composerImpl2.G6899(tokensValue)).titleStyle;
+            sizedText(title, rowScope, modifier, titleStyle, composer);
             // Pairs with the second DIPa call and ends the row before the description is placed
             // below it in the column.
             composerImpl2.WzpzLtBu(true);
@@ -116,18 +116,17 @@ public final class ModeSelectorContent implements ComposeContentFunction {
                 String label2 = StringResources.stringResource(R.string.ai_tune_freqs, composer);
                 boolean adaptiveSelected = selectedMode == PowerMode.Adaptive;
                 composerImpl2.dV4X(930987655);
-                ValueSource valueSource = onSelectFreq;
-                // Both checks always run. The click handler captures onSelectFreq and freqState,
+                // Both checks always run. The click handler captures onTuneFrequencies and haptic,
                 // so a change in either rebuilds it.
-                boolean changed = composerImpl2.t4i9G2tc(valueSource) | composerImpl2.XEbjkr(freqState);
+                boolean changed = composerImpl2.t4i9G2tc(onTuneFrequencies) | composerImpl2.XEbjkr(haptic);
                 Object it = composerImpl2.xW08As5();
                 if (changed || it == Composer.Sh6J1h.prM4MAg) {
-                    it = new FreqClickHandler(valueSource, freqState, 1);
+                    it = new FreqClickHandler(onTuneFrequencies, haptic, 1);
                     composerImpl2.J6reET(it);
                 }
                 ValueSource onClick = (ValueSource) it;
                 composerImpl2.WzpzLtBu(false);
-                ModifierFactory.actionRow(onClick, label2, showHelp, null, adaptiveSelected, composer, 0);
+                ModifierFactory.actionRow(onClick, label2, showIcon, null, adaptiveSelected, composer, 0);
             }
             composerImpl2.WzpzLtBu(false);
             // Pairs with the first DIPa call and ends the column.
@@ -136,8 +135,8 @@ public final class ModeSelectorContent implements ComposeContentFunction {
         return UnitResult.INSTANCE;
     }
 
-    private static void sizedText(String title, RowContentScope rowScope, UiModifier modifier, PainterHolder textColor, Composer composer) {
+    private static void sizedText(String title, RowContentScope rowScope, UiModifier modifier, PainterHolder titleStyle, Composer composer) {
         // The title is fixed at 18 sp and weighted within the row.
-        TextLabel.draw(title, rowScope.weighted(modifier), 0L, TextUnits.sp(18), null, 0L, null, 0L, 0, false, 1, 0, textColor, composer, 3072, 3072, 57332);
+        TextLabel.draw(title, rowScope.weighted(modifier), 0L, TextUnits.sp(18), null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 3072, 3072, 57332);
     }
 }
