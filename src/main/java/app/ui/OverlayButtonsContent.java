@@ -14,20 +14,20 @@ public final class OverlayButtonsContent implements ComposeContentFunction {
   public final int variant;
   public final CallbackHolder callbackHolder;
   public final ViewHandle viewHandle;
-  public final CoroutineHandler coroutineHandler;
-  public final Callback callback;
+  public final CoroutineHandler haptic;
+  public final Callback services;
 
   public OverlayButtonsContent(
       CallbackHolder callbackHolder,
       ViewHandle viewHandle,
-      CoroutineHandler coroutineHandler,
-      Callback callback,
+      CoroutineHandler haptic,
+      Callback services,
       int variant) {
     this.variant = variant;
     this.callbackHolder = callbackHolder;
     this.viewHandle = viewHandle;
-    this.coroutineHandler = coroutineHandler;
-    this.callback = callback;
+    this.haptic = haptic;
+    this.services = services;
   }
 
   @Override
@@ -136,7 +136,7 @@ public final class OverlayButtonsContent implements ComposeContentFunction {
                 modifier,
                 16));
             ToggleState fpsServicesActive =
-                ((ServiceState) callback.getValue()).fpsState;
+                ((ServiceState) services.getValue()).fpsState;
             // True only when both flags read true. A null flag value throws on unboxing.
             boolean hasAllPermissions =
                 (Boolean) ((ObservableValue) callbackHolder.primaryFlag).getValue() &&
@@ -150,7 +150,7 @@ public final class OverlayButtonsContent implements ComposeContentFunction {
             boolean refs =
                 composer.t4i9G2tc(viewHandle) |
                     composer.XEbjkr(callbackHolder) |
-                    composer.XEbjkr(coroutineHandler);
+                    composer.XEbjkr(haptic);
 
             Object onToggle =
                 composer.xW08As5();
@@ -160,7 +160,7 @@ public final class OverlayButtonsContent implements ComposeContentFunction {
               onToggle = new ServiceLauncher(
                   viewHandle,
                   callbackHolder,
-                  coroutineHandler,
+                  haptic,
                   0);
               composer.J6reET(onToggle);
             }
@@ -273,7 +273,7 @@ public final class OverlayButtonsContent implements ComposeContentFunction {
                 modifier,
                 12));
             ToggleState topServicesActive =
-                ((ServiceState) callback.getValue()).topState;
+                ((ServiceState) services.getValue()).topState;
             // Both flags must read true; a null value throws on unboxing.
             boolean hasAllPermissions =
                 (Boolean) ((ObservableValue) callbackHolder.primaryFlag).getValue() &&
@@ -285,7 +285,7 @@ public final class OverlayButtonsContent implements ComposeContentFunction {
             boolean refs =
                 composer.t4i9G2tc(viewHandle) |
                     composer.XEbjkr(callbackHolder) |
-                    composer.XEbjkr(coroutineHandler);
+                    composer.XEbjkr(haptic);
 
             Object onToggle =
                 composer.xW08As5();
@@ -295,7 +295,7 @@ public final class OverlayButtonsContent implements ComposeContentFunction {
               onToggle = new ServiceLauncher(
                   viewHandle,
                   callbackHolder,
-                  coroutineHandler,
+                  haptic,
                   1);
               composer.J6reET(onToggle);
             }
