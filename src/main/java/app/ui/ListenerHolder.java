@@ -6,13 +6,13 @@ public final class ListenerHolder extends RegistryHolderBase {
 
     public final IntKeyedMap registry;
 
-    public ListenerHolder(ListenerKey key, Function1 onClick, int priority) {
+    public ListenerHolder(ListenerKey content, Function1 key, int priority) {
         // The map starts with exactly one entry, keyed by priority.
         this.registry = new IntKeyedMap(4);
-        KeyedEntryFactory listener = new KeyedEntryFactory(onClick, key);
+        KeyedEntryFactory entry = new KeyedEntryFactory(key, content);
         this.registry.put(
                 priority,
-                listener);
+                entry);
     }
 
     @Override

@@ -13,16 +13,16 @@ public final class ModelTransformer implements Function1 {
     public final boolean $isLandscape;
     public final StateOwner $stateHolder;
     public final boolean $usesCache;
-    public final Flags $hasData;
+    public final Flags $frameRunning;
     public final JobRef $loadJob;
     public final CoroutineScope $scope;
     public final JobRef $restoreJob;
-    public final Flags $returnType;
-    public final JobRef $updateJob;
+    public final Flags $running;
+    public final JobRef $frameJob;
     public final ErrorHandler this$0;
 
     /**
-     * Fields are not assigned in declaration order: the first Flags goes to $returnType, the first
+     * Fields are not assigned in declaration order: the first Flags goes to $running, the first
      * JobSlot to $restoreJob, and the second JobSlot to $loadJob.
      */
     public ModelTransformer(Target target, boolean z, StateOwner stateOwner, boolean z2, Flags flags, JobRef jobSlot, CoroutineScope coroutineScope, JobRef jobSlot2, Flags flags2, JobRef jobSlot3, ErrorHandler errorHandler) {
@@ -30,12 +30,12 @@ public final class ModelTransformer implements Function1 {
         this.$isLandscape = z;
         this.$stateHolder = stateOwner;
         this.$usesCache = z2;
-        this.$returnType = flags;
+        this.$running = flags;
         this.$restoreJob = jobSlot;
         this.$scope = coroutineScope;
         this.$loadJob = jobSlot2;
-        this.$hasData = flags2;
-        this.$updateJob = jobSlot3;
+        this.$frameRunning = flags2;
+        this.$frameJob = jobSlot3;
         this.this$0 = errorHandler;
     }
 
@@ -52,11 +52,11 @@ public final class ModelTransformer implements Function1 {
         if (target == null || this.$isLandscape || (((ScreenState) ((ValueHolder) this.$stateHolder.state).getValue()).value == null && !this.$usesCache)) {
             jobSlot.value = DelayHelper.launch(coroutineScope, null, null, new LoadCoroutine(composableFunction, errorHandler, null), 3);
         } else {
-            Flags flags = this.$returnType;
+            Flags flags = this.$running;
             // This is set before launching, so the flag is already true when UpdateCoroutine first
             // runs.
             flags.active = true;
-            Job jobLaunch = DelayHelper.launch(coroutineScope, null, null, new UpdateCoroutine(target, flags, this.$hasData, this.$updateJob, coroutineScope, jobSlot, composableFunction, errorHandler, null), 3);
+            Job jobLaunch = DelayHelper.launch(coroutineScope, null, null, new UpdateCoroutine(target, flags, this.$frameRunning, this.$frameJob, coroutineScope, jobSlot, composableFunction, errorHandler, null), 3);
             this.$restoreJob.value = jobLaunch;
         }
         return VoidResult.INSTANCE;

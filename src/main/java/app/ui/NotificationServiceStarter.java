@@ -8,26 +8,26 @@ import com.feravolt.fdeai.services.notification.NotificationServiceExtraOpt;
 import kotlin.coroutines.Continuation;
 
 public final class NotificationServiceStarter extends ContinuationImpl implements ComposeContentFunction {
-    public final ContextSource contextProvider;
-    public final ValueSource nextContinuation;
+    public final ContextSource viewModel;
+    public final ValueSource onStarted;
 
-    public NotificationServiceStarter(ContextSource contextSource, ValueSource valueSource, Continuation continuation) {
+    public NotificationServiceStarter(ContextSource viewModel, ValueSource onStarted, Continuation continuation) {
         // Arity 2 matches invoke, which takes the scope and the continuation.
         super(2, continuation);
-        this.contextProvider = contextSource;
-        this.nextContinuation = valueSource;
+        this.viewModel = viewModel;
+        this.onStarted = onStarted;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils2.throwOnFailure(obj);
-        Context context = this.contextProvider.getContext();
+        Context context = this.viewModel.getContext();
         ServiceControl.stopService(context, NotificationServiceExtraOpt.class);
         // startForegroundService exists only from API 26. Older devices fall back to startService.
         if (Build.VERSION.SDK_INT >= 26) {
             Object result;
             // Any throwable from the start is turned into a failure value rather than thrown, so
-            // the continuation below still runs.
+            // onStarted below still runs.
             try {
                 result = context.startForegroundService(new Intent(context, NotificationServiceExtraOpt.class));
             } catch (Throwable th) {
@@ -43,13 +43,13 @@ public final class NotificationServiceStarter extends ContinuationImpl implement
             context.startService(new Intent(context, NotificationServiceExtraOpt.class));
         }
         // The next step runs whether or not the foreground start succeeded.
-        this.nextContinuation.getValue();
+        this.onStarted.getValue();
         return UnitValue.INSTANCE;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new NotificationServiceStarter(this.contextProvider, this.nextContinuation, continuation);
+        return new NotificationServiceStarter(this.viewModel, this.onStarted, continuation);
     }
 
     @Override
