@@ -17,7 +17,7 @@ public final class KeyedEntryFactory implements EntryFactory {
    }
 
    /**
-    * Returns Defaults.FACTORY, never the factory passed to the constructor.
+    * Returns KeyedDefaults.FACTORY, never the factory passed to the constructor.
     */
    @Override
    public final Function1 getDefaultFactory() {

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 public abstract class PageActionHelper {
     /**
      * Adds one accessibility page action per direction that has a LabeledAction in the node's
-     * config entries, and only when TuneControls.isEnabled holds.
+     * config entries, and only when SemanticsUtils.isEnabled holds.
      */
     public static final void addPageActions(NodeInfoBuilder info, SemanticNode node) {
         if (SemanticsUtils.isEnabled(node)) {
