@@ -9,23 +9,23 @@ public final class IconLabelContent extends ArityLambda implements ComposeConten
 	public final float iconSize;
 	public final long iconColor;
 	public final CompositionFunction leadingIcon;
-	public final ContentPadding labelContent;
-	public final CompositionFunction textStyle;
+	public final ContentPadding contentPadding;
+	public final CompositionFunction label;
 
 	public IconLabelContent(
 			float iconSize,
-			ContentPadding labelContent,
+			ContentPadding contentPadding,
 			CompositionFunction leadingIcon,
 			long iconColor,
-			CompositionFunction textStyle,
+			CompositionFunction label,
 			long unused
 	) {
 		super(2);
 		this.iconSize = iconSize;
-		this.labelContent = labelContent;
+		this.contentPadding = contentPadding;
 		this.leadingIcon = leadingIcon;
 		this.iconColor = iconColor;
-		this.textStyle = textStyle;
+		this.label = label;
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public final class IconLabelContent extends ArityLambda implements ComposeConten
 		} else {
 			EmptyValue your_modifier = EmptyValue.INSTANCE;
 			UiModifier boxModifier = androidx.compose.foundation.layout.Sh6J1h.zhHmk9S(
-					androidx.compose.foundation.layout.XltQzTsd.ArMl(your_modifier, 0.0F, iconSize, 1), labelContent);
+					androidx.compose.foundation.layout.XltQzTsd.ArMl(your_modifier, 0.0F, iconSize, 1), contentPadding);
 			SimpleMeasurePolicy boxPolicy = SimpleMeasurePolicy.INSTANCE;
 			androidx.compose.runtime.gHgSaBs $composer = (androidx.compose.runtime.gHgSaBs) composer;
 			// Key hash and locals are read before the modifier is materialized and the node
@@ -125,7 +125,7 @@ public final class IconLabelContent extends ArityLambda implements ComposeConten
 			Integer zero = 0;
 			// The label content runs inside the row node, after its modifier is set, with 0 as its
 			// second argument.
-			textStyle.invoke(composer, zero);
+			label.invoke(composer, zero);
 			$composer.WzpzLtBu(true);
 			$composer.dV4X(-1293135324);
 			$composer.WzpzLtBu(false);

@@ -13,7 +13,7 @@ public final class OverlayScaffoldContent implements ComposableFunction {
     public final int kind;
     public final Object receiver;
     public final Callback scale;
-    public final Object offset;
+    public final Object alpha;
     public final kotlin.Function onDrag;
     public final kotlin.Function onDismiss;
     public final boolean expanded;
@@ -23,7 +23,7 @@ public final class OverlayScaffoldContent implements ComposableFunction {
         this.kind = 0;
         this.receiver = controller;
         this.scale = value;
-        this.offset = value2;
+        this.alpha = value2;
         this.onDrag = function;
         this.onDismiss = function2;
         this.expanded = expanded;
@@ -32,12 +32,12 @@ public final class OverlayScaffoldContent implements ComposableFunction {
 
     /**
      * The kind 1 fields take other roles: receiver, onDrag and onDismiss hold value sources and
-     * offset holds the config. The default branch casts them back in this same arrangement.
+     * alpha holds the config. The default branch casts them back in this same arrangement.
      */
     public OverlayScaffoldContent(ValueSource valueSource, ValueSource valueSource2, ValueSource valueSource3, Callback value, ScaffoldConfig config, boolean expanded, boolean dismissible) {
         this.kind = 1;
         this.scale = value;
-        this.offset = config;
+        this.alpha = config;
         this.expanded = expanded;
         this.dismissible = dismissible;
         this.receiver = valueSource;
@@ -135,9 +135,9 @@ public final class OverlayScaffoldContent implements ComposableFunction {
                             }
                         }
                         // The size modifier comes first and the scale chain follows. The value
-                        // held in offset is read as the alpha.
+                        // held in alpha sets the opacity.
                         UiModifier modifier = DrawModifiers.alpha(sizeModifier.then(base),
-                                ((Number) ((Callback) this.offset).getValue()).floatValue());
+                                ((Number) ((Callback) this.alpha).getValue()).floatValue());
                         SurfaceShape shape = ((ShapeSet) it.G6899(ShapeLocals.localShapes)).shape;
                         OverlayController controller = (OverlayController) this.receiver;
                         boolean expandedState = this.expanded;
@@ -179,7 +179,7 @@ public final class OverlayScaffoldContent implements ComposableFunction {
                         ValueSource onDismiss = (ValueSource) this.onDismiss;
                         Callback scale = this.scale;
                         boolean expanded = this.expanded;
-                        ScaffoldConfig config = (ScaffoldConfig) this.offset;
+                        ScaffoldConfig config = (ScaffoldConfig) this.alpha;
                         boolean dismissible = this.dismissible;
                         ValueSource receiver = (ValueSource) this.receiver;
                         ValueSource onDrag = (ValueSource) this.onDrag;
