@@ -2,7 +2,7 @@ package app.ui;
 
 public abstract class Locals {
     /**
-     * Created once, when the class loads, from FactoryLambda.defaultFactory.
+     * Created once, when the class loads, from ValueSource.defaultFactory.
      */
     public static final LocalKey LocalDefault =
             new LocalKey<>(ValueSource.defaultFactory);

@@ -40,7 +40,7 @@ public final class ParameterizedContentLambda extends ArityLambda implements Com
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // changedFlags | 1 sets the lowest bit before computeKey, so 6 becomes 7; defaultFlags
+        // changedFlags | 1 sets the lowest bit before ChangedFlags.update, so 6 becomes 7; defaultFlags
         // passes through unchanged.
         ContentRenderer.render(colors, shapes, textStyle, interactionSource, elevation, padding, border, enabled, onClick, composer, ChangedFlags.update(changedFlags | 1), defaultFlags);
         return UnitValue.INSTANCE;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Iterates itemCollection.items without allowing removal; next() casts to Item, so other element
+ * Iterates itemCollection.items without allowing removal; next() casts to MapEntry, so other element
  * types throw ClassCastException.
  */
 public final class ReadOnlyIterator implements Iterator, KMappedMarker {
