@@ -58,8 +58,8 @@ public final class ComposeModeLambda extends ArityLambda implements ComposeConte
             KeySource keySource,
             KeyScroll scroll,
             boolean enabled,
-            list rowHeight,
-            Function1 totalFrameCount,
+            list rows,
+            Function1 rowContent,
             Function1 onClick,
             int flags,
             int otherFlags
@@ -73,8 +73,8 @@ public final class ComposeModeLambda extends ArityLambda implements ComposeConte
         this.tertiary = keySource;
         this.quaternary = scroll;
         this.enabled = enabled;
-        this.quinary = rowHeight;
-        this.senary = totalFrameCount;
+        this.quinary = rows;
+        this.senary = rowContent;
         this.secondary = onClick;
         this.flags = flags;
         this.otherFlags = otherFlags;
@@ -137,15 +137,15 @@ public final class ComposeModeLambda extends ArityLambda implements ComposeConte
             Composer composer = (Composer) p1;
             ((Number) p2).intValue();
             int i1 = ChangedFlags.update(flags | 1);
-            CompositionFunction onEntityEdit = (CompositionFunction) this.senary;
-            KeySource content1 = (KeySource) this.quinary;
+            CompositionFunction content = (CompositionFunction) this.senary;
+            KeySource role = (KeySource) this.quinary;
             // Unlike the other two branches, otherFlags is passed on without ChangedFlags.update.
             int i2 = otherFlags;
             ClickableSurface.compose(
                     (ValueSource) this.primary, modifier, enabled,
                     (ClickOption) this.secondary,
                     (LongClickOption) this.tertiary,
-                    (DoubleClickOption) this.quaternary, content1, onEntityEdit, composer, i1, i2);
+                    (DoubleClickOption) this.quaternary, role, content, composer, i1, i2);
             return UnitValue.INSTANCE;
         }
         default: {
@@ -153,13 +153,13 @@ public final class ComposeModeLambda extends ArityLambda implements ComposeConte
             ((Number) p2).intValue();
             int i1 = ChangedFlags.update(flags | 1);
             int i2 = ChangedFlags.update(otherFlags);
-            KeySource role = (KeySource) this.tertiary;
-            list totalFrameCount = (list) this.quinary;
-            Function1 rowHeight = (Function1) this.senary;
+            KeySource keySource = (KeySource) this.tertiary;
+            list rows = (list) this.quinary;
+            Function1 rowContent = (Function1) this.senary;
             FrameList.compose(
                     modifier, (KeyState) this.primary,
-                    role, (KeyScroll) this.quaternary,
-                    enabled, totalFrameCount, rowHeight,
+                    keySource, (KeyScroll) this.quaternary,
+                    enabled, rows, rowContent,
                     (Function1) this.secondary,
                     composer, i1, i2);
             return UnitValue.INSTANCE;
