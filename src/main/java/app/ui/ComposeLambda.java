@@ -18,30 +18,30 @@ public final class ComposeLambda extends ArityLambda implements ComposableFuncti
     public final long  colorValue;
 
     /**
-     * Case 0 reads state as Callback, owner as ProviderHolder and content as ContentFunction. Any
-     * other type fails at the cast.
+     * Case 0 reads state as ValueSource, owner as ProviderHolder and content as
+     * ComposeContentFunction. Any other type fails at the cast.
      */
-    public ComposeLambda(long colorValue, ValueSource onClick, ProviderHolder interactionSource, ComposeContentFunction block) {
+    public ComposeLambda(long colorValue, ValueSource onClick, ProviderHolder providerHolder, ComposeContentFunction block) {
         // Arity 3 matches invoke's three arguments.
         super(3);
         switchId = 0;
         this.colorValue = colorValue;
         state = onClick;
-        owner = interactionSource;
+        owner = providerHolder;
         content = block;
     }
 
     /**
-     * The default case reads state as StateObject, owner as PainterHolder and content as
+     * The default case reads state as Callback, owner as PainterHolder and content as
      * ComposeContentFunction, and passes colorValue to ContentRenderer.render.
      */
-    public ComposeLambda(Callback value, long startMillis, PainterHolder steps, ComposeContentFunction durationMillis) {
+    public ComposeLambda(Callback state, long color, PainterHolder style, ComposeContentFunction content) {
         super(3);
         switchId = 1;
-        state = value;
-        colorValue = startMillis;
-        owner = steps;
-        content = durationMillis;
+        this.state = state;
+        colorValue = color;
+        owner = style;
+        this.content = content;
     }
 
     @Override
