@@ -40,14 +40,12 @@ public final class ComposeInvoker implements ComposeContentFunction {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer composerArg = (Composer) composer;
-        ((Integer) changed).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is forced on before the update, so a stored 6 becomes 7.
         int updatedChanged = ChangedFlags.update(this.changed | 1);
-        ComposableContent offset = this.offset;
-        int flags = this.flags;
-        FormComposables.labeledField(this.label, this.modifier, this.content, this.colors, this.shape, this.buttons, this.paddingHorizontal, this.position, this.border, this.visible, this.animation, offset, composerArg, updatedChanged, flags);
+        FormComposables.labeledField(this.label, this.modifier, this.content, this.colors, this.shape, this.buttons, this.paddingHorizontal, this.position, this.border, this.visible, this.animation, this.offset, composer, updatedChanged, this.flags);
         return UnitValue.INSTANCE;
     }
 }
