@@ -35,21 +35,12 @@ public final class StyledContentRestartLambda extends ArityLambda implements Com
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        ContentState scope2 = this.scope;
-        UiModifier modifier2 = this.modifier;
-        long offset2 = this.offset;
-        StyleSpec style2 = this.style;
-        long color2 = this.color;
-        long background2 = this.background;
-        float modifier3 = this.width;
-        float height2 = this.height;
-        CompositionFunction content2 = this.content;
+        ((Number) obj2).intValue();
         // The lowest bit is forced on in the captured flags before updateChangedFlags. offset,
         // color and background are all longs, and width and height are both floats, so swapping
         // any of them still compiles.
         int flags = ChangedFlags.update(this.changed | 1);
-        UiComponents.styledContent(scope2, modifier2, offset2, style2, color2, background2, modifier3, height2, content2, composer, flags);
+        UiComponents.styledContent(this.scope, this.modifier, this.offset, this.style, this.color, this.background, this.width, this.height, this.content, composer, flags);
         return UnitValue.INSTANCE;
     }
 }
