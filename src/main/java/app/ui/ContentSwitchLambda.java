@@ -12,15 +12,15 @@ public final class ContentSwitchLambda extends ArityLambda implements Composable
     public final LambdaHolder lambdas;
     public final ContentKey key;
     public final int index;
-    public final int flags;
+    public final int positionOffset;
 
-    public ContentSwitchLambda(SwitchState switchState, LambdaHolder lambdaHolder, ContentKey contentKey, int i, int i2) {
+    public ContentSwitchLambda(SwitchState switchState, LambdaHolder lambdaHolder, ContentKey contentKey, int index, int positionOffset) {
         super(3);
         this.state = switchState;
         this.lambdas = lambdaHolder;
         this.key = contentKey;
-        this.index = i;
-        this.flags = i2;
+        this.index = index;
+        this.positionOffset = positionOffset;
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class ContentSwitchLambda extends ArityLambda implements Composable
                     Function1 function1 = this.lambdas.indexedLambda;
                     ComposerChecks.ensureNotNull(function1);
                     IndexedContent indexedContent = (IndexedContent) function1.invoke(this.key);
-                    // The offset is added to the call's first argument: flags 10 with intValue 3
+                    // positionOffset is added to the call's first argument: 10 with intValue 3
                     // passes position 13.
-                    int position = this.flags + intValue;
+                    int position = this.positionOffset + intValue;
                     // getClass() throws NullPointerException at once if the lambda returned null.
                     indexedContent.getClass();
                     ((androidx.compose.runtime.gHgSaBs) composer).wQJzkl(1968827457);
