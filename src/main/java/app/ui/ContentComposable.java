@@ -3,18 +3,18 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 public final class ContentComposable implements ComposeContentFunction {
-    public final boolean enabled;
-    public final ValueSource colors;
-    public final UiModifier shape;
+    public final boolean checked;
+    public final ValueSource onToggle;
+    public final UiModifier modifier;
     public final int flags;
-    public final int elevation;
+    public final int defaults;
 
-    public ContentComposable(boolean enabled, ValueSource colors, UiModifier shape, int flags, int elevation) {
-        this.enabled = enabled;
-        this.colors = colors;
-        this.shape = shape;
+    public ContentComposable(boolean checked, ValueSource onToggle, UiModifier modifier, int flags, int defaults) {
+        this.checked = checked;
+        this.onToggle = onToggle;
+        this.modifier = modifier;
         this.flags = flags;
-        this.elevation = elevation;
+        this.defaults = defaults;
     }
 
     @Override
@@ -23,11 +23,7 @@ public final class ContentComposable implements ComposeContentFunction {
         ((Number) obj2).intValue();
         // Uses the stored flags with the lowest bit forced on, not the incoming int argument.
         int actualChanged = ChangedFlags.update(flags | 1);
-        UiModifier shape = this.shape;
-        // elevation is passed as toggleRow's last argument, after the composer and the changed
-        // value.
-        int actualFlags = this.elevation;
-        ServiceHelper.toggleRow(this.enabled, this.colors, shape, composer, actualChanged, actualFlags);
+        ServiceHelper.toggleRow(this.checked, this.onToggle, this.modifier, composer, actualChanged, this.defaults);
         return UnitValue.INSTANCE;
     }
 }
