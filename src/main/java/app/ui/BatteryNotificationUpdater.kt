@@ -16,7 +16,7 @@ class BatteryNotificationUpdater(private val status: NotificationServiceBatteryS
 
         // Read once, so this bound stays fixed for the whole run even as the loop re-reads the
         // other values.
-        val cycles: Int = BatteryInfoReader.readCycles()
+        val capacity: Int = BatteryInfoReader.readCycles()
         while (scope.isActive) {
             if (BatteryInfoReader.isAvailable(context)) {
                 val charging: Boolean = BatteryInfoReader.isCharging(status)
@@ -25,15 +25,15 @@ class BatteryNotificationUpdater(private val status: NotificationServiceBatteryS
                 val level: Int = BatteryInfoReader.readLevel(status)
                 val voltage: Double = BatteryInfoReader.readVoltage()
                 val chargeCycles: Int = BatteryInfoReader.readCycleCount()
-                val scale: Int = BatteryInfoReader.readScale(status)
+                val chargeLeft: Int = BatteryInfoReader.readScale(status)
 
-                // Keeps the smaller of scale and the start-up reading.
-                val remaining: Int = if (scale > cycles) cycles else scale
+                // Keeps the smaller of chargeLeft and the capacity read at start-up.
+                val clampedCharge: Int = if (chargeLeft > capacity) capacity else chargeLeft
 
-                val correctedCurrent = if (charging) cycles - remaining else remaining
+                val chargeToGo = if (charging) capacity - clampedCharge else clampedCharge
                 // Integer math truncates at each step; e.g. 1200 * 360 / 400 / 6 = 180. No current
                 // gives no rate.
-                val rate = if (current == 0) 0 else correctedCurrent * 360 / current / 6
+                val rate = if (current == 0) 0 else chargeToGo * 360 / current / 6
                 // A zero rate becomes 10, so the divisions by minutes below never divide by zero.
                 val minutes = if (rate == 0) 10 else rate
 
@@ -74,10 +74,10 @@ class BatteryNotificationUpdater(private val status: NotificationServiceBatteryS
                     builder.setContentTitle(statusText)
                     builder.setContentText(info)
                     val lines: TextLinesStyle = TextLinesStyle(15).apply {
-                        if (info != null) texts.add(NotificationBuilder.limitText(info))
-                        if (chargeTime != null) texts.add(NotificationBuilder.limitText(chargeTime))
+                        texts.add(NotificationBuilder.limitText(info))
+                        texts.add(NotificationBuilder.limitText(chargeTime))
                         // The cycle line is left out while the count is 0 or 1.
-                        if (chargeCycles > 1 && cyclesText != null) texts.add(NotificationBuilder.limitText(cyclesText))
+                        if (chargeCycles > 1) texts.add(NotificationBuilder.limitText(cyclesText))
                     }
                     builder.setStyle(lines)
                     builder.onlyAlertOnce = true
@@ -87,7 +87,7 @@ class BatteryNotificationUpdater(private val status: NotificationServiceBatteryS
                     builder.setContentTitle(statusText)
                     builder.setContentText(info)
                     val lines = TextLinesStyle(15).apply {
-                        if (info != null) texts.add(NotificationBuilder.limitText(info))
+                        texts.add(NotificationBuilder.limitText(info))
                     }
                     builder.setStyle(lines)
                     builder.onlyAlertOnce = true
