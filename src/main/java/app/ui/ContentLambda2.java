@@ -38,16 +38,16 @@ public final class ContentLambda2 extends ArityLambda implements ComposeContentF
     * This constructor always yields variant 0. The callback is cast to ArityLambda here, so a
     * Function1 of another type fails at construction.
     */
-   public ContentLambda2(ContentSource k, ComposeOwner ve, boolean active, Function1 function, ContentProvider contentProvider, ModifierSource modifierSource, ComposeContentFunction lxkfilq, int changed) {
+   public ContentLambda2(ContentSource source, ComposeOwner owner, boolean active, Function1 onChange, ContentProvider contentProvider, ModifierSource modifierSource, ComposeContentFunction content, int changed) {
       super(2);
       this.variant = 0;
-      this.subject = k;
-      this.target = ve;
+      this.subject = source;
+      this.target = owner;
       this.active = active;
-      this.callback = (ArityLambda) function;
+      this.callback = (ArityLambda) onChange;
       this.provider = contentProvider;
       this.extra = modifierSource;
-      this.content = lxkfilq;
+      this.content = content;
       this.changed = changed;
    }
 
