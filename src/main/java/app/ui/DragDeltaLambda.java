@@ -3,13 +3,13 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 public final class DragDeltaLambda extends ArityLambda implements Function1 {
-    public final ScopeOwner debug;
+    public final ScopeOwner owner;
     public final int id;
 
     public DragDeltaLambda(ScopeOwner owner, int i) {
         super(1);
         this.id = i;
-        this.debug = owner;
+        this.owner = owner;
     }
 
     @Override
@@ -19,12 +19,12 @@ public final class DragDeltaLambda extends ArityLambda implements Function1 {
         switch (this.id) {
             case 0:
                 long position = ((PackedOffset) obj).packedValue;
-                this.debug.onStart(position);
+                this.owner.onStart(position);
                 return UnitResult.INSTANCE;
             default:
                 PointerChange change = (PointerChange) obj;
                 long delta = PointerChanges.positionDelta(change, false);
-                this.debug.onDelta(delta);
+                this.owner.onDelta(delta);
                 change.consume();
                 return UnitResult.INSTANCE;
         }
