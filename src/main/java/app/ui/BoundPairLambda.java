@@ -35,8 +35,8 @@ public final class BoundPairLambda implements Function1 {
                 if (!binding.disposed) {
                     Lifecycle lifecycle = ((LifecycleOwner) argument).getLifecycle();
                     binding.content = content;
-                    if (binding.parentContainer == null) {
-                        binding.parentContainer = lifecycle;
+                    if (binding.lifecycle == null) {
+                        binding.lifecycle = lifecycle;
                         lifecycle.addObserver(binding);
                     } else if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
                         ComposeOwnerView view = binding.view;

@@ -9,7 +9,7 @@ import com.app.main.R;
 
 public final class ComposeViewBinding implements DisposableComposition, LifecycleEventObserver {
     public boolean disposed;
-    public Lifecycle parentContainer;
+    public Lifecycle lifecycle;
     public final Li5v original;
     public final ComposeOwnerView view;
     public CompositionFunction content;
@@ -28,9 +28,9 @@ public final class ComposeViewBinding implements DisposableComposition, Lifecycl
         if (!this.disposed) {
             this.disposed = true;
             this.view.getView().setTag(R.id.wrapped_composition_tag, null);
-            Lifecycle container = this.parentContainer;
-            if (container != null) {
-                container.removeObserver(this);
+            Lifecycle lifecycle = this.lifecycle;
+            if (lifecycle != null) {
+                lifecycle.removeObserver(this);
             }
         }
 
