@@ -2,7 +2,7 @@ package app.ui
 
 object CoroutineUtils {
     // Key looked up in the layout node's local map before a session starts.
-    val UNIT = LocalKey(DefaultValueFactory.INSTANCE)
+    val inputSessionKey = LocalKey(DefaultValueFactory.INSTANCE)
 
     /**
      * Never returns normally; throws ClassCastException for owners that are not InputOwnerView.
@@ -18,7 +18,7 @@ object CoroutineUtils {
         val owner = NodeLookup.requireOwner(node)
         val localMap = NodeLookup.requireLayoutNode(node).localMap as CompositionContext
         // A value stored under this key can never have the expected type.
-        if (LocalMaps.read(localMap, UNIT) != null) {
+        if (LocalMaps.read(localMap, inputSessionKey) != null) {
             throw ClassCastException()
         }
         sendTo(owner, block)
