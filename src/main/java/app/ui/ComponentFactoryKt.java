@@ -104,17 +104,17 @@ public abstract class ComponentFactoryKt {
         return buildContainer(layoutKey, finalState, builder);
     }
 
-    public static ModifierChain buildWithAlpha(StateSource state, float spacing, int flags) {
+    public static ModifierChain buildWithAlpha(StateSource state, float scale, int flags) {
         StateRef finalState = state;
         if ((flags & 1) != 0) {
             finalState = StateFactory.create(5, null);
         }
-        float finalAlpha = spacing;
-        // Bit 2 forces the shadow value to 0 whatever spacing was passed.
+        float finalScale = scale;
+        // Bit 2 forces the scale to 0 whatever scale was passed.
         if ((flags & 2) != 0) {
-            finalAlpha = 0.0f;
+            finalScale = 0.0f;
         }
-        ShadowModifier shadow = new ShadowModifier(finalAlpha, ColorDefaults.DEFAULT_COLOR, finalState);
+        ShadowModifier shadow = new ShadowModifier(finalScale, ColorDefaults.DEFAULT_COLOR, finalState);
         ModifierConfig config = new ModifierConfig(null, null, null, shadow, null, 55);
         return new ModifierChain(config);
     }
