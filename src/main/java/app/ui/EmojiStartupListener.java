@@ -7,18 +7,18 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class EmojiStartupListener implements DefaultLifecycleObserver {
    public final EmojiCompatInitializer emojiCompat;
-   public final Lifecycle completionListener;
-   public EmojiStartupListener(EmojiCompatInitializer emojiCompat, Lifecycle completionListener) {
+   public final Lifecycle lifecycle;
+   public EmojiStartupListener(EmojiCompatInitializer emojiCompat, Lifecycle lifecycle) {
       this.emojiCompat = emojiCompat;
-      this.completionListener = completionListener;
+      this.lifecycle = lifecycle;
    }
 
    @Override
-   public final void onCreate(LifecycleOwner lifecycle) {
+   public final void onCreate(LifecycleOwner owner) {
    }
 
    @Override
-   public final void onStart(LifecycleOwner lifecycle) {
+   public final void onStart(LifecycleOwner owner) {
    }
 
    /**
@@ -26,21 +26,21 @@ public final class EmojiStartupListener implements DefaultLifecycleObserver {
     * then unregisters itself.
     */
    @Override
-   public final void onResume(LifecycleOwner lifecycle) {
+   public final void onResume(LifecycleOwner owner) {
       this.emojiCompat.getClass();
       MainThreadHandlers.getMainHandler().postDelayed(new EmojiLoadRunnable(), 500L);
-      this.completionListener.removeObserver(this);
+      this.lifecycle.removeObserver(this);
    }
 
    @Override
-   public final void onPause(LifecycleOwner lifecycle) {
+   public final void onPause(LifecycleOwner owner) {
    }
 
    @Override
-   public final void onStop(LifecycleOwner lifecycle) {
+   public final void onStop(LifecycleOwner owner) {
    }
 
    @Override
-   public final void onDestroy(LifecycleOwner lifecycle) {
+   public final void onDestroy(LifecycleOwner owner) {
    }
 }
