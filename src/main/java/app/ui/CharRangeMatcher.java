@@ -1,14 +1,14 @@
 package app.ui;
 
 /**
- * 区间字符匹配器。
+ * Finds the character range that contains a target offset.
  */
 public final class CharRangeMatcher implements Matcher {
-    // 要查找的目标偏移。
+    // The offset to look for.
     public final int target;
-    // 命中时记录区间起点。
+    // Start of the range, recorded on a hit.
     public int matchStart = -1;
-    // 命中时记录区间终点。
+    // End of the range, recorded on a hit.
     public int matchEnd = -1;
 
     public CharRangeMatcher(int target) {
@@ -16,7 +16,8 @@ public final class CharRangeMatcher implements Matcher {
     }
 
     /**
-     * 区间包含目标时记下区间并返回 false；否则仅当区间终点不超过目标时返回 true。
+     * Records the range and returns false when it contains the target; otherwise returns true
+     * only when the range ends at or before the target.
      */
     @Override
     public final boolean match(CharSequence chars, int startOffset, int endOffset, MatchContext context) {
@@ -34,7 +35,7 @@ public final class CharRangeMatcher implements Matcher {
     }
 
     /**
-     * 返回自身。
+     * Returns itself.
      */
     @Override
     public final Object getSelf() {

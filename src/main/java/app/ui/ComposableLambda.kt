@@ -47,7 +47,7 @@ class ComposableLambda(
                 (composer as gHgSaBs).zlMPk4t()
             } else {
                 // first is used here only as a null test. Null gives center alignment and anything
-                // else gives centerEnd; its value is never read.
+                // else gives start; its value is never read.
                 val modifier = androidx.compose.foundation.layout.Sh6J1h.zhHmk9S(
                     EmptyModifier.INSTANCE,
                     PaddingDefaults.content

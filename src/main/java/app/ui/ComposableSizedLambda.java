@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.gHgSaBs;
 
-// composable lambda 入口
 public final class ComposableSizedLambda extends ArityLambda implements ComposeContentFunction {
     public final int caseId;
     public final long size;

@@ -5,7 +5,6 @@ import androidx.compose.runtime.gHgSaBs;
 
 import kotlin.jvm.functions.Function1;
 
-// composable lambda 入口
 public final class ComposableStateLambda extends ArityLambda implements ComposeContentFunction {
     public final int caseId;
     public final Object firstArg;
@@ -59,7 +58,7 @@ public final class ComposableStateLambda extends ArityLambda implements ComposeC
             case 0:
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                // This branch ignores the changed argument and always passes KeyHelper.key(196657)
+                // This branch ignores changedObj and always passes ChangedFlags.update(196657)
                 // as the flags.
                 int key = ChangedFlags.update(196657);
                 CompositionFunction slotcontent = (CompositionFunction) fifthArg;
@@ -96,7 +95,7 @@ public final class ComposableStateLambda extends ArityLambda implements ComposeC
             default:
                 composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                // As in case 0, the incoming changed flags are dropped and KeyHelper.key(27697) is
+                // As in case 0, the incoming flags are dropped and ChangedFlags.update(27697) is
                 // used.
                 int changedFlags = ChangedFlags.update(27697);
                 CompositionFunction composableLambda=(CompositionFunction) this.fourthArg;

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.gHgSaBs;
 import kotlin.ranges.RangesKt;
 
-// composable lambda 入口
 public final class ComposableSwitchLambda extends ArityLambda implements ComposeContentFunction {
     public final ComposeContentFunction content;
     public final int caseId;

@@ -1,6 +1,6 @@
 package app.ui;
 
-// 代理 BaseDensity
+// Passes every density query to the wrapped density.
 public final class DensityDelegate implements ContentFunction {
     public final ContentFunction density;
     public DensityDelegate(ContentFunction density) {
