@@ -60,9 +60,9 @@ public final class ComposableStateLambda extends ArityLambda implements ComposeC
                 ((Number) changedObj).intValue();
                 // This branch ignores changedObj and always passes ChangedFlags.update(196657)
                 // as the flags.
-                int key = ChangedFlags.update(196657);
-                CompositionFunction slotcontent = (CompositionFunction) fifthArg;
-                ContentHelper.show((UiModifier) this.firstArg, (ValueHolder) this.secondArg, (ContentBlock) this.thirdArg, (Controller) this.fourthArg, slotcontent, composer, key);
+                int changed = ChangedFlags.update(196657);
+                CompositionFunction content = (CompositionFunction) fifthArg;
+                ContentHelper.show((UiModifier) this.firstArg, (ValueHolder) this.secondArg, (ContentBlock) this.thirdArg, (Controller) this.fourthArg, content, composer, changed);
                 return UnitValue.INSTANCE;
             case 1:
                 composer = (Composer) composerObj;
