@@ -55,21 +55,21 @@ public final class ComposeBlock implements ComposeContentFunction {
             }
 
             default: {
-                float f = ((Float) first).floatValue();
+                float progress = ((Float) first).floatValue();
                 ((Float) second).floatValue();
                 // Nothing happens while the scope flag is false.
                 if (((Flags) this.scope).active) {
-                    Flags sideFloatingAction = (Flags) this.firstState;
+                    Flags started = (Flags) this.firstState;
                     // The first call with the flag clear sets the flag and launches the start
                     // task, so it launches only once while the flag stays true.
-                    if (!sideFloatingAction.active) {
-                        sideFloatingAction.active = true;
+                    if (!started.active) {
+                        started.active = true;
                         JobRef startJob = (JobRef) this.secondState;
-                        startJob.value = DelayHelper.launch((CoroutineScope) this.thirdState, null, null, new ProgressStartTask((ComposableFunction) this.fifthState, (ProgressTarget) this.sixthState, f, sideFloatingAction, null), 3);
-                    } else if (f == 1.0f) {
+                        startJob.value = DelayHelper.launch((CoroutineScope) this.thirdState, null, null, new ProgressStartTask((ComposableFunction) this.fifthState, (ProgressTarget) this.sixthState, progress, started, null), 3);
+                    } else if (progress == 1.0f) {
                         JobRef finishJob = (JobRef) this.fourthState;
                         JobRef startJob = (JobRef) this.secondState;
-                        finishJob.value = DelayHelper.launch((CoroutineScope) this.thirdState, LaunchContext.INSTANCE, null, new ProgressFinishTask(startJob, (ComposableFunction) this.fifthState, (ProgressTarget) this.sixthState, f, sideFloatingAction, null), 2);
+                        finishJob.value = DelayHelper.launch((CoroutineScope) this.thirdState, LaunchContext.INSTANCE, null, new ProgressFinishTask(startJob, (ComposableFunction) this.fifthState, (ProgressTarget) this.sixthState, progress, started, null), 2);
                     }
                 }
                 return UnitValue.INSTANCE;
