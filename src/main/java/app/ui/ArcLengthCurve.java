@@ -89,18 +89,18 @@ public final class ArcLengthCurve {
             for (i = 0; i < length; ++i) {
                 // Angles step evenly from 0 to 90 degrees. A 91-entry table would step by one
                 // degree.
-                double d = 90.0 * i / (ArcTables.sharedTable().length - 1);
-                float deltaX = (float)Math.toRadians(d);
+                double degrees = 90.0 * i / (ArcTables.sharedTable().length - 1);
+                float radians = (float)Math.toRadians(degrees);
                 // Points lie on a quarter ellipse with x = sin·dx and y = cos·(startY − endY).
                 // Each step adds the chord from the previous point.
-                float angle = (float)Math.sin(deltaX) * dx;
-                deltaX = (float)Math.cos(deltaX) * yDistance;
+                float x = (float)Math.sin(radians) * dx;
+                float y = (float)Math.cos(radians) * yDistance;
                 if (i > 0) {
-                    arcLength += (float)Math.hypot(angle - previousX, deltaX - previousY);
+                    arcLength += (float)Math.hypot(x - previousX, y - previousY);
                     ArcTables.sharedTable()[i] = arcLength;
                 }
-                previousX = angle;
-                previousY = deltaX;
+                previousX = x;
+                previousY = y;
             }
             this.arcLength = arcLength;
             ArcTables.sharedTable();
@@ -167,14 +167,14 @@ public final class ArcLengthCurve {
      */
     public final float computeDeltaX() {
         final float xComponent = this.dxFactor * this.cosAngle;
-        float term = -this.dyFactor * this.sinAngle;
-        final float hypot = (float)Math.hypot(xComponent, term);
-        term = this.scaledArcLength / hypot;
+        final float yComponent = -this.dyFactor * this.sinAngle;
+        final float hypot = (float)Math.hypot(xComponent, yComponent);
+        final float scale = this.scaledArcLength / hypot;
         float signed = xComponent;
         if (this.reversed) {
             signed = -xComponent;
         }
-        return signed * term;
+        return signed * scale;
     }
 
     /**
