@@ -103,7 +103,6 @@ public final class ArcLengthCurve {
                 previousY = y;
             }
             this.arcLength = arcLength;
-            ArcTables.sharedTable();
             for (i = 0; i < length; ++i) {
                 // After this the last slot holds exactly 1.
                 ArcTables.sharedTable()[i] /= arcLength;

@@ -27,11 +27,7 @@ public final class Cam16 {
     // Builds a color from lightness j, chroma c and hue h (degrees) under the default viewing conditions.
     public static Cam16 fromJch(float j, float c, float h) {
         ViewingConditions vc = ViewingConditions.DEFAULT;
-        double jRatio = j / 100.0;
-        Math.sqrt(jRatio);
-        float awPlusFour = vc.aw + 4.0F;
         float m = vc.flRoot * c;
-        Math.sqrt(c / (float) Math.sqrt(jRatio) * vc.c / awPlusFour);
         // With c = 0, m and mstar are 0, so astar and bstar are 0 for any hue.
         float mstar = (float) Math.log(m * 0.0228 + 1.0) * 43.85965F;
         double hueRadians = 3.1415927F * h / 180.0F;
@@ -74,7 +70,6 @@ public final class Cam16 {
         if (degrees < 0) degrees += 360; else if (degrees >= 360) degrees -= 360;
         float hueRadians = 3.1415927f * degrees / 180.0f;
         float j = (float) Math.pow(p2 * vc.nbb / vc.aw, vc.z * vc.c) * 100.0f;
-        Math.sqrt(j / 100.0f);
         // Hues under 20.14 are shifted up by 360 before the eccentricity term is computed.
         float eh = degrees < 20.14 ? degrees + 360.0f : degrees;
         float et = (float) (Math.cos(eh * 3.141592653589793 / 180.0 + 2.0) + 3.8) * 0.25f;
@@ -84,7 +79,6 @@ public final class Cam16 {
         // When j is 0, chroma is 0 whatever alpha is.
         float chroma = alpha * (float) Math.sqrt(j / 100.0);
         float m = vc.flRoot * chroma;
-        Math.sqrt(alpha * vc.c / (vc.aw + 4.0f));
         float mstar = (float) Math.log(m * CONTENT_SCALE + 1.0f) * 43.85965F;
         float astar = mstar * (float) Math.cos(hueRadians), bstar = mstar * (float) Math.sin(hueRadians);
         return new Cam16(degrees, chroma, j, 1.7f * j / (1.0f + 0.007f * j), astar, bstar);

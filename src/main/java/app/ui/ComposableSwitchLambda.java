@@ -28,9 +28,6 @@ public final class ComposableSwitchLambda extends ArityLambda implements Compose
                 if ((((Number) changedObj).intValue() & 3) == 2 && (composer2 = (gHgSaBs) composer).Jrkz()) {
                     composer2.zlMPk4t();
                 } else {
-                    if (!(1.0F > 0.0)) {
-                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
-                    }
                     UiModifier weighted = ColumnContentScope.INSTANCE.weight(EmptyValue.INSTANCE, 1.0f, false);
                     HorizontalAlignment horizontalAlignment = MemoryProbe.CENTER_HORIZONTAL;
                     UiModifier then = weighted.then(new HorizontalAlignElement(horizontalAlignment));
