@@ -7,7 +7,7 @@ public final class ChainedState extends ModifierNodeBase implements ParentDataNo
     public Object state;
 
     @Override
-    public Object apply(ContentFunction container, Object value) {
+    public Object apply(ContentFunction density, Object parentData) {
         return this;
     }
 }

@@ -8,7 +8,7 @@ public final class DefaultStateHolder extends StyleToken {
    }
 
    @Override
-   public final TextStyleSpec resolve(StyleSet notification) {
-      return notification.baseStyle;
+   public final TextStyleSpec resolve(StyleSet styles) {
+      return styles.baseStyle;
    }
 }

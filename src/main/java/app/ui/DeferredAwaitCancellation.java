@@ -10,7 +10,7 @@ public final class DeferredAwaitCancellation extends CancellableTask {
    }
 
    @Override
-   public final Throwable getContinuationCancellationCause(JobCore cause) {
+   public final Throwable getContinuationCancellationCause(JobCore parent) {
       DeferredJob job = this.deferred;
       job.getClass();
       Throwable result;
@@ -26,7 +26,7 @@ public final class DeferredAwaitCancellation extends CancellableTask {
          if (state instanceof FailedState) {
             result = ((FailedState)state).cause;
          } else {
-            result = cause.getCancellationCause();
+            result = parent.getCancellationCause();
          }
       }
 
