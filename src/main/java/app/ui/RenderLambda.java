@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RenderLambda extends ArityLambda implements ComposeContentFunction {
     public final Object action;
-    public final UiModifier descriptor;
+    public final UiModifier modifier;
     public final Object element;
     public final int flags;
     public final Object data;
     public final int id;
-    public final Object modifier;
+    public final Object stateOrStyle;
     public final int result;
 
     /**
@@ -27,8 +27,8 @@ public final class RenderLambda extends ArityLambda implements ComposeContentFun
         super(2);
         this.id = 0;
         this.element = item;
-        this.descriptor = elementModifier;
-        this.modifier = state;
+        this.modifier = elementModifier;
+        this.stateOrStyle = state;
         this.action = onChange;
         this.result = i;
         this.data = map;
@@ -44,27 +44,27 @@ public final class RenderLambda extends ArityLambda implements ComposeContentFun
         switch (id) {
             case 0:
                 int changed = ChangedFlags.update(this.flags | 1);
-                ItemContent.render((ContentItem) this.element, this.descriptor, (ItemState) this.modifier, (Function1) this.action, this.result, (Map) this.data, composer, changed);
+                ItemContent.render((ContentItem) this.element, this.modifier, (ItemState) this.stateOrStyle, (Function1) this.action, this.result, (Map) this.data, composer, changed);
                 return UnitResult.INSTANCE;
             default:
                 int changedFlags = ChangedFlags.update(this.result | 1);
                 ToggleHandler handler = (ToggleHandler) this.data;
                 Boolean bool = (Boolean) this.element;
-                ToggleComponents.render(bool, this.descriptor, (ToggleStyle) this.modifier, (String) this.action, handler, composer, changedFlags, this.flags);
+                ToggleComponents.render(bool, this.modifier, (ToggleStyle) this.stateOrStyle, (String) this.action, handler, composer, changedFlags, this.flags);
                 return UnitResult.INSTANCE;
         }
     }
 
     /**
-     * id 1: result is the changed mask and flags is passed through as the last ToggleContent
+     * id 1: result is the changed mask and flags is passed through as the last ToggleComponents.render
      * argument.
      */
     public RenderLambda(Boolean bool, UiModifier elementModifier, ToggleStyle style, String str, ToggleHandler handler, int i, int i2) {
         super(2);
         this.id = 1;
         this.element = bool;
-        this.descriptor = elementModifier;
-        this.modifier = style;
+        this.modifier = elementModifier;
+        this.stateOrStyle = style;
         this.action = str;
         this.data = handler;
         this.result = i;
