@@ -12,7 +12,7 @@ final class SaveCheck implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        StateRegistry registry = holder.validator;
+        StateRegistry registry = holder.parentRegistry;
         return registry == null || registry.canSave(value);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 final class SaveableStateHolder implements StateHolder {
     public static final StateSaver SAVER;
-    public StateRegistry validator;
+    public StateRegistry parentRegistry;
     public final Map savedStates;
     public final SlotMap slots;
 
@@ -52,8 +52,8 @@ final class SaveableStateHolder implements StateHolder {
         // The entry is built only the first time this group is composed; later compositions reuse
         // it.
         if (remembered == empty) {
-            StateRegistry registry = this.validator;
-            // With no validator set, any key is accepted.
+            StateRegistry registry = this.parentRegistry;
+            // With no parent registry set, any key is accepted.
             if (registry != null ? !registry.canSave(obj) : false) {
                 throw new IllegalArgumentException("Type of the key " + obj + " is not supported. On Android you can only use types which can be stored inside the Bundle.");
             }
