@@ -23,7 +23,7 @@ public final class ScaffoldContent implements ComposableFunction {
     // Selects which of the three scaffold bodies invoke renders.
     public final int variant;
     public final Object state;
-    public final CoroutineHandler coroutineHandler;
+    public final CoroutineHandler haptic;
     public final Object target;
     public final UiModifier modifier;
     public final Object extra;
@@ -32,38 +32,38 @@ public final class ScaffoldContent implements ComposableFunction {
      * Variant 2 (handled by the default branch): state is the AiIconState, target is the
      * ThrottleController, and extra is a ValueSource shown while the icon is inactive.
      */
-    public ScaffoldContent(AiIconState iconState, ThrottleController controller, CoroutineHandler coroutineHandler, ValueSource valueSource, UiModifier emptyValue) {
+    public ScaffoldContent(AiIconState iconState, ThrottleController controller, CoroutineHandler haptic, ValueSource valueSource, UiModifier modifier) {
         this.variant = 2;
         this.state = iconState;
         this.target = controller;
-        this.coroutineHandler = coroutineHandler;
+        this.haptic = haptic;
         this.extra = valueSource;
-        this.modifier = emptyValue;
+        this.modifier = modifier;
     }
 
     /**
      * Variant 0: state is the ActionScreenState, target is the ActionController, and extra is the
      * ViewHandle used by the third button.
      */
-    public ScaffoldContent(ActionScreenState screenState, CoroutineHandler coroutineHandler, ActionController actionController, ViewHandle viewHandle, UiModifier emptyValue) {
+    public ScaffoldContent(ActionScreenState screenState, CoroutineHandler haptic, ActionController actionController, ViewHandle viewHandle, UiModifier modifier) {
         this.variant = 0;
         this.state = screenState;
-        this.coroutineHandler = coroutineHandler;
+        this.haptic = haptic;
         this.target = actionController;
         this.extra = viewHandle;
-        this.modifier = emptyValue;
+        this.modifier = modifier;
     }
 
     /**
      * Variant 1: extra holds the Context and state holds the SettingsViewModel. Callers pass these
      * in a different order from the other constructors.
      */
-    public ScaffoldContent(Context context, ValueSource valueSource, CoroutineHandler coroutineHandler, UiModifier emptyValue, SettingsViewModel viewModel) {
+    public ScaffoldContent(Context context, ValueSource valueSource, CoroutineHandler haptic, UiModifier modifier, SettingsViewModel viewModel) {
         this.variant = 1;
         this.extra = context;
         this.target = valueSource;
-        this.coroutineHandler = coroutineHandler;
-        this.modifier = emptyValue;
+        this.haptic = haptic;
+        this.modifier = modifier;
         this.state = viewModel;
     }
 
@@ -90,15 +90,15 @@ public final class ScaffoldContent implements ComposableFunction {
                     composer2.dV4X(777760831);
                     ActionScreenState screenState = (ActionScreenState) this.state;
                     boolean stateChanged = composer2.XEbjkr(screenState);
-                    CoroutineHandler coroutineHandler = this.coroutineHandler;
-                    boolean changed = stateChanged | composer2.XEbjkr(coroutineHandler);
+                    CoroutineHandler haptic = this.haptic;
+                    boolean changed = stateChanged | composer2.XEbjkr(haptic);
                     Object remembered = composer2.rememberedValue();
                     Object empty = Composer.Companion.prM4MAg;
                     // The click action is rebuilt only when the state or handler check reports a
                     // change, or when nothing but the prM4MAg sentinel is stored. Otherwise the
                     // same instance is reused across recompositions.
                     if (changed || remembered == empty) {
-                        remembered = new IndexedAction(1, screenState, coroutineHandler);
+                        remembered = new IndexedAction(1, screenState, haptic);
                         composer2.updateRememberedValue(remembered);
                     }
                     ValueSource valueSource = (ValueSource) remembered;
@@ -109,17 +109,16 @@ public final class ScaffoldContent implements ComposableFunction {
                     CommonComponents.spacer(composer2, SizeKt.nGVM5a(emptyValue, f));
                     composer2.dV4X(777780581);
                     ActionController actionController = (ActionController) this.target;
-                    boolean targetChanged = composer2.XEbjkr(actionController) | composer2.XEbjkr(coroutineHandler);
+                    boolean targetChanged = composer2.XEbjkr(actionController) | composer2.XEbjkr(haptic);
                     Object remembered2 = composer2.rememberedValue();
                     if (targetChanged || remembered2 == empty) {
-                        remembered2 = new TargetAction(actionController, coroutineHandler, 0);
+                        remembered2 = new TargetAction(actionController, haptic, 0);
                         composer2.updateRememberedValue(remembered2);
                     }
                     ValueSource valueSource2 = (ValueSource) remembered2;
                     composer2.WzpzLtBu(false);
                     SettingsComponents.actionButton(valueSource2, null, null, 0L, 0L, 0.0f, 0.0f, false, ComposableLambdas.rememberLambda(-1872372033, composer2, new LabelContent(3, actionController)), composer2, 805306368, 510);
                     CommonComponents.spacer(composer2, SizeKt.nGVM5a(emptyValue, f));
-                    UiModifier emptyValue2 = this.modifier;
                     // Only the third button depends on isEnabled(). The first two always pass
                     // false in that position.
                     boolean enabled = screenState.isEnabled();
@@ -127,17 +126,17 @@ public final class ScaffoldContent implements ComposableFunction {
                     ViewHandle viewHandle = (ViewHandle) this.extra;
                     // This key uses t4i9G2tc for the view handle but XEbjkr for the controller and
                     // handler. Changing either check changes when ViewAction is rebuilt.
-                    boolean handleChanged = composer2.t4i9G2tc(viewHandle) | composer2.XEbjkr(actionController) | composer2.XEbjkr(coroutineHandler);
+                    boolean handleChanged = composer2.t4i9G2tc(viewHandle) | composer2.XEbjkr(actionController) | composer2.XEbjkr(haptic);
                     Object remembered3 = composer2.rememberedValue();
                     if (handleChanged || remembered3 == empty) {
-                        remembered3 = new ViewAction(viewHandle, actionController, coroutineHandler, 1);
+                        remembered3 = new ViewAction(viewHandle, actionController, haptic, 1);
                         composer2.updateRememberedValue(remembered3);
                     }
                     ValueSource valueSource3 = (ValueSource) remembered3;
                     composer2.WzpzLtBu(false);
                     SettingsComponents.actionButton(valueSource3, null, null, 0L, 0L, 0.0f, 0.0f, enabled, ComposableLambdas.rememberLambda(274194432, composer2, new PairContent(3, screenState, actionController)), composer2, 805306368, 254);
                     CommonComponents.spacer(composer2, SizeKt.nGVM5a(emptyValue, f));
-                    SettingsComponents.sectionCard(null, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(1124305983, composer2, new CardContent(screenState, emptyValue2, actionController, coroutineHandler, 0)), composer2, 12582912, 127);
+                    SettingsComponents.sectionCard(null, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(1124305983, composer2, new CardContent(screenState, this.modifier, actionController, haptic, 0)), composer2, 12582912, 127);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -146,7 +145,7 @@ public final class ScaffoldContent implements ComposableFunction {
                 int intValue2 = ((Number) changedArg).intValue();
                 RuntimeChecks.checkNotNullParameter(scope2, "$this$SimpleScaffold");
                 // When bits 6 are clear, bit 4 or bit 2 is set from t4i9G2tc(scope) before the
-                // skip test. This keeps the skip decision and the bits forwarded at 163 in
+                // skip test. This keeps the skip decision and the bits forwarded below in
                 // agreement.
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= ((ComposerImpl) composer3).t4i9G2tc(scope2) ? 4 : 2;
@@ -193,10 +192,10 @@ public final class ScaffoldContent implements ComposableFunction {
                     ValueSource dismissAction = (ValueSource) dismissCallback;
                     float f3 = (float) 8;
                     SettingsRows.autostartWarning(384, composer4, dismissAction, PaddingKt.uIW3(PaddingKt.ZAspu2H(emptyValue3, f3, 0.0f, 2), 0.0f, 12, 0.0f, f3, 5), booleanValue);
-                    CoroutineHandler coroutineHandler2 = this.coroutineHandler;
-                    SettingsComponents.sectionCard(null, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-1303212070, composer4, new PairContent(13, viewModel, coroutineHandler2)), composer4, 12582912, 127);
+                    CoroutineHandler haptic = this.haptic;
+                    SettingsComponents.sectionCard(null, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-1303212070, composer4, new PairContent(13, viewModel, haptic)), composer4, 12582912, 127);
                     CommonComponents.spacer(composer4, SizeKt.nGVM5a(emptyValue3, f2));
-                    SettingsComponents.sectionCard(null, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-1145378045, composer4, new SettingsCardContent((Context) this.extra, (ValueSource) this.target, coroutineHandler2, this.modifier, (SettingsViewModel) this.state)), composer4, 12582912, 127);
+                    SettingsComponents.sectionCard(null, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-1145378045, composer4, new SettingsCardContent((Context) this.extra, (ValueSource) this.target, haptic, this.modifier, (SettingsViewModel) this.state)), composer4, 12582912, 127);
                     CommonComponents.spacer(composer4, SizeKt.nGVM5a(emptyValue3, f2));
                     boolean booleanValue2 = ((Boolean) ((StateValue) viewModel.showExtraOptions).getValue()).booleanValue();
                     ComposableContent sectionContent = ComposableLambdas.rememberLambda(1489884374, composer4, new SettingsSectionContent(6, viewModel));
@@ -259,7 +258,7 @@ public final class ScaffoldContent implements ComposableFunction {
                     composer4.WzpzLtBu(false);
                     UiModifier animatedModifier = AnimationModifierKt.prM4MAg(SizeKt.V2bOINVr(emptyValue3, 1.0f));
                     Context context = (Context) this.extra;
-                    SettingsComponents.actionButton(toggleAction, animatedModifier, null, 0L, 0L, 0.0f, 0.0f, false, ComposableLambdas.rememberLambda(-1533213024, composer4, new CardContent(viewModel, toggleState, coroutineHandler2, context, 5)), composer4, 805306368, 508);
+                    SettingsComponents.actionButton(toggleAction, animatedModifier, null, 0L, 0L, 0.0f, 0.0f, false, ComposableLambdas.rememberLambda(-1533213024, composer4, new CardContent(viewModel, toggleState, haptic, context, 5)), composer4, 805306368, 508);
                     // The Boolean is passed boxed, without unboxing. showExtraContent must
                     // therefore hold a Boolean.
                     AnimatedVisibilityKt.AnimatedVisibility(scope2, (Boolean) ((StateValue) viewModel.showExtraContent).getValue(), null, null, null, null, StaticContents.EXTRA_CONTENT, composer4, visibilityFlags, 30);
@@ -301,7 +300,7 @@ public final class ScaffoldContent implements ComposableFunction {
                     // calls below reuse this value.
                     int visibilityFlags2 = (flags & 14) | 1572864;
                     // This block shows only while the icon is inactive. The details block at the
-                    // second AnimatedVisibility call shows only while it is active. isActive is
+                    // second AnimatedVisibility call shows only while it is active. isAiEnabled is
                     // read separately for each, so both reflect the state at their own read.
                     AnimatedVisibilityKt.AnimatedVisibility(scope3, !active, null, null, null, null, inactiveContent, composer6, visibilityFlags2, 30);
                     CommonComponents.spacer(composer6, SizeKt.nGVM5a(emptyValue4, f4));
@@ -312,21 +311,21 @@ public final class ScaffoldContent implements ComposableFunction {
                     boolean buttonEnabled = activeNow && !controller.isBusy();
                     ComposerImpl composer7 = (ComposerImpl) composer6;
                     composer7.dV4X(-855107242);
-                    // The throttle action is keyed on both the controller and the coroutine
+                    // The throttle action is keyed on both the controller and the haptic
                     // handler. Replacing either one rebuilds it.
-                    boolean controllerChanged = composer7.t4i9G2tc(controller) | composer7.XEbjkr(this.coroutineHandler);
+                    boolean controllerChanged = composer7.t4i9G2tc(controller) | composer7.XEbjkr(this.haptic);
                     Object remembered11 = composer7.rememberedValue();
                     if (controllerChanged || remembered11 == Composer.Companion.prM4MAg) {
-                        remembered11 = new ThrottleAction(controller, this.coroutineHandler, 0);
+                        remembered11 = new ThrottleAction(controller, this.haptic, 0);
                         composer7.updateRememberedValue(remembered11);
                     }
                     ValueSource throttleAction = (ValueSource) remembered11;
                     composer7.WzpzLtBu(false);
-                    SettingsComponents.actionButton(throttleAction, null, null, 0L, 0L, 0.0f, 0.0f, buttonEnabled, ComposableLambdas.rememberLambda(-778486567, composer6, new ThrottleButtonContent(iconState, controller, this.coroutineHandler)), composer6, 805306368, 254);
-                    ComposableContent detailsContent = ComposableLambdas.rememberLambda(-1341322158, composer6, new ThrottleDetailsContent(controller, iconState, this.coroutineHandler, 3));
+                    SettingsComponents.actionButton(throttleAction, null, null, 0L, 0L, 0.0f, 0.0f, buttonEnabled, ComposableLambdas.rememberLambda(-778486567, composer6, new ThrottleButtonContent(iconState, controller, this.haptic)), composer6, 805306368, 254);
+                    ComposableContent detailsContent = ComposableLambdas.rememberLambda(-1341322158, composer6, new ThrottleDetailsContent(controller, iconState, this.haptic, 3));
                     AnimatedVisibilityKt.AnimatedVisibility(scope3, iconState.isAiEnabled, null, null, null, null, detailsContent, composer6, visibilityFlags2, 30);
                     CommonComponents.spacer(composer6, SizeKt.nGVM5a(emptyValue4, f4));
-                    SettingsComponents.sectionCard(null, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(218907342, composer6, new ThrottleCardContent(this.modifier, controller, this.coroutineHandler, 8)), composer6, 12582912, 127);
+                    SettingsComponents.sectionCard(null, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(218907342, composer6, new ThrottleCardContent(this.modifier, controller, this.haptic, 8)), composer6, 12582912, 127);
                 }
                 return UnitValue.INSTANCE;
         }
