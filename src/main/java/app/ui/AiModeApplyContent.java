@@ -4,16 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class AiModeApplyContent implements ComposeContentFunction {
-    public final UiModifier content;
+    public final UiModifier modifier;
     public final boolean enabled;
     public final ValueSource state;
-    public final CoroutineHandler callback;
+    public final CoroutineHandler haptic;
 
-    public AiModeApplyContent(UiModifier content, boolean enabled, ValueSource state, CoroutineHandler callback) {
-        this.content = content;
+    public AiModeApplyContent(UiModifier modifier, boolean enabled, ValueSource state, CoroutineHandler haptic) {
+        this.modifier = modifier;
         this.enabled = enabled;
         this.state = state;
-        this.callback = callback;
+        this.haptic = haptic;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class AiModeApplyContent implements ComposeContentFunction {
             skipCheck.zlMPk4t();
         } else {
             InsetSpec insets = new InsetSpec(3, 13);
-            UiModifier scrolled = LayoutUtils.verticalScroll(ModifierFactory.applyInsets(this.content, insets), LayoutUtils.rememberScroll(composer));
+            UiModifier scrolled = LayoutUtils.verticalScroll(ModifierFactory.applyInsets(this.modifier, insets), LayoutUtils.rememberScroll(composer));
             ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, Alignments.start, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.RGBGysA;
@@ -79,16 +79,16 @@ public final class AiModeApplyContent implements ComposeContentFunction {
                 ComposeUpdater.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, rowMaterialized);
-            // The handler is rebuilt only when state or callback changed or nothing is remembered
+            // The handler is rebuilt only when state or haptic changed or nothing is remembered
             // yet, so recompositions with equal inputs reuse one instance.
             composerImpl.dV4X(149198255);
             ValueSource currentState = this.state;
             boolean stateChanged = composerImpl.t4i9G2tc(currentState);
-            CoroutineHandler currentCallback = this.callback;
-            boolean changed = stateChanged | composerImpl.XEbjkr(currentCallback);
+            CoroutineHandler haptic = this.haptic;
+            boolean changed = stateChanged | composerImpl.XEbjkr(haptic);
             Object remembered = composerImpl.xW08As5();
             if (changed || remembered == Composer.Companion.prM4MAg) {
-                remembered = new FreqClickHandler(currentState, currentCallback, 2);
+                remembered = new FreqClickHandler(currentState, haptic, 2);
                 composerImpl.J6reET(remembered);
             }
             ValueSource onClick = (ValueSource) remembered;
