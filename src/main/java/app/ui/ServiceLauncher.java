@@ -6,15 +6,15 @@ package app.ui;
  */
 public final class ServiceLauncher implements ValueSource {
     public final int kind;
-    public final ViewHandle context;
-    public final CallbackHolder requestCode;
-    public final CoroutineHandler options;
+    public final ViewHandle viewHandle;
+    public final CallbackHolder holder;
+    public final CoroutineHandler haptic;
 
-    public ServiceLauncher(ViewHandle viewHandle, CallbackHolder callbackHolder, CoroutineHandler coroutineHandler, int i) {
-        this.kind = i;
-        this.context = viewHandle;
-        this.requestCode = callbackHolder;
-        this.options = coroutineHandler;
+    public ServiceLauncher(ViewHandle viewHandle, CallbackHolder holder, CoroutineHandler haptic, int kind) {
+        this.kind = kind;
+        this.viewHandle = viewHandle;
+        this.holder = holder;
+        this.haptic = haptic;
     }
 
     @Override
@@ -22,15 +22,15 @@ public final class ServiceLauncher implements ValueSource {
         // kind selects which task variant is launched on the view
         switch (this.kind) {
             case 0:
-                ViewHandle currentView = this.context;
-                ViewTask viewTask = new ViewTask(this.requestCode, this.options, 0);
+                ViewHandle currentView = this.viewHandle;
+                ViewTask viewTask = new ViewTask(this.holder, this.haptic, 0);
                 CoroutineLauncher.launch(currentView, viewTask);
                 return UnitValue.INSTANCE;
             // Every kind other than 0 lands here and launches variant 1, so an unknown kind is
             // never rejected.
             default:
-                ViewHandle currentView2 = this.context;
-                ViewTask viewTask2 = new ViewTask(this.requestCode, this.options, 1);
+                ViewHandle currentView2 = this.viewHandle;
+                ViewTask viewTask2 = new ViewTask(this.holder, this.haptic, 1);
                 CoroutineLauncher.launch(currentView2, viewTask2);
                 return UnitValue.INSTANCE;
         }
