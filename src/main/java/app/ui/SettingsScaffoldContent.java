@@ -10,16 +10,16 @@ import com.app.main.R;
  */
 public final class SettingsScaffoldContent implements ComposableFunction {
     public final SliderViewModel viewModel;
-    public final CoroutineHandler handler;
+    public final CoroutineHandler haptic;
     public final Callback title;
     public final Callback subtitle;
     public final UiStateHolder stateHolder;
     public final int index;
     public final Callback enabled;
 
-    public SettingsScaffoldContent(SliderViewModel viewModel, CoroutineHandler handler, Callback title, Callback subtitle, UiStateHolder stateHolder, int index, Callback enabled) {
+    public SettingsScaffoldContent(SliderViewModel viewModel, CoroutineHandler haptic, Callback title, Callback subtitle, UiStateHolder stateHolder, int index, Callback enabled) {
         this.viewModel = viewModel;
-        this.handler = handler;
+        this.haptic = haptic;
         this.title = title;
         this.subtitle = subtitle;
         this.stateHolder = stateHolder;
@@ -41,7 +41,7 @@ public final class SettingsScaffoldContent implements ComposableFunction {
             skipping.zlMPk4t();
         } else {
             SliderViewModel sliderViewModel = this.viewModel;
-            boolean highBitsFeature = sliderViewModel.isDescriptionVisible();
+            boolean descriptionVisible = sliderViewModel.isDescriptionVisible();
             androidx.compose.runtime.gHgSaBs impl = (androidx.compose.runtime.gHgSaBs) composer;
             // The toggle is read and stored between dV4X and WzpzLtBu(false). Keep the two calls
             // paired.
@@ -63,17 +63,17 @@ public final class SettingsScaffoldContent implements ComposableFunction {
             String downscaleDescription = StringResources.stringResource(R.string.downscale_desc, impl);
             EmptyValue modifier = EmptyValue.INSTANCE;
             float spacing = 12;
-            SettingsWidgets.descriptionCard(androidx.compose.foundation.layout.Sh6J1h.uIW3(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), highBitsFeature,
+            SettingsWidgets.descriptionCard(androidx.compose.foundation.layout.Sh6J1h.uIW3(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), descriptionVisible,
                     description, null, downscaleDescription, (ValueSource) toggle, 0L, impl, 6, 72);
             // Title and subtitle are cast to String, so any other held type throws here.
             SettingsCards.headerText((String) this.title.getValue(), (String) this.subtitle.getValue(), null, impl, 0);
             Spacers.spacer(impl, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifier, spacing));
             int index = this.index;
             Callback enabled = this.enabled;
-            CoroutineHandler handler = this.handler;
+            CoroutineHandler haptic = this.haptic;
             UiStateHolder stateHolder = this.stateHolder;
             SettingsComponents.sectionCard(null, null, 0L, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.remember(471309590, impl, new SliderSection(sliderViewModel, handler, stateHolder, index, enabled)), impl, 12582912, 127);
+                    ComposableLambdas.remember(471309590, impl, new SliderSection(sliderViewModel, haptic, stateHolder, index, enabled)), impl, 12582912, 127);
             Spacers.spacer(impl, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifier, spacing));
             ValueHolder enabledState = this.enabled;
             // The button is enabled only while the enabled state holds false.
@@ -84,22 +84,21 @@ public final class SettingsScaffoldContent implements ComposableFunction {
             ContentPadding padding = new ContentPadding(horizontal, vertical, horizontal, vertical);
             impl.dV4X(-616773154);
             boolean viewModelChanged = impl.XEbjkr(sliderViewModel);
-            CoroutineHandler handler2 = this.handler;
             // Bitwise or, so XEbjkr runs for both viewModel and handler even when the first
             // reports a change.
-            boolean changed = viewModelChanged | impl.XEbjkr(handler2);
+            boolean changed = viewModelChanged | impl.XEbjkr(haptic);
             Object clickAction = impl.xW08As5();
             if (changed || clickAction == empty) {
-                clickAction = new ViewModelAction(0, sliderViewModel, handler2);
+                clickAction = new ViewModelAction(0, sliderViewModel, haptic);
                 impl.J6reET(clickAction);
             }
             ValueSource onClick = (ValueSource) clickAction;
             impl.WzpzLtBu(false);
             Buttons.button(onClick, null, buttonEnabled, null, null, null, padding,
-                    ComposableLambdas.remember(1344222868, impl, new StateButtonContent(sliderViewModel, handler2, enabledState, 1)), impl, 817889280, 378);
+                    ComposableLambdas.remember(1344222868, impl, new StateButtonContent(sliderViewModel, haptic, enabledState, 1)), impl, 817889280, 378);
             Spacers.spacer(impl, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifier, spacing));
             SettingsComponents.sectionCard(null, null, 0L, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.remember(2117640589, impl, new ViewModelSection(8, sliderViewModel, handler2)), impl, 12582912, 127);
+                    ComposableLambdas.remember(2117640589, impl, new ViewModelSection(8, sliderViewModel, haptic)), impl, 12582912, 127);
         }
         return UnitValue.INSTANCE;
     }
