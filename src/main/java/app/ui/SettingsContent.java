@@ -42,11 +42,11 @@ public final class SettingsContent implements ComposeContentFunction {
      * Here the CoroutineHandler third argument becomes context and the second becomes callback.
      * The other constructor takes the opposite order.
      */
-    public SettingsContent(Object first, Object second, CoroutineHandler scope, int index) {
+    public SettingsContent(Object first, Object second, CoroutineHandler haptic, int index) {
         switchIndex = index;
         state = first;
         callback = second;
-        context = scope;
+        context = haptic;
     }
 
     private final Object renderPowerSection(Object composerArg, Object changedArg) {
@@ -306,16 +306,16 @@ public final class SettingsContent implements ComposeContentFunction {
                         VectorIcon linkIcon = linkItem.icon;
                         String linkTitle = StringResources.stringResource(linkItem.titleRes, composer);
                         composerImpl.dV4X(1389652434);
-                        CoroutineHandler scope = (CoroutineHandler) contextValue;
-                        // The click handler is rebuilt when the scope instance, the link item or
+                        CoroutineHandler haptic = (CoroutineHandler) contextValue;
+                        // The click handler is rebuilt when the haptic instance, the link item or
                         // the Context instance changes. Otherwise the remembered LinkClick is
                         // reused, so cards keep a stable onClick.
-                        boolean changed = composerImpl.changedInstance(scope) | composerImpl.changed(linkItem);
+                        boolean changed = composerImpl.changedInstance(haptic) | composerImpl.changed(linkItem);
                         Context context = (Context) callbackValue;
                         boolean anyChanged = changed | composerImpl.changedInstance(context);
                         Object clickValue = composerImpl.rememberedValue();
                         if (anyChanged || clickValue == emptyMarker) {
-                            clickValue = new LinkClick(scope, linkItem, context, 0);
+                            clickValue = new LinkClick(haptic, linkItem, context, 0);
                             composerImpl.updateRememberedValue(clickValue);
                         }
                         ValueSource onClick = (ValueSource) clickValue;
@@ -888,13 +888,13 @@ public final class SettingsContent implements ComposeContentFunction {
                     composerImpl.dV4X(-556563216);
                     MediaPlayer player = (MediaPlayer) callbackValue;
                     // The finish handler is keyed on the player instance, the volume state and the
-                    // scope. Replacing any of them rebuilds it with the new references.
+                    // haptic. Replacing any of them rebuilds it with the new references.
                     boolean playerChanged = composerImpl.changedInstance(player) | composerImpl.changed(volumeState);
-                    CoroutineHandler scope = (CoroutineHandler) contextValue;
-                    boolean anyChanged = playerChanged | composerImpl.changedInstance(scope);
+                    CoroutineHandler haptic = (CoroutineHandler) contextValue;
+                    boolean anyChanged = playerChanged | composerImpl.changedInstance(haptic);
                     Object finishValue = composerImpl.rememberedValue();
                     if (anyChanged || finishValue == emptyMarker) {
-                        finishValue = new LinkClick(player, scope, volumeState);
+                        finishValue = new LinkClick(player, haptic, volumeState);
                         composerImpl.updateRememberedValue(finishValue);
                     }
                     ValueSource onFinished = (ValueSource) finishValue;
@@ -1013,13 +1013,13 @@ public final class SettingsContent implements ComposeContentFunction {
                     boolean enabled = !cooldown.isActive();
                     composerImpl.dV4X(-1869131712);
                     boolean cooldownChanged = composerImpl.changed(cooldown);
-                    CoroutineHandler scope = (CoroutineHandler) contextValue;
-                    boolean anyChanged = cooldownChanged | composerImpl.changedInstance(scope);
+                    CoroutineHandler haptic = (CoroutineHandler) contextValue;
+                    boolean anyChanged = cooldownChanged | composerImpl.changedInstance(haptic);
                     Object clickValue = composerImpl.rememberedValue();
-                    // The click is rebuilt when the cooldown state changes or the scope instance
+                    // The click is rebuilt when the cooldown state changes or the haptic instance
                     // changes. Otherwise the same CooldownClick is reused.
                     if (anyChanged || clickValue == emptyMarker) {
-                        clickValue = new CooldownClick(cooldown, scope, 3);
+                        clickValue = new CooldownClick(cooldown, haptic, 3);
                         composerImpl.updateRememberedValue(clickValue);
                     }
                     ValueSource onClick = (ValueSource) clickValue;
