@@ -18,13 +18,13 @@ public final class ThemeListContent implements ComposeContentFunction {
     public final int $current;
     public final EntryList $entries;
     public final Function1 $onSelected;
-    public final CoroutineHandler $optionsKey;
+    public final CoroutineHandler $haptic;
 
-    public ThemeListContent(EntryList entries, int current, Function1 onSelected, CoroutineHandler optionsKey) {
+    public ThemeListContent(EntryList entries, int current, Function1 onSelected, CoroutineHandler haptic) {
         this.$entries = entries;
         this.$current = current;
         this.$onSelected = onSelected;
-        this.$optionsKey = optionsKey;
+        this.$haptic = haptic;
     }
 
     @Override
@@ -126,13 +126,13 @@ public final class ThemeListContent implements ComposeContentFunction {
                 // Bitwise | rather than || so every check runs on each pass; short-circuiting
                 // would skip the later calls.
                 boolean invalid = impl.t4i9G2tc(onSelected) | impl.V2bOINVr(index);
-                CoroutineHandler optionsKey = this.$optionsKey;
-                invalid |= impl.XEbjkr(optionsKey);
+                CoroutineHandler haptic = this.$haptic;
+                invalid |= impl.XEbjkr(haptic);
                 Object remembered = impl.xW08As5();
-                // A new click lambda is built only when onSelected, index or optionsKey changed,
+                // A new click lambda is built only when onSelected, index or haptic changed,
                 // or nothing is remembered yet; otherwise the stored one is reused.
                 if (invalid || remembered == Composer.Sh6J1h.prM4MAg) {
-                    remembered = new OptionClickLambda(onSelected, index, optionsKey, 2);
+                    remembered = new OptionClickLambda(onSelected, index, haptic, 2);
                     impl.J6reET(remembered);
                 }
 
