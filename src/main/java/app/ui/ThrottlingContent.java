@@ -14,20 +14,20 @@ public final class ThrottlingContent implements ComposeContentFunction {
    public final int mode;
    public final AiIconState state;
    public final ThrottlingViewModel viewModel;
-   public final CoroutineHandler onAction;
+   public final CoroutineHandler haptic;
 
-   public ThrottlingContent(AiIconState state, ThrottlingViewModel viewModel, CoroutineHandler onAction) {
+   public ThrottlingContent(AiIconState state, ThrottlingViewModel viewModel, CoroutineHandler haptic) {
       this.mode = 0;
       this.state = state;
       this.viewModel = viewModel;
-      this.onAction = onAction;
+      this.haptic = haptic;
    }
 
-   public ThrottlingContent(ThrottlingViewModel viewModel, AiIconState state, CoroutineHandler onAction) {
+   public ThrottlingContent(ThrottlingViewModel viewModel, AiIconState state, CoroutineHandler haptic) {
       this.mode = 1;
       this.viewModel = viewModel;
       this.state = state;
-      this.onAction = onAction;
+      this.haptic = haptic;
    }
 
    // mode 0 shows the burn switches, mode 1 the fuse temperature slider
@@ -87,13 +87,13 @@ public final class ThrottlingContent implements ComposeContentFunction {
                ServiceHelper.spacer(composer, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(emptyModifier, spacing));
                composerImpl.dV4X(-1869259000);
                boolean viewModelChanged = composerImpl.t4i9G2tc(viewModel);
-               CoroutineHandler onAction = this.onAction;
-               boolean invalid = viewModelChanged | composerImpl.XEbjkr(onAction);
+               CoroutineHandler haptic = this.haptic;
+               boolean invalid = viewModelChanged | composerImpl.XEbjkr(haptic);
                Object remembered = composerImpl.xW08As5();
-               // A new callback is built only when viewModel or onAction changed, or when prM4MAg
+               // A new callback is built only when viewModel or haptic changed, or when prM4MAg
                // marks an empty slot. Otherwise the stored instance is reused.
                if (invalid || remembered == Composer.Sh6J1h.prM4MAg) {
-                  remembered = new ValueSourceAdapter(viewModel, onAction, 1);
+                  remembered = new ValueSourceAdapter(viewModel, haptic, 1);
                   composerImpl.J6reET(remembered);
                }
 
@@ -187,7 +187,7 @@ public final class ThrottlingContent implements ComposeContentFunction {
                boolean viewModelChanged = composerImpl.t4i9G2tc(viewModel);
                Object rememberedChange = composerImpl.xW08As5();
                Object emptyMarker = Composer.Sh6J1h.prM4MAg;
-               // The value-change reference depends only on viewModel, so onAction is not checked
+               // The value-change reference depends only on viewModel, so haptic is not checked
                // here.
                if (viewModelChanged || rememberedChange == emptyMarker) {
                   FunctionRef valueChangedRef = new FunctionRef(1, viewModel, ThrottlingViewModel.class, "onSliderOnValueChanged",
@@ -207,13 +207,13 @@ public final class ThrottlingContent implements ComposeContentFunction {
                CompositionFunction sliderLabel = ColorTokens.primary;
                composerImpl.dV4X(2060338204);
                boolean viewModelChangedAgain = composerImpl.t4i9G2tc(viewModel);
-               CoroutineHandler onAction = this.onAction;
-               boolean invalid = viewModelChangedAgain | composerImpl.XEbjkr(onAction);
+               CoroutineHandler haptic = this.haptic;
+               boolean invalid = viewModelChangedAgain | composerImpl.XEbjkr(haptic);
                Object rememberedFinished = composerImpl.xW08As5();
-               // The finished callback depends on both viewModel and onAction, so a change to
+               // The finished callback depends on both viewModel and haptic, so a change to
                // either rebuilds it.
                if (invalid || rememberedFinished == emptyMarker) {
-                  rememberedFinished = new ValueSourceAdapter(viewModel, onAction, 2);
+                  rememberedFinished = new ValueSourceAdapter(viewModel, haptic, 2);
                   composerImpl.J6reET(rememberedFinished);
                }
 
