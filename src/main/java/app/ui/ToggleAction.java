@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class ToggleAction implements ValueSource {
     public final int kind;
-    public final BatteryViewModel state;
-    public final CoroutineHandler onDone;
+    public final BatteryViewModel viewModel;
+    public final CoroutineHandler haptic;
 
-    public ToggleAction(BatteryViewModel state, CoroutineHandler onDone, int kind) {
+    public ToggleAction(BatteryViewModel viewModel, CoroutineHandler haptic, int kind) {
         this.kind = kind;
-        this.state = state;
-        this.onDone = onDone;
+        this.viewModel = viewModel;
+        this.haptic = haptic;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class ToggleAction implements ValueSource {
         switch (kind) {
             case 0:
                 {
-                    BatteryViewModel viewModel = this.state;
+                    BatteryViewModel viewModel = this.viewModel;
                     // The state is flipped before ViewModelActionTask is launched, so readers see the
                     // new value before the background work starts.
                     boolean toggled = !viewModel.isToggled();
@@ -28,16 +28,16 @@ public final class ToggleAction implements ValueSource {
                     DelayHelper.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.background, null,
                             new ViewModelActionTask(viewModel, null), 2);
                     // Runs as soon as launch returns; it does not wait for the background task.
-                    HapticHelpers.shortPress(onDone);
+                    HapticHelpers.shortPress(haptic);
                     return UnitValue.INSTANCE;
                 }
             // Every kind other than 0 launches ViewModelActionTask and leaves toggled untouched.
             default:
                 {
-                    BatteryViewModel viewModel = this.state;
+                    BatteryViewModel viewModel = this.viewModel;
                     DelayHelper.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.background, null,
                             new ViewModelActionTask(viewModel, null), 2);
-                    HapticHelpers.shortPress(onDone);
+                    HapticHelpers.shortPress(haptic);
                     return UnitValue.INSTANCE;
                 }
         }
