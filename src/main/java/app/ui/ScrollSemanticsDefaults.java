@@ -1,11 +1,11 @@
 package app.ui;
 
 public abstract class ScrollSemanticsDefaults {
-    public static final EntryDefaults defaultSemantics;
+    public static final EntryDefaults defaultEntry;
 
     static {
        // Built once at class load from the STRING and MESSAGE kinds and StoredMessage's default
        // instance.
-       defaultSemantics = new EntryDefaults(FieldKind.STRING, FieldKind.MESSAGE, StoredMessage.getDefaultInstance());
+       defaultEntry = new EntryDefaults(FieldKind.STRING, FieldKind.MESSAGE, StoredMessage.getDefaultInstance());
     }
 }
