@@ -5,11 +5,10 @@ import kotlinx.coroutines.withContext
 
 /** Runs the shell checks on the I/O context and stores their results in the shared holder. */
 class SettingsCheckSuspendLambda(
-    val content: TweakStateHolder
+    val holder: TweakStateHolder
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val holder = this.content
         // The checks run one after another on the I/O dispatcher, each awaited before the next.
         val baseResult = withContext(CoroutineDispatchers.background, ShellCheck(ShellCommands.baseCheck, null))
         (holder.baseState as Callback).value = !(baseResult as Boolean)

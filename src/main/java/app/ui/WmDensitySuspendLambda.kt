@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Reads the last token of the `wm density` output, or asks the view model when there is none. */
 class WmDensitySuspendLambda(
-    val content: SliderViewModel
+    val viewModel: SliderViewModel
 ) : suspend (CoroutineScope) -> String {
 
     override suspend fun invoke(scope: CoroutineScope): String {
@@ -15,6 +15,6 @@ class WmDensitySuspendLambda(
         // value is used only when the split result is null.
         return TextSplit.split((commandResult as String).trim(), " ")
             ?.let { it.lastOrNull() as String? }
-            ?: SliderViewModel.readDensity(this.content) as String
+            ?: SliderViewModel.readDensity(this.viewModel) as String
     }
 }
