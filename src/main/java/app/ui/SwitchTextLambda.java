@@ -6,13 +6,13 @@ public final class SwitchTextLambda implements ComposeContentFunction {
     public final int mode;
     public final String title;
     public final String subtitle;
-    public final UiModifier style;
+    public final UiModifier modifier;
 
-    public SwitchTextLambda(String str, String str2, UiModifier value, int i, int i2) {
+    public SwitchTextLambda(String str, String str2, UiModifier modifier, int i, int i2) {
         this.mode = i2;
         this.title = str;
         this.subtitle = str2;
-        this.style = value;
+        this.modifier = modifier;
     }
 
     @Override
@@ -22,11 +22,11 @@ public final class SwitchTextLambda implements ComposeContentFunction {
         switch (this.mode) {
             case 0:
                 int k = ChangedFlags.update(1);
-                BatteryHelper.render(this.title, this.subtitle, this.style, (Composer) obj, k);
+                BatteryHelper.render(this.title, this.subtitle, this.modifier, (Composer) obj, k);
                 return UnitValue.INSTANCE;
             default:
                 int k2 = ChangedFlags.update(1);
-                TextSwitchHelper.render(this.title, this.subtitle, this.style, (Composer) obj, k2);
+                TextSwitchHelper.render(this.title, this.subtitle, this.modifier, (Composer) obj, k2);
                 return UnitValue.INSTANCE;
         }
     }
