@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Shared reference to the LineList(View) constructor. Invoke casts its argument to View, so any
+ * Shared reference to the ImeManagerRef(View) constructor. Invoke casts its argument to View, so any
  * other type throws.
  */
 public final class RhViewConstructorRef extends FunctionReferenceBase implements Function1 {

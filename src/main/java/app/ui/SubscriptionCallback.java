@@ -21,7 +21,6 @@ public final class SubscriptionCallback extends BaseCallback {
                 Build.VERSION.SDK_INT >= 34 ? ModernExecutors.create() : LegacyExecutors.create());
         SubscriptionStore store = state.store;
         ArrayList list = new ArrayList<>();
-        // 在写锁内取出并清空待分发的条目
         ((ReadWriteLock) store.lock).writeLock().lock();
         try {
             // The status change and the draining of pending happen under one write lock, so
