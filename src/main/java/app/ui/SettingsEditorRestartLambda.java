@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class SettingsEditorRestartLambda extends ArityLambda implements ComposeContentFunction {
     public final EditorValue state;
     public final Function1 onChange;
-    public final UiModifier colors;
-    public final PainterHolder shape;
+    public final UiModifier modifier;
+    public final PainterHolder textStyle;
     public final MenuSpec menu;
     public final ArityLambda content;
     public final ActionSet actions;
@@ -30,8 +30,8 @@ public final class SettingsEditorRestartLambda extends ArityLambda implements Co
     public SettingsEditorRestartLambda(
             EditorValue state,
             Function1 onChange,
-            UiModifier colors,
-            PainterHolder shape,
+            UiModifier modifier,
+            PainterHolder textStyle,
             MenuSpec menu,
             Function1 content,
             ActionSet actions,
@@ -50,8 +50,8 @@ public final class SettingsEditorRestartLambda extends ArityLambda implements Co
         super(2);
         this.state = state;
         this.onChange = onChange;
-        this.colors = colors;
-        this.shape = shape;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
         this.menu = menu;
         // content is cast at construction, so a Function1 that is not an ArityLambda fails here
         // rather than at render.
@@ -85,7 +85,7 @@ public final class SettingsEditorRestartLambda extends ArityLambda implements Co
         TintSpec tint = this.tint;
         boolean paletteVisible = this.visible;
         // Arguments follow render's parameter order; the fields are passed exactly as stored.
-        SettingsEditor.render(state, onChange, colors, shape, menu, (Function1) content, actions, appearance, enabled, flags, mask, typography, tint, paletteVisible, spec, composer, actualChanged, actualChanged1);
+        SettingsEditor.render(state, onChange, modifier, textStyle, menu, (Function1) content, actions, appearance, enabled, flags, mask, typography, tint, paletteVisible, spec, composer, actualChanged, actualChanged1);
         return UnitValue.INSTANCE;
     }
 }
