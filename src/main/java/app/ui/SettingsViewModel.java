@@ -32,17 +32,17 @@ public final class SettingsViewModel extends AppViewModel {
     public SettingsViewModel(Application application) {
         super(application);
         CoroutineUtils2.checkParameterNotNull(application, "application");
-        SettingsRepository dishSessionAccessor = this.repository;
+        SettingsRepository settingsRepository = this.repository;
         // getClass() throws NullPointerException if repository is null, before any flow is built.
-        dishSessionAccessor.getClass();
-        ScaleMode tightRange = ScaleMode.AUTO;
+        settingsRepository.getClass();
+        ScaleMode defaultMode = ScaleMode.AUTO;
         // AUTO's ordinal goes to PreferenceValueFlow together with MODE_KEY, and AUTO also seeds
         // tuneFlow.
-        Integer ordinal = tightRange.ordinal();
-        Preferences.Key set = SettingsRepository.MODE_KEY;
-        Flow mapped = FlowKt.map(dishSessionAccessor.source.store.getData(), new PreferenceMapper());
-        FlowWrapper modeFlow = new FlowWrapper(0, new PreferenceValueFlow(mapped, set, ordinal));
-        this.tuneFlow = stateOf(new MappedValueFlow(modeFlow, 2), tightRange);
+        Integer ordinal = defaultMode.ordinal();
+        Preferences.Key modeKey = SettingsRepository.MODE_KEY;
+        Flow mapped = FlowKt.map(settingsRepository.source.store.getData(), new PreferenceMapper());
+        FlowWrapper modeFlow = new FlowWrapper(0, new PreferenceValueFlow(mapped, modeKey, ordinal));
+        this.tuneFlow = stateOf(new MappedValueFlow(modeFlow, 2), defaultMode);
         this.eulaAccepted = androidx.compose.runtime.soQZO7Wp.t4i9G2tc(repository.read(SettingsRepository.EULA_ACCEPTED_KEY, false));
     }
 
