@@ -14,7 +14,7 @@ public final class TuneScreenContent implements QuadFunction {
     public final ValueSource selectedFreq;
     public final ValueSource frequencies;
     public final Object tuneState;
-    public final ScreenNavigator onToggle;
+    public final ScreenNavigator navigator;
     public final Object enabled;
 
     /**
@@ -26,7 +26,7 @@ public final class TuneScreenContent implements QuadFunction {
         this.selectedFreq = valueSource;
         this.frequencies = frequencyMap;
         this.tuneState = tuneState;
-        this.onToggle = navigator;
+        this.navigator = navigator;
         this.enabled = enabled;
     }
 
@@ -61,13 +61,12 @@ public final class TuneScreenContent implements QuadFunction {
                 composerImpl.WzpzLtBu(false);
                 composerImpl.dV4X(1267035449);
                 boolean changed$iv = composerImpl.XEbjkr(tuneState);
-                ScreenNavigator onToggle2 = onToggle;
-                // This handler captures both tuneState and onToggle, so a change in either must
+                // This handler captures both tuneState and navigator, so a change in either must
                 // rebuild it.
-                changed$iv |= composerImpl.XEbjkr(onToggle2);
+                changed$iv |= composerImpl.XEbjkr(navigator);
                 Object value$iv2 = composerImpl.xW08As5();
                 if (changed$iv || value$iv2 == empty) {
-                    value$iv2 = new BoundLambda(8, tuneState, onToggle2);
+                    value$iv2 = new BoundLambda(8, tuneState, navigator);
                     composerImpl.J6reET(value$iv2);
                 }
                 ValueSource onTogglePower$iv = (ValueSource) value$iv2;
@@ -183,9 +182,9 @@ public final class TuneScreenContent implements QuadFunction {
                 ValueSource onSelectMode$iv2 = (ValueSource) value$iv12;
                 composerImpl2.WzpzLtBu(false);
                 // In kind 1, frequencies holds the constructor's onToggle argument. The navigator
-                // itself goes in as the later onToggle argument.
+                // itself goes in as the later navigator argument.
                 ValueSource valueSource2 = frequencies;
-                ModifierFactory.routeScreen(null, selectedFreq, onToggle$iv, valueSource2, onSelectMode$iv2, null, onToggle, composerImpl2, 2097152);
+                ModifierFactory.routeScreen(null, selectedFreq, onToggle$iv, valueSource2, onSelectMode$iv2, null, navigator, composerImpl2, 2097152);
                 return UnitResult.INSTANCE;
             default:
                 ComposableScope composable3 = (ComposableScope) obj;
@@ -199,7 +198,7 @@ public final class TuneScreenContent implements QuadFunction {
                 boolean value2 = ((Boolean) ((Callback) enabled).getValue()).booleanValue();
                 ValueSource valueSource3 = selectedFreq;
                 // Whether the navigator can go back is passed on as the closed flag.
-                boolean closed = onToggle.canNavigateBack();
+                boolean closed = navigator.canNavigateBack();
                 ControlsScreenUi.controlsScreen(valueSource3, null, null, frequencies, value2, (ValueSource) this.tuneState, closed, composer3, 0);
                 return UnitResult.INSTANCE;
         }
@@ -215,18 +214,18 @@ public final class TuneScreenContent implements QuadFunction {
         this.enabled = freqMap;
         this.frequencies = onToggle;
         this.tuneState = tuneState;
-        this.onToggle = navigator;
+        this.navigator = navigator;
     }
 
     /**
      * Builds kind 0. runningFlag must hold a Boolean, which is read on every pass of branch 0.
      */
-    public TuneScreenContent(TuneController tuneState, ValueSource selectedFreq, ValueSource frequencies, ScreenNavigator onToggle, Callback runningFlag) {
+    public TuneScreenContent(TuneController tuneState, ValueSource selectedFreq, ValueSource frequencies, ScreenNavigator navigator, Callback runningFlag) {
         this.kind = 0;
         this.tuneState = tuneState;
         this.selectedFreq = selectedFreq;
         this.frequencies = frequencies;
-        this.onToggle = onToggle;
+        this.navigator = navigator;
         this.enabled = runningFlag;
     }
 }
