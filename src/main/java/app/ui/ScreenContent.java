@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * ScreenComposables.renderScreen.
  */
 public final class ScreenContent implements ComposeContentFunction {
-   public final AppNavigator screenState;
+   public final AppNavigator navigator;
    public final String tag;
    public final ValueSource title;
    public final Callback callback;
@@ -21,8 +21,8 @@ public final class ScreenContent implements ComposeContentFunction {
    public final Function1 onClick;
    public final ValueSource extra;
 
-   public ScreenContent(AppNavigator screenState, String tag, ValueSource title, Callback callback, ValueSource subtitle, ValueSource action, Object style, ValueSource icon, Function1 onClick, ValueSource extra) {
-      this.screenState = screenState;
+   public ScreenContent(AppNavigator navigator, String tag, ValueSource title, Callback callback, ValueSource subtitle, ValueSource action, Object style, ValueSource icon, Function1 onClick, ValueSource extra) {
+      this.navigator = navigator;
       this.tag = tag;
       this.title = title;
       this.callback = callback;
@@ -91,7 +91,7 @@ public final class ScreenContent implements ComposeContentFunction {
          // Non-short-circuit | makes every check run on each pass, even after one has already
          // reported a change. Keep the count and order of these checks stable.
          boolean inputsChanged = ((gHgSaBs)composer).t4i9G2tc(this.title) | ((gHgSaBs)composer).t4i9G2tc(this.callback);
-         inputsChanged |= ((gHgSaBs)composer).XEbjkr(this.screenState);
+         inputsChanged |= ((gHgSaBs)composer).XEbjkr(this.navigator);
          inputsChanged |= ((gHgSaBs)composer).t4i9G2tc(this.subtitle);
          inputsChanged |= ((gHgSaBs)composer).t4i9G2tc(this.action);
          inputsChanged |= ((gHgSaBs)composer).XEbjkr(this.style);
@@ -102,7 +102,7 @@ public final class ScreenContent implements ComposeContentFunction {
          if (inputsChanged || rememberedAction == empty) {
             // The constructor argument order differs from the field order, so it must follow
             // ScreenActionLambda's own parameter list.
-            rememberedAction = new ScreenActionLambda(this.title, this.screenState, this.subtitle, this.action, this.style, this.callback, this.icon, this.onClick, this.extra);
+            rememberedAction = new ScreenActionLambda(this.title, this.navigator, this.subtitle, this.action, this.style, this.callback, this.icon, this.onClick, this.extra);
             ((gHgSaBs)composer).J6reET(rememberedAction);
          }
 
@@ -110,7 +110,7 @@ public final class ScreenContent implements ComposeContentFunction {
          ((gHgSaBs)composer).WzpzLtBu(false);
          // tag is passed here but is not among the checked inputs, so a changed tag alone never
          // rebuilds actionHandler.
-         ScreenComposables.renderScreen(this.screenState, this.tag, null, null, firstHandler, secondHandler, thirdHandler, fourthHandler, actionHandler, composer, 0, 540);
+         ScreenComposables.renderScreen(this.navigator, this.tag, null, null, firstHandler, secondHandler, thirdHandler, fourthHandler, actionHandler, composer, 0, 540);
       } else {
          ((gHgSaBs)composer).zlMPk4t();
       }
