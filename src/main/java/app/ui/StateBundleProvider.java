@@ -61,9 +61,9 @@ public final class StateBundleProvider implements BundleProvider {
                 // keeps iteration valid if set() changes the map.
                 for(Map.Entry entry : (Set<Map.Entry>) MapCopies.copyOf((LinkedHashMap) savedStateHandle.flows).entrySet()) {
                     String key = (String) entry.getKey();
-                    MutableStateFlow savedStateHandlesVM = (MutableStateFlow) entry.getValue();
+                    MutableStateFlow flow = (MutableStateFlow) entry.getValue();
                     // set takes the value first and the key second.
-                    savedStateHandle.set(savedStateHandlesVM.getValue(), key);
+                    savedStateHandle.set(flow.getValue(), key);
                 }
                 for(Map.Entry entry : (Set<Map.Entry>) MapCopies.copyOf((LinkedHashMap) savedStateHandle.providers).entrySet()) {
                     String key = (String) entry.getKey();
