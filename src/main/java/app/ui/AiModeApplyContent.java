@@ -62,7 +62,7 @@ public final class AiModeApplyContent implements ComposeContentFunction {
             float spacing = 16;
             UiModifier rowModifier = androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(androidx.compose.foundation.layout.Sh6J1h.bEZcRY(base,
                     spacing, 4), 1.0f);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(spacing, true, new AlignmentRule(2, 1)), Alignments.SCALE_ZERO, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(spacing, true, new AlignmentRule(2, 1)), Alignments.CENTER_VERTICAL, composer, 54);
             int rowKeyHash = composerImpl.RGBGysA;
             LocalValueMap rowLocals = composerImpl.ZAspu2H();
             UiModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);

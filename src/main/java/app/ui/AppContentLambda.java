@@ -79,7 +79,7 @@ public final class AppContentLambda implements ComposeContentFunction {
                     LocalKey controllerLocal = UiLocals.inputController;
                     androidx.compose.runtime.gHgSaBs it = (androidx.compose.runtime.gHgSaBs) composer;
                     CoroutineHandler controller = (CoroutineHandler) it.G6899(controllerLocal);
-                    VerticalAlignment alignment = MemoryProbe.SCALE_ZERO;
+                    VerticalAlignment alignment = Alignments.CENTER_VERTICAL;
                     EmptyValue base = EmptyValue.INSTANCE;
                     float f = 8;
                     // The values 16 and 8 go into the padded modifier. The same 8 is reused for

@@ -47,7 +47,7 @@ public final class AppScreens {
     /** A Column node whose children are what content emits. */
     static void column(Composer composer, UiModifier modifier, Function0 content) {
         ComposerImpl impl = (ComposerImpl) composer;
-        ColumnMeasurePolicy policy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, MemoryProbe.START, composer, 0);
+        ColumnMeasurePolicy policy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
         impl.startReusableNode();
         if (impl.getInserting()) {
             impl.createNode(ComposeNodeConstants.Constructor);

@@ -25,18 +25,18 @@ public abstract class ComponentFactoryKt {
     }
 
     public static ModifierBlock buildAlignedBox(int flags) {
-        VerticalAlignment top = MemoryProbe.SCALE_NEG;
+        VerticalAlignment top = Alignments.TOP;
         // This state is made on every call; flags bit 1 is not read here.
         AnimSpec state = StateFactory.create(1, new KeyValue(StateFactory.newKey(1, 1)));
-        VerticalAlignment position = MemoryProbe.SCALE_POS;
+        VerticalAlignment position = Alignments.BOTTOM;
         VerticalAlignment alignment = top;
-        // bit 2 of flags switches the alignment to the SCALE_POS edge
+        // bit 2 of flags switches the alignment to the BOTTOM edge
         if ((flags & 2) != 0) {
             alignment = position;
         }
-        // alignment can only be SCALE_NEG or SCALE_POS here, giving TOP_CENTER or BOTTOM_CENTER;
+        // alignment can only be TOP or BOTTOM here, giving TOP_CENTER or BOTTOM_CENTER;
         // CENTER is the fallback for any other key.
-        LayoutKey layoutKey = ComposerChecks.isEqual(alignment, top) ? MemoryProbe.TOP_CENTER : (ComposerChecks.isEqual(alignment, position) ? MemoryProbe.BOTTOM_CENTER : MemoryProbe.CENTER);
+        LayoutKey layoutKey = ComposerChecks.isEqual(alignment, top) ? Alignments.TOP_CENTER : (ComposerChecks.isEqual(alignment, position) ? Alignments.BOTTOM_CENTER : Alignments.CENTER);
         Function1 builder = new IndexedLambda(1, 29);
         return buildLayout(layoutKey, state, builder);
     }
@@ -57,24 +57,24 @@ public abstract class ComponentFactoryKt {
         if ((flags & 1) != 0) {
             finalState = StateFactory.create(1, new KeyValue(StateFactory.newKey(1, 1)));
         }
-        HorizontalAlignment position = MemoryProbe.START;
-        HorizontalAlignment arrangeKey = MemoryProbe.START;
-        // Bit 2 selects WEIGHT_POS, which maps to CENTER_RIGHT; otherwise START maps to
+        HorizontalAlignment position = Alignments.START;
+        HorizontalAlignment arrangeKey = Alignments.START;
+        // Bit 2 selects END, which maps to CENTER_RIGHT; otherwise START maps to
         // CENTER_LEFT.
         if ((flags & 2) != 0) {
-            position = MemoryProbe.WEIGHT_POS;
+            position = Alignments.END;
         }
-        LayoutKey layoutKey = ComposerChecks.isEqual(position, arrangeKey) ? MemoryProbe.CENTER_LEFT : (ComposerChecks.isEqual(position, MemoryProbe.WEIGHT_POS) ? MemoryProbe.CENTER_RIGHT : MemoryProbe.CENTER);
+        LayoutKey layoutKey = ComposerChecks.isEqual(position, arrangeKey) ? Alignments.CENTER_LEFT : (ComposerChecks.isEqual(position, Alignments.END) ? Alignments.CENTER_RIGHT : Alignments.CENTER);
         Function1 builder = new IndexedLambda(1, 28);
         return buildLayout(layoutKey, finalState, builder);
     }
 
     public static ModifierChain buildIdle() {
         AnimSpec state = StateFactory.create(1, new KeyValue(StateFactory.newKey(1, 1)));
-        VerticalAlignment position = MemoryProbe.SCALE_POS;
-        // position is fixed at SCALE_POS and compared with itself, so BOTTOM_CENTER results unless
-        // it first equals SCALE_NEG.
-        LayoutKey materialKey = ComposerChecks.isEqual(position, MemoryProbe.SCALE_NEG) ? MemoryProbe.TOP_CENTER : (ComposerChecks.isEqual(position, position) ? MemoryProbe.BOTTOM_CENTER : MemoryProbe.CENTER);
+        VerticalAlignment position = Alignments.BOTTOM;
+        // position is fixed at BOTTOM and compared with itself, so BOTTOM_CENTER results unless
+        // it first equals TOP.
+        LayoutKey materialKey = ComposerChecks.isEqual(position, Alignments.TOP) ? Alignments.TOP_CENTER : (ComposerChecks.isEqual(position, position) ? Alignments.BOTTOM_CENTER : Alignments.CENTER);
         Function1 builder = new IndexedLambda(1, 27);
         return buildContainer(materialKey, state, builder);
     }
@@ -94,12 +94,12 @@ public abstract class ComponentFactoryKt {
         if ((flags & 1) != 0) {
             finalState = StateFactory.create(1, new KeyValue(StateFactory.newKey(1, 1)));
         }
-        HorizontalAlignment position = MemoryProbe.START;
-        HorizontalAlignment arrangeKey = MemoryProbe.START;
+        HorizontalAlignment position = Alignments.START;
+        HorizontalAlignment arrangeKey = Alignments.START;
         if ((flags & 2) != 0) {
-            position = MemoryProbe.WEIGHT_POS;
+            position = Alignments.END;
         }
-        LayoutKey layoutKey = ComposerChecks.isEqual(position, arrangeKey) ? MemoryProbe.CENTER_LEFT : (ComposerChecks.isEqual(position, MemoryProbe.WEIGHT_POS) ? MemoryProbe.CENTER_RIGHT : MemoryProbe.CENTER);
+        LayoutKey layoutKey = ComposerChecks.isEqual(position, arrangeKey) ? Alignments.CENTER_LEFT : (ComposerChecks.isEqual(position, Alignments.END) ? Alignments.CENTER_RIGHT : Alignments.CENTER);
         Function1 builder = new IndexedLambda(1, 26);
         return buildContainer(layoutKey, finalState, builder);
     }

@@ -53,10 +53,10 @@ class ComposableLambda(
                     PaddingDefaults.content
                 ).then(
                     HorizontalAlignElement(
-                        if (first == null) MemoryProbe.CENTER_HORIZONTAL else MemoryProbe.START
+                        if (first == null) Alignments.CENTER_HORIZONTAL else Alignments.START
                     )
                 )
-                val measurePolicy = MeasurePolicyFactory.rememberBoxMeasurePolicy(MemoryProbe.TOP_LEFT, false)
+                val measurePolicy = MeasurePolicyFactory.rememberBoxMeasurePolicy(Alignments.TOP_LEFT, false)
                 val composerImpl = composer as gHgSaBs
                 // emits a layout node carrying the measure policy and modifier
                 val keyHash = composerImpl.RGBGysA
@@ -174,7 +174,7 @@ class ComposableLambda(
                     composerImpl.J6reET(block)
                 }
                 val modifier = SemanticsModifiers.apply(base, false, block as (Any?) -> Unit)
-                val measurePolicy = MeasurePolicyFactory.rememberBoxMeasurePolicy(MemoryProbe.TOP_LEFT, false)
+                val measurePolicy = MeasurePolicyFactory.rememberBoxMeasurePolicy(Alignments.TOP_LEFT, false)
                 val keyHash = composerImpl.RGBGysA
                 val localMap = composerImpl.ZAspu2H()
                 val materialized = ModifierMaterializer.materialize(composerImpl, modifier)
@@ -238,7 +238,7 @@ class ComposableLambda(
                 )
                 val measurePolicy = RowPolicies.rowPolicy(
                     Arrangements.START,
-                    MemoryProbe.SCALE_ZERO,
+                    Alignments.CENTER_VERTICAL,
                     composer,
                     54
                 )
@@ -370,7 +370,7 @@ class ComposableLambda(
                     base,
                     PlacementBlock(target, 1, 0.toByte())
                 )
-                val measurePolicy = MeasurePolicyFactory.rememberBoxMeasurePolicy(MemoryProbe.TOP_LEFT, false)
+                val measurePolicy = MeasurePolicyFactory.rememberBoxMeasurePolicy(Alignments.TOP_LEFT, false)
                 val composerImpl = composer as gHgSaBs
                 val keyHash = composerImpl.RGBGysA
                 val localMap = composerImpl.ZAspu2H()

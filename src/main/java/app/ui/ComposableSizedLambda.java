@@ -33,7 +33,7 @@ public final class ComposableSizedLambda extends ArityLambda implements ComposeC
                     float widthOf = SizeHelper.widthOf(size);
                     float heightOf = SizeHelper.heightOf(size);
                     UiModifier sized = androidx.compose.foundation.layout.XltQzTsd.bEZcRY((UiModifier) modifier, widthOf, heightOf, 0.0F, 0.0F, 12);
-                    MeasurePolicy boxMeasurePolicy = MeasurePolicyFactory.rememberBoxMeasurePolicy(MemoryProbe.TOP_CENTER, false);
+                    MeasurePolicy boxMeasurePolicy = MeasurePolicyFactory.rememberBoxMeasurePolicy(Alignments.TOP_CENTER, false);
                     int keyHash = composer2.RGBGysA;
                     CompositionContext compositionContext = composer2.ZAspu2H();
                     UiModifier materialized = ModifierFactory.materialize(composer2, sized);

@@ -29,9 +29,9 @@ public final class ComposableSwitchLambda extends ArityLambda implements Compose
                     composer2.zlMPk4t();
                 } else {
                     UiModifier weighted = ColumnContentScope.INSTANCE.weight(EmptyValue.INSTANCE, 1.0f, false);
-                    HorizontalAlignment horizontalAlignment = MemoryProbe.CENTER_HORIZONTAL;
+                    HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTAL;
                     UiModifier then = weighted.then(new HorizontalAlignElement(horizontalAlignment));
-                    MeasurePolicy boxMeasurePolicy = MeasurePolicyFactory.rememberBoxMeasurePolicy(MemoryProbe.TOP_LEFT, false);
+                    MeasurePolicy boxMeasurePolicy = MeasurePolicyFactory.rememberBoxMeasurePolicy(Alignments.TOP_LEFT, false);
                     composer2 = (gHgSaBs) composer;
                     // The key hash and composition context are read before composer2.DIPa(), so
                     // the values read are the ones in place before that call.

@@ -48,7 +48,7 @@ public final class ComposeContentLambda extends ArityLambda implements ComposeCo
                     UiModifier modifier = Sh6J1h.zhHmk9S(
                             XltQzTsd.WzpzLtBu(empty, PanelDimens.paddingStart, PanelDimens.paddingTop, PanelDimens.paddingEnd, 0.0f, 8),
                             PanelDimens.minSize);
-                    LayoutPolicy policy = MeasurePolicyFactory.rememberBoxMeasurePolicy(MemoryProbe.TOP_LEFT, false);
+                    LayoutPolicy policy = MeasurePolicyFactory.rememberBoxMeasurePolicy(Alignments.TOP_LEFT, false);
                     gHgSaBs impl = (gHgSaBs) composer;
                     int key = impl.RGBGysA;
                     CompositionContext locals = impl.ZAspu2H();

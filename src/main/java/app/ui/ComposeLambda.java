@@ -142,7 +142,7 @@ public final class ComposeLambda extends ArityLambda implements ComposableFuncti
                     composerImpl.J6reET(remembered);
                 }
                 UiModifier layerModifier = androidx.compose.ui.graphics.Sh6J1h.prM4MAg(modifier, (Function1) remembered);
-                MeasurePolicy measurePolicy = MeasurePolicyFactory.rememberBoxMeasurePolicy(MemoryProbe.TOP_LEFT, false);
+                MeasurePolicy measurePolicy = MeasurePolicyFactory.rememberBoxMeasurePolicy(Alignments.TOP_LEFT, false);
                 int keyHash = composerImpl.RGBGysA;
                 CompositionContext localMap = composerImpl.ZAspu2H();
                 UiModifier materialized = ModifierFactory.materialize(composerImpl, layerModifier);

@@ -40,11 +40,11 @@ public final class FpsSettingsContent implements ComposeContentFunction {
       if ((((Number)p2).intValue() & 3) != 2 || !((androidx.compose.runtime.gHgSaBs)composer).Jrkz()) {
          HorizontalArrangement start = Arrangements.START;
          float padding = 16.0F;
-         VerticalAlignment alignment = MemoryProbe.SCALE_ZERO;
+         VerticalAlignment alignment = Alignments.CENTER_VERTICAL;
          SpacedArrangement spacing = Arrangements.spacedBy(padding);
          EmptyValue modifier = EmptyValue.INSTANCE;
          UiModifier columnModifier = androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(androidx.compose.foundation.layout.Sh6J1h.G6899(modifier, padding), 1.0F);
-         ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnPolicy(spacing, MemoryProbe.CENTER_HORIZONTAL, composer, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnPolicy(spacing, Alignments.CENTER_HORIZONTAL, composer, 6);
          androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs)composer;
          int columnKey = composerImpl.RGBGysA;
          CompositionContext columnLocals = composerImpl.ZAspu2H();

@@ -38,7 +38,7 @@ public final class ItemListContent implements ComposeContentFunction {
             // The same 12 is used for the outer padding and for the spacing between items.
             float dp = 12;
             UiModifier padded = androidx.compose.foundation.layout.Sh6J1h.G6899(modifier, dp);
-            ColumnMeasurePolicy policy = ColumnKt.rememberColumnPolicy(Arrangements.spacedBy(dp), MemoryProbe.START, composer, 6);
+            ColumnMeasurePolicy policy = ColumnKt.rememberColumnPolicy(Arrangements.spacedBy(dp), Alignments.START, composer, 6);
             androidx.compose.runtime.gHgSaBs gh = (androidx.compose.runtime.gHgSaBs) composer;
             int i = gh.RGBGysA;
             CompositionContext locals = gh.ZAspu2H();

@@ -2,7 +2,7 @@ package app.ui;
 
 /** The default alignment of a rich-text item layout. */
 public final class LayoutDefaults {
-    public static final HorizontalAlignment standard = MemoryProbe.defaultAlignment;
+    public static final HorizontalAlignment standard = Alignments.defaultAlignment;
 
     private LayoutDefaults() {
     }

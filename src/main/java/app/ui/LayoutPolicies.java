@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 /** Box(modifier): a box node with no content. */
 public final class LayoutPolicies {
-    private static final LayoutPolicy EMPTY_BOX = new LayoutPolicy(MemoryProbe.TOP_LEFT, false);
+    private static final LayoutPolicy EMPTY_BOX = new LayoutPolicy(Alignments.TOP_LEFT, false);
 
     private LayoutPolicies() {
     }

@@ -47,7 +47,7 @@ public final class OverlayButtonsContent implements ComposeContentFunction {
             UiModifier fillModifier =
                 androidx.compose.foundation.layout.Sh6J1h.G6899(modifier, 20);
             MeasurePolicy rowMeasure =
-                ColumnKt.rememberColumnPolicy(Arrangements.TOP, MemoryProbe.defaultAlignment, composer, 0);
+                ColumnKt.rememberColumnPolicy(Arrangements.TOP, Alignments.defaultAlignment, composer, 0);
             int ptr = composer.RGBGysA;
             CompositionContext context =
                 composer.ZAspu2H();
@@ -190,7 +190,7 @@ public final class OverlayButtonsContent implements ComposeContentFunction {
             UiModifier fillModifier =
                 androidx.compose.foundation.layout.Sh6J1h.G6899(modifier, 20);
             MeasurePolicy rowMeasure =
-                ColumnKt.rememberColumnPolicy(Arrangements.TOP, MemoryProbe.defaultAlignment, composer, 0);
+                ColumnKt.rememberColumnPolicy(Arrangements.TOP, Alignments.defaultAlignment, composer, 0);
             int ptr = composer.RGBGysA;
             CompositionContext context =
                 composer.ZAspu2H();

@@ -46,7 +46,7 @@ public final class OverlaySliderContent implements ComposeContentFunction {
             float padding = 16;
             UiModifier m = androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(
                     androidx.compose.foundation.layout.Sh6J1h.ZAspu2H(modifier, 0.0F, padding, 1), 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, MemoryProbe.START, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
             int currentCompositeKeyHash = composerImpl.RGBGysA;
             LocalValueMap currentComposer = composerImpl.ZAspu2H();

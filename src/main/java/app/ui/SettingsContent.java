@@ -59,12 +59,12 @@ public final class SettingsContent implements ComposeContentFunction {
         } else {
             HorizontalArrangement startArrangement = Arrangements.START;
             float spacing = 16;
-            VerticalAlignment centerVertically = MemoryProbe.SCALE_ZERO;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
             SpacedArrangement spaced = Arrangements.spacedBy(spacing);
             EmptyValue modifierBase = EmptyValue.INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.G6899(modifierBase,
                     spacing), 1.0F);
-            ColumnPolicy columnPolicy = ColumnKt.rememberColumnPolicy(spaced, MemoryProbe.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnKt.rememberColumnPolicy(spaced, Alignments.START, composer, 6);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -244,7 +244,7 @@ public final class SettingsContent implements ComposeContentFunction {
                         }
                     }
                     EmptyValue modifier = EmptyValue.INSTANCE;
-                    ColumnPolicy columnPolicy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, MemoryProbe.START, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -281,7 +281,7 @@ public final class SettingsContent implements ComposeContentFunction {
                     float rowSpacing = 8;
                     UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.uIW3(androidx.compose.foundation.layout.PaddingKt.bEZcRY(scrollingRow,
                             horizontalPadding, rowSpacing), 0.0F, 0.0F, 0.0F, rowSpacing, 7);
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalSpacedBy(horizontalPadding), MemoryProbe.SCALE_NEG, composer, 6);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalSpacedBy(horizontalPadding), Alignments.TOP, composer, 6);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
@@ -386,7 +386,7 @@ public final class SettingsContent implements ComposeContentFunction {
                         }
                     }
                     UiModifier padded = androidx.compose.foundation.layout.PaddingKt.G6899(modifierBase, 12);
-                    ColumnPolicy columnPolicy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, MemoryProbe.START, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -948,7 +948,7 @@ public final class SettingsContent implements ComposeContentFunction {
                     }
                     float sectionPadding = 12;
                     UiModifier padded = androidx.compose.foundation.layout.PaddingKt.G6899(modifierBase, sectionPadding);
-                    ColumnPolicy columnPolicy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, MemoryProbe.START, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -971,7 +971,7 @@ public final class SettingsContent implements ComposeContentFunction {
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     Updaters.set(composer, setModifier, materialized);
-                    VerticalAlignment centerVertically = MemoryProbe.SCALE_ZERO;
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
                     // The row's modifier comes from stateValue, so the caller controls its base
                     // modifier before full width and 8 padding are added.
                     UiModifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth((UiModifier) stateValue, 1.0F);

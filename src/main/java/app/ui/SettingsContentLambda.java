@@ -89,7 +89,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     EmptyValue baseModifier = EmptyValue.INSTANCE;
                     // The outer column stacks from the top with start alignment, and both the
                     // title and the rating row sit inside it.
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnPolicy(Arrangement.Top, MemoryProbe.START, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnPolicy(Arrangement.Top, Alignments.START, composer, 0);
                     androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
                     int keyHash = composerImpl.RGBGysA;
                     CompositionContext localMap = composerImpl.ZAspu2H();
@@ -133,7 +133,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     TextLabel.draw(title, androidx.compose.foundation.layout.Sh6J1h.uIW3(baseModifier, f, 0.0F, 0.0F, 0.0F, 14), 0L,
                             0L, null, 0L, null, 0L, 0, false, 2, 0, style, composer, 48, 3072, 57340);
                     ServiceHelper.VerticalSpace(composer, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(baseModifier, 16));
-                    VerticalAlignment centerVertically = MemoryProbe.SCALE_ZERO;
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
                     SpacedArrangement spacing = Arrangement.spacedBy(12);
                     // The row fills the full width, scrolls horizontally and keeps 20 units of
                     // horizontal padding. Twelve-unit spacing between the rating buttons comes
@@ -228,7 +228,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.gHgSaBs) composer).Jrkz()) {
                     UiModifier padding = androidx.compose.foundation.layout.Sh6J1h.G6899(modifierCompanion, 12);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnPolicy(Arrangement.Top, MemoryProbe.START, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnPolicy(Arrangement.Top, Alignments.START, composer, 0);
                     androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
                     int keyHash = composerImpl.RGBGysA;
                     CompositionContext localMap = composerImpl.ZAspu2H();
@@ -271,7 +271,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.gHgSaBs) composer).Jrkz()) {
                     UiModifier padding = androidx.compose.foundation.layout.Sh6J1h.G6899(modifierCompanion, 12);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnPolicy(Arrangement.Top, MemoryProbe.START, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnPolicy(Arrangement.Top, Alignments.START, composer, 0);
                     androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
                     int keyHash = composerImpl.RGBGysA;
                     CompositionContext localMap = composerImpl.ZAspu2H();
@@ -294,7 +294,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     }
                     ComposeSetter setModifier = ComposeNodeConstants.setModifier;
                     ComposerSetter.set(composer, setModifier, materialized);
-                    VerticalAlignment centerVertically = MemoryProbe.SCALE_ZERO;
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
                     UiModifier rowModifier = androidx.compose.foundation.layout.Sh6J1h.G6899(androidx.compose.foundation.layout.XltQzTsd.V2bOINVr(modifierCompanion,
                             1.0F), 8);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -344,7 +344,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.gHgSaBs) composer).Jrkz()) {
                     UiModifier padding = androidx.compose.foundation.layout.Sh6J1h.G6899(modifierCompanion, 12);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnPolicy(Arrangement.Top, MemoryProbe.START, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnPolicy(Arrangement.Top, Alignments.START, composer, 0);
                     androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
                     int keyHash = composerImpl.RGBGysA;
                     CompositionContext localMap = composerImpl.ZAspu2H();
@@ -394,7 +394,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                             f, 8)), 1.0F);
                     // SpaceBetween pushes the caller's content and the button to opposite ends of
                     // the full-width row.
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.SpaceBetween, MemoryProbe.SCALE_ZERO, composer, 54);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.SpaceBetween, Alignments.CENTER_VERTICAL, composer, 54);
                     androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
                     int keyHash = composerImpl.RGBGysA;
                     CompositionContext localMap = composerImpl.ZAspu2H();
@@ -438,7 +438,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                 } else {
                     // All three boxes here share the top-start alignment and one measure-policy
                     // setup. Only their modifiers differ.
-                    LayoutKey topStart = MemoryProbe.TOP_LEFT;
+                    LayoutKey topStart = Alignments.TOP_LEFT;
                     MeasurePolicy boxPolicy = MeasurePolicyFactory.rememberBoxMeasurePolicy(topStart, false);
                     androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
                     int keyHash = composerImpl.RGBGysA;
@@ -466,7 +466,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     // This inner box is aligned to the bottom-right of the outer box and holds
                     // only the fixed spacer content. It is closed before the padded content box
                     // opens, so the two are siblings.
-                    UiModifier alignedModifier = boxScope.prM4MAg(modifierCompanion, MemoryProbe.BOTTOM_RIGHT);
+                    UiModifier alignedModifier = boxScope.prM4MAg(modifierCompanion, Alignments.BOTTOM_RIGHT);
                     MeasurePolicy alignedPolicy = MeasurePolicyFactory.rememberBoxMeasurePolicy(topStart, false);
                     int alignedKeyHash = composerImpl.RGBGysA;
                     CompositionContext alignedLocalMap = composerImpl.ZAspu2H();
@@ -517,7 +517,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
             case 8: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.gHgSaBs) composer).Jrkz()) {
-                    VerticalAlignment centerVertically = MemoryProbe.SCALE_ZERO;
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
                     float f = 8;
                     UiModifier padding = androidx.compose.foundation.layout.Sh6J1h.bEZcRY(modifierCompanion, 16, f);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -577,7 +577,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     UiModifier horizontalPadding = androidx.compose.foundation.layout.Sh6J1h.ZAspu2H(modifierCompanion, f, 0.0F, 2);
                     float f1 = 12;
                     UiModifier padding = androidx.compose.foundation.layout.Sh6J1h.uIW3(horizontalPadding, 0.0F, f1, 0.0F, f, 5);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnPolicy(Arrangement.Top, MemoryProbe.START, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnPolicy(Arrangement.Top, Alignments.START, composer, 0);
                     androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
                     int keyHash = composerImpl.RGBGysA;
                     CompositionContext localMap = composerImpl.ZAspu2H();
@@ -610,7 +610,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     ServiceHelper.VerticalSpace(composer, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(modifierCompanion, f1));
                     float f2 = 8;
                     SpacedArrangement spacing = Arrangement.spacedBy(f2);
-                    VerticalAlignment centerVertically = MemoryProbe.SCALE_ZERO;
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
                     RowPolicy opacityRowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
                     int opacityKeyHash = composerImpl.RGBGysA;
                     CompositionContext opacityLocalMap = composerImpl.ZAspu2H();
@@ -858,7 +858,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
         } else {
             EmptyValue modifierCompanion = EmptyValue.INSTANCE;
             UiModifier padding = androidx.compose.foundation.layout.Sh6J1h.G6899(modifierCompanion, 16);
-            VerticalAlignment centerVertically = MemoryProbe.SCALE_ZERO;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
             RowPolicy policy = RowPolicies.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
             androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
             int keyHash = composerImpl.RGBGysA;
@@ -937,7 +937,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
             EmptyValue modifierCompanion = EmptyValue.INSTANCE;
             float f = 16;
             UiModifier padding = androidx.compose.foundation.layout.Sh6J1h.G6899(modifierCompanion, f);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnPolicy(Arrangement.Top, MemoryProbe.START, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnPolicy(Arrangement.Top, Alignments.START, composer, 0);
             androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
             int keyHash = composerImpl.RGBGysA;
             CompositionContext localMap = composerImpl.ZAspu2H();

@@ -39,7 +39,7 @@ public final class ThemeListContent implements ComposeContentFunction {
             EmptyValue empty = EmptyValue.INSTANCE;
             float padding = 16;
             UiModifier columnModifier = Sh6J1h.h7sJ(empty, padding, padding, padding, 12);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, MemoryProbe.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             gHgSaBs impl = (gHgSaBs) composer;
             int columnKey = impl.RGBGysA;
             CompositionContext columnLocals = impl.ZAspu2H();
@@ -75,7 +75,7 @@ public final class ThemeListContent implements ComposeContentFunction {
             // reachable.
             UiModifier rowModifier = LayoutUtils.horizontalScroll(XltQzTsd.V2bOINVr(empty, 1.0F),
                     LayoutUtils.rememberScroll(composer));
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, MemoryProbe.SCALE_NEG, composer, 0);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int rowKey = impl.RGBGysA;
             CompositionContext rowLocals = impl.ZAspu2H();
             UiModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);

@@ -47,7 +47,7 @@ public final class ThrottlingContent implements ComposeContentFunction {
                // The same 12 is used for the column padding and for the spacer below the switch.
                float spacing = 12;
                UiModifier paddedModifier = androidx.compose.foundation.layout.Sh6J1h.G6899(emptyModifier, spacing);
-               ColumnPolicy columnPolicy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, MemoryProbe.CENTER_HORIZONTAL, composer, 0);
+               ColumnPolicy columnPolicy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTAL, composer, 0);
                androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs)composer;
                int keyHash = composerImpl.RGBGysA;
                LocalValueMap localMap = composerImpl.ZAspu2H();
@@ -119,7 +119,7 @@ public final class ThrottlingContent implements ComposeContentFunction {
                EmptyValue emptyModifier = EmptyValue.INSTANCE;
                // This column uses 20 padding, not the 12 used in mode 0.
                UiModifier paddedModifier = androidx.compose.foundation.layout.Sh6J1h.G6899(emptyModifier, 20);
-               ColumnPolicy columnPolicy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, MemoryProbe.CENTER_HORIZONTAL, composer, 0);
+               ColumnPolicy columnPolicy = ColumnKt.rememberColumnPolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTAL, composer, 0);
                androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs)composer;
                int keyHash = composerImpl.RGBGysA;
                LocalValueMap localMap = composerImpl.ZAspu2H();
@@ -157,7 +157,7 @@ public final class ThrottlingContent implements ComposeContentFunction {
                ServiceHelper.spacer(composer, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(emptyModifier, spacing));
                // A nested row node is opened with the same constructor and setters as the column.
                // It is closed by the first of the two WzpzLtBu(true) calls at the end.
-               VerticalAlignment verticalAlignment = MemoryProbe.SCALE_ZERO;
+               VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICAL;
                MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlignment, composer, 48);
                int rowKeyHash = composerImpl.RGBGysA;
                LocalValueMap rowLocalMap = composerImpl.ZAspu2H();
