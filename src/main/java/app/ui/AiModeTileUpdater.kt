@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun TileServiceAiMode.aiModeTileUpdater(tile: Tile) {
     // Read once; decides label versus subtitle for every branch below.
-    val labelMode = isTileUpductEnable.await()
+    val labelMode = labelModeSetting.await()
 
     // On Android Q+ the status goes to the subtitle unless label mode is on
     fun showStatus(status: CharSequence) {

@@ -58,18 +58,18 @@ public final class BatteryInfoReader {
     }
 
     /** The charge left, in mAh. */
-    public static int readScale(Context context) {
+    public static int readChargeLeft(Context context) {
         return property(context, BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER) / 1000;
     }
 
     /** The full capacity in mAh, from the charge left and the level. */
-    public static int readCycles() {
+    public static int readCapacity() {
         Context context = AppContextHolder.application();
         if (context == null) {
             return 0;
         }
         int level = readLevel(context);
-        return level > 0 ? readScale(context) * 100 / level : 0;
+        return level > 0 ? readChargeLeft(context) * 100 / level : 0;
     }
 
     /** Volts; the intent gives millivolts. */

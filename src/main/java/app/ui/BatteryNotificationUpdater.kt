@@ -16,7 +16,7 @@ class BatteryNotificationUpdater(private val status: NotificationServiceBatteryS
 
         // Read once, so this bound stays fixed for the whole run even as the loop re-reads the
         // other values.
-        val capacity: Int = BatteryInfoReader.readCycles()
+        val capacity: Int = BatteryInfoReader.readCapacity()
         while (scope.isActive) {
             if (BatteryInfoReader.isAvailable(context)) {
                 val charging: Boolean = BatteryInfoReader.isCharging(status)
@@ -25,7 +25,7 @@ class BatteryNotificationUpdater(private val status: NotificationServiceBatteryS
                 val level: Int = BatteryInfoReader.readLevel(status)
                 val voltage: Double = BatteryInfoReader.readVoltage()
                 val chargeCycles: Int = BatteryInfoReader.readCycleCount()
-                val chargeLeft: Int = BatteryInfoReader.readScale(status)
+                val chargeLeft: Int = BatteryInfoReader.readChargeLeft(status)
 
                 // Keeps the smaller of chargeLeft and the capacity read at start-up.
                 val clampedCharge: Int = if (chargeLeft > capacity) capacity else chargeLeft

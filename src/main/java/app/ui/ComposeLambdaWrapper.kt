@@ -78,7 +78,7 @@ class ComposeLambdaWrapper(
                 else it
             } as HighlightState
             val style = animationState as ColorStyle
-            val isSwatchComposer = style.color == 16L
+            val isSwatchComposer = style.color == PainterHolder.UNSPECIFIED_COLOR
             val blendIsOver = (composer.consume(UiLocals.modeProvider) as ModeProviderImpl).isEnabled()
             val result: UiModifier
             if (blendIsOver && (visibilityKey as ActiveFlag).isActive()

@@ -58,7 +58,7 @@ public final class ComposeModeLambda extends ArityLambda implements ComposeConte
             KeySource keySource,
             KeyScroll scroll,
             boolean enabled,
-            list rows,
+            FrameRows rows,
             Function1 rowContent,
             Function1 onClick,
             int flags,
@@ -154,7 +154,7 @@ public final class ComposeModeLambda extends ArityLambda implements ComposeConte
             int i1 = ChangedFlags.update(flags | 1);
             int i2 = ChangedFlags.update(otherFlags);
             KeySource keySource = (KeySource) this.tertiary;
-            list rows = (list) this.quinary;
+            FrameRows rows = (FrameRows) this.quinary;
             Function1 rowContent = (Function1) this.senary;
             FrameList.compose(
                     modifier, (KeyState) this.primary,

@@ -10,6 +10,6 @@ public final class FrameList {
     }
 
     public static void compose(UiModifier modifier, KeyState state, KeySource source, KeyScroll scroll, boolean enabled,
-            list rows, Function1 rowContent, Function1 onClick, Composer composer, int changed, int changed1) {
+            FrameRows rows, Function1 rowContent, Function1 onClick, Composer composer, int changed, int changed1) {
     }
 }

@@ -280,10 +280,10 @@ public final class TextLayoutNode extends ModifierNodeBase
         ParagraphSet.paintWithBrush(paragraphs, canvas, brush, this.textStyle.spanStyle.textForeground.alpha(), shadow, decoration, drawStyle);
       } else {
         long color = ColorValues.presetColor;
-        // A preset of 16 defers to the style colour, and when that is also 16 the fallback colour
-        // is used.
-        if (color == 16L) {
-          if (this.textStyle.color() != 16L) {
+        // An unspecified preset defers to the style colour, and when that is also unspecified the
+        // fallback colour is used.
+        if (color == PainterHolder.UNSPECIFIED_COLOR) {
+          if (this.textStyle.color() != PainterHolder.UNSPECIFIED_COLOR) {
             color = this.textStyle.color();
           } else {
             color = ColorValues.fallbackColor;

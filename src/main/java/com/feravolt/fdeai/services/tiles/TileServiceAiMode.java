@@ -26,13 +26,13 @@ import kotlinx.coroutines.SupervisorKt;
 public class TileServiceAiMode extends TileService {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     /** The label-mode setting, read once per service instance. */
-    public Deferred<Boolean> isTileUpductEnable;
+    public Deferred<Boolean> labelModeSetting;
     public Job update;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        isTileUpductEnable = BuildersKt.async(scope, CoroutineDispatchers.background, CoroutineStart.DEFAULT,
+        labelModeSetting = BuildersKt.async(scope, CoroutineDispatchers.background, CoroutineStart.DEFAULT,
                 (s, c) -> SettingsRepository.of(this).read(TileKeys.labelModeKey, false));
     }
 
