@@ -112,14 +112,14 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     // group update, then the modifier. Every container in this class repeats this
                     // sequence.
                     ComposerSetter.set(composer, setMeasurePolicy, measurePolicy);
-                    ComposeSetter setDensity = ComposeNodeConstants.setLocalMap;
-                    ComposerSetter.set(composer, setDensity, localMap);
-                    ComposeSetter setLocals = ComposeNodeConstants.setCompositeKeyHash;
+                    ComposeSetter setLocals = ComposeNodeConstants.setLocalMap;
+                    ComposerSetter.set(composer, setLocals, localMap);
+                    ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                     // The group update runs when z91d81 is set or when the stored value no longer
                     // equals keyHash. If that second check were dropped, a changed key would leave
                     // the stale value in place.
                     if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
-                        ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setLocals);
+                        ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeSetter setModifier = ComposeNodeConstants.setModifier;
                     ComposerSetter.set(composer, setModifier, materialized);
@@ -151,9 +151,9 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                         composerImpl.WO2();
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposerSetter.set(composer, setDensity, rowLocalMap);
+                    ComposerSetter.set(composer, setLocals, rowLocalMap);
                     if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), rowKeyHash)) {
-                        ComposeUpdater.updateCompositionGroup(rowKeyHash, composerImpl, rowKeyHash, setLocals);
+                        ComposeUpdater.updateCompositionGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, rowMaterialized);
                     composerImpl.dV4X(-1424606756);
@@ -243,9 +243,9 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, measurePolicy);
                     ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
-                    ComposeSetter setLocals = ComposeNodeConstants.setCompositeKeyHash;
+                    ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                     if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
-                        ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setLocals);
+                        ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);
                     ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
@@ -286,11 +286,11 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     }
                     ComposeSetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
                     ComposerSetter.set(composer, setMeasurePolicy, measurePolicy);
-                    ComposeSetter setDensity = ComposeNodeConstants.setLocalMap;
-                    ComposerSetter.set(composer, setDensity, localMap);
-                    ComposeSetter setLocals = ComposeNodeConstants.setCompositeKeyHash;
+                    ComposeSetter setLocals = ComposeNodeConstants.setLocalMap;
+                    ComposerSetter.set(composer, setLocals, localMap);
+                    ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                     if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
-                        ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setLocals);
+                        ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeSetter setModifier = ComposeNodeConstants.setModifier;
                     ComposerSetter.set(composer, setModifier, materialized);
@@ -308,9 +308,9 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                         composerImpl.WO2();
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposerSetter.set(composer, setDensity, rowLocalMap);
+                    ComposerSetter.set(composer, setLocals, rowLocalMap);
                     if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), rowKeyHash)) {
-                        ComposeUpdater.updateCompositionGroup(rowKeyHash, composerImpl, rowKeyHash, setLocals);
+                        ComposeUpdater.updateCompositionGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, rowMaterialized);
                     FeatureToggleState toggleState = (FeatureToggleState) second;
@@ -359,9 +359,9 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, measurePolicy);
                     ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
-                    ComposeSetter setLocals = ComposeNodeConstants.setCompositeKeyHash;
+                    ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                     if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
-                        ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setLocals);
+                        ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);
                     ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
@@ -409,9 +409,9 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
-                    ComposeSetter setLocals = ComposeNodeConstants.setCompositeKeyHash;
+                    ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                     if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
-                        ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setLocals);
+                        ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);
                     // The same flags value of 6 is passed to the caller's content. Its low two
@@ -454,11 +454,11 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     }
                     ComposeSetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
                     ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
-                    ComposeSetter setDensity = ComposeNodeConstants.setLocalMap;
-                    ComposerSetter.set(composer, setDensity, localMap);
-                    ComposeSetter setLocals = ComposeNodeConstants.setCompositeKeyHash;
+                    ComposeSetter setLocals = ComposeNodeConstants.setLocalMap;
+                    ComposerSetter.set(composer, setLocals, localMap);
+                    ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                     if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
-                        ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setLocals);
+                        ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeSetter setModifier = ComposeNodeConstants.setModifier;
                     ComposerSetter.set(composer, setModifier, materialized);
@@ -478,9 +478,9 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                         composerImpl.WO2();
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, alignedPolicy);
-                    ComposerSetter.set(composer, setDensity, alignedLocalMap);
+                    ComposerSetter.set(composer, setLocals, alignedLocalMap);
                     if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), alignedKeyHash)) {
-                        ComposeUpdater.updateCompositionGroup(alignedKeyHash, composerImpl, alignedKeyHash, setLocals);
+                        ComposeUpdater.updateCompositionGroup(alignedKeyHash, composerImpl, alignedKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, alignedMaterialized);
                     Integer flags = 6;
@@ -500,9 +500,9 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                         composerImpl.WO2();
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, contentPolicy);
-                    ComposerSetter.set(composer, setDensity, contentLocalMap);
+                    ComposerSetter.set(composer, setLocals, contentLocalMap);
                     if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), contentKeyHash)) {
-                        ComposeUpdater.updateCompositionGroup(contentKeyHash, composerImpl, contentKeyHash, setLocals);
+                        ComposeUpdater.updateCompositionGroup(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, contentMaterialized);
                     Integer contentFlags = 6;
@@ -535,9 +535,9 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
-                    ComposeSetter setLocals = ComposeNodeConstants.setCompositeKeyHash;
+                    ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                     if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
-                        ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setLocals);
+                        ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);
                     String title = StringResources.getString(R.string.reset_downscale_onboot, composer);
@@ -592,11 +592,11 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     }
                     ComposeSetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
                     ComposerSetter.set(composer, setMeasurePolicy, measurePolicy);
-                    ComposeSetter setDensity = ComposeNodeConstants.setLocalMap;
-                    ComposerSetter.set(composer, setDensity, localMap);
-                    ComposeSetter setLocals = ComposeNodeConstants.setCompositeKeyHash;
+                    ComposeSetter setLocals = ComposeNodeConstants.setLocalMap;
+                    ComposerSetter.set(composer, setLocals, localMap);
+                    ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                     if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
-                        ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setLocals);
+                        ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeSetter setModifier = ComposeNodeConstants.setModifier;
                     ComposerSetter.set(composer, setModifier, materialized);
@@ -622,9 +622,9 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                         composerImpl.WO2();
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, opacityRowPolicy);
-                    ComposerSetter.set(composer, setDensity, opacityLocalMap);
+                    ComposerSetter.set(composer, setLocals, opacityLocalMap);
                     if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), opacityKeyHash)) {
-                        ComposeUpdater.updateCompositionGroup(opacityKeyHash, composerImpl, opacityKeyHash, setLocals);
+                        ComposeUpdater.updateCompositionGroup(opacityKeyHash, composerImpl, opacityKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, opacityMaterialized);
                     OverlayViewModel overlay = (OverlayViewModel) first;
@@ -704,9 +704,9 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                         composerImpl.WO2();
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, scaleRowPolicy);
-                    ComposerSetter.set(composer, setDensity, scaleLocalMap);
+                    ComposerSetter.set(composer, setLocals, scaleLocalMap);
                     if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), scaleKeyHash)) {
-                        ComposeUpdater.updateCompositionGroup(scaleKeyHash, composerImpl, scaleKeyHash, setLocals);
+                        ComposeUpdater.updateCompositionGroup(scaleKeyHash, composerImpl, scaleKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, scaleMaterialized);
                     FloatState scale = overlay.scale;
@@ -874,9 +874,9 @@ public final class SettingsContentLambda implements ComposeContentFunction {
             }
             ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, policy);
             ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
-            ComposeSetter setLocals = ComposeNodeConstants.setCompositeKeyHash;
+            ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
-                ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setLocals);
+                ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);
             RowContentScope rowScope = RowContentScope.INSTANCE;
@@ -952,9 +952,9 @@ public final class SettingsContentLambda implements ComposeContentFunction {
             }
             ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, measurePolicy);
             ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
-            ComposeSetter setLocals = ComposeNodeConstants.setCompositeKeyHash;
+            ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
-                ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setLocals);
+                ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);
             String string = StringResources.getString(R.string.autostart, composer);
