@@ -10,25 +10,25 @@ import com.app.main.R;
  */
 public final class BatteryScaffoldContent implements ComposableFunction {
     public final AiIconState $aiIconState;
-    public final Callback $onClose;
-    public final Callback $onLangChange;
-    public final ValueSource $onLangPickerChange;
-    public final CoroutineHandler $onLangPickerDismiss;
-    public final Callback $onSideSheetClose;
-    public final ViewHandle $onSideSheetOpen;
-    public final ValueSource $scope;
-    public final BatteryViewModel this$0;
+    public final Callback lastState;
+    public final Callback panelState;
+    public final ValueSource openPowerModes;
+    public final CoroutineHandler haptic;
+    public final Callback topState;
+    public final ViewHandle scope;
+    public final ValueSource source;
+    public final BatteryViewModel viewModel;
 
-    public BatteryScaffoldContent(BatteryViewModel presenter, ValueSource valueSource, CoroutineHandler coroutineHandler, ViewHandle viewHandle, Callback callback, AiIconState aiIconState, Callback callback2, ValueSource valueSource2, Callback callback3) {
-        this.this$0 = presenter;
-        this.$onLangPickerChange = valueSource;
-        this.$onLangPickerDismiss = coroutineHandler;
-        this.$onSideSheetOpen = viewHandle;
-        this.$onSideSheetClose = callback;
+    public BatteryScaffoldContent(BatteryViewModel viewModel, ValueSource openPowerModes, CoroutineHandler haptic, ViewHandle scope, Callback topState, AiIconState aiIconState, Callback panelState, ValueSource source, Callback lastState) {
+        this.viewModel = viewModel;
+        this.openPowerModes = openPowerModes;
+        this.haptic = haptic;
+        this.scope = scope;
+        this.topState = topState;
         this.$aiIconState = aiIconState;
-        this.$onLangChange = callback2;
-        this.$scope = valueSource2;
-        this.$onClose = callback3;
+        this.panelState = panelState;
+        this.source = source;
+        this.lastState = lastState;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class BatteryScaffoldContent implements ComposableFunction {
         // (bit 4 set, bit 0 clear) and Jrkz() returns true; in that case zlMPk4t() is called
         // instead.
         if ((iIntValue & 17) != 16 || !((androidx.compose.runtime.gHgSaBs) composer).Jrkz()) {
-            BatteryViewModel presenter = this.this$0;
+            BatteryViewModel presenter = this.viewModel;
             boolean z = presenter.isChecked();
             androidx.compose.runtime.gHgSaBs composerImpl = (androidx.compose.runtime.gHgSaBs) composer;
             composerImpl.dV4X(960564681);
@@ -78,46 +78,46 @@ public final class BatteryScaffoldContent implements ComposableFunction {
             FunctionRef action2 = (FunctionRef) remembered2;
             composerImpl.WzpzLtBu(false);
             TuneControls.tuneSlider(384, composerImpl, (ValueSource) action2, androidx.compose.foundation.layout.Sh6J1h.uIW3(emptyValue, 0.0f, 0.0f, 0.0f, f, 7), zBooleanValue);
-            Sections.topBar(null, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-59686954, composerImpl, new CallbackLambda(this.$onSideSheetClose, 0)), composerImpl, 12582912, 127);
+            Sections.topBar(null, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-59686954, composerImpl, new CallbackLambda(this.topState, 0)), composerImpl, 12582912, 127);
             ServiceHelper.spacer(composerImpl, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(emptyValue, f));
             composerImpl.dV4X(960670288);
             Object remembered3 = composerImpl.xW08As5();
             AiIconState aiIconState = this.$aiIconState;
             // Built only when the slot is empty. It is not keyed on presenter, aiIconState or
-            // $onSideSheetClose, so the first values captured stay in use.
+            // topState, so the first values captured stay in use.
             if (remembered3 == empty) {
-                remembered3 = androidx.compose.runtime.soQZO7Wp.fXhQ(new Closure(aiIconState, presenter, this.$onSideSheetClose, 3));
+                remembered3 = androidx.compose.runtime.soQZO7Wp.fXhQ(new Closure(aiIconState, presenter, this.topState, 3));
                 composerImpl.J6reET(remembered3);
             }
             ValueHolder valueHolder = (ValueHolder) remembered3;
             composerImpl.WzpzLtBu(false);
             boolean zBooleanValue2 = ((Boolean) valueHolder.getValue()).booleanValue();
             composerImpl.dV4X(960679220);
-            // Rebuilt when presenter, the picker-change source or the dismiss handler changes.
-            boolean changed3 = composerImpl.XEbjkr(presenter) | composerImpl.t4i9G2tc(this.$onLangPickerChange);
-            CoroutineHandler coroutineHandler = this.$onLangPickerDismiss;
+            // Rebuilt when presenter, openPowerModes or haptic changes.
+            boolean changed3 = composerImpl.XEbjkr(presenter) | composerImpl.t4i9G2tc(this.openPowerModes);
+            CoroutineHandler coroutineHandler = this.haptic;
             boolean changed4 = changed3 | composerImpl.XEbjkr(coroutineHandler);
             Object remembered4 = composerImpl.xW08As5();
             if (changed4 || remembered4 == empty) {
-                remembered4 = new Closure(presenter, this.$onLangPickerChange, coroutineHandler, 4);
+                remembered4 = new Closure(presenter, this.openPowerModes, coroutineHandler, 4);
                 composerImpl.J6reET(remembered4);
             }
             ValueSource valueSource = (ValueSource) remembered4;
             composerImpl.WzpzLtBu(false);
-            Sections.toggleSection(valueSource, null, null, 0L, 0L, 0.0f, 0.0f, zBooleanValue2, ComposableLambdas.rememberLambda(1808190543, composerImpl, new AiPanelContent(presenter, aiIconState, coroutineHandler, valueHolder, this.$onLangChange, this.$scope, this.$onSideSheetClose)), composerImpl, 805306368, 254);
+            Sections.toggleSection(valueSource, null, null, 0L, 0L, 0.0f, 0.0f, zBooleanValue2, ComposableLambdas.rememberLambda(1808190543, composerImpl, new AiPanelContent(presenter, aiIconState, coroutineHandler, valueHolder, this.panelState, this.source, this.topState)), composerImpl, 805306368, 254);
             ServiceHelper.spacer(composerImpl, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(emptyValue, f));
             composerImpl.dV4X(960747394);
             Object remembered5 = composerImpl.xW08As5();
             // Like the first holder, this is created once and never rebuilt for new captures.
             if (remembered5 == empty) {
-                remembered5 = androidx.compose.runtime.soQZO7Wp.fXhQ(new Closure(aiIconState, this.$onSideSheetClose, this.$onLangChange, 5));
+                remembered5 = androidx.compose.runtime.soQZO7Wp.fXhQ(new Closure(aiIconState, this.topState, this.panelState, 5));
                 composerImpl.J6reET(remembered5);
             }
             ValueHolder valueHolder2 = (ValueHolder) remembered5;
             composerImpl.WzpzLtBu(false);
             boolean zBooleanValue3 = ((Boolean) valueHolder2.getValue()).booleanValue();
             composerImpl.dV4X(960755625);
-            // Rebuilt when presenter or the dismiss handler changes.
+            // Rebuilt when presenter or haptic changes.
             boolean changed5 = composerImpl.XEbjkr(presenter) | composerImpl.XEbjkr(coroutineHandler);
             Object remembered6 = composerImpl.xW08As5();
             if (changed5 || remembered6 == empty) {
@@ -126,11 +126,11 @@ public final class BatteryScaffoldContent implements ComposableFunction {
             }
             ValueSource valueSource2 = (ValueSource) remembered6;
             composerImpl.WzpzLtBu(false);
-            Sections.toggleSection(valueSource2, null, null, 0L, 0L, 0.0f, 0.0f, zBooleanValue3, ComposableLambdas.rememberLambda(-933689392, composerImpl, new InstallPanel(presenter, aiIconState, valueHolder2, this.$onLangChange, this.$scope)), composerImpl, 805306368, 254);
+            Sections.toggleSection(valueSource2, null, null, 0L, 0L, 0.0f, 0.0f, zBooleanValue3, ComposableLambdas.rememberLambda(-933689392, composerImpl, new InstallPanel(presenter, aiIconState, valueHolder2, this.panelState, this.source)), composerImpl, 805306368, 254);
             ServiceHelper.spacer(composerImpl, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(emptyValue, f));
             composerImpl.dV4X(960795141);
-            ViewHandle viewHandle = this.$onSideSheetOpen;
-            // Rebuilt when the side-sheet handle, presenter or dismiss handler changes.
+            ViewHandle viewHandle = this.scope;
+            // Rebuilt when scope, presenter or haptic changes.
             boolean changed6 = composerImpl.t4i9G2tc(viewHandle) | composerImpl.XEbjkr(presenter) | composerImpl.XEbjkr(coroutineHandler);
             Object remembered7 = composerImpl.xW08As5();
             if (changed6 || remembered7 == empty) {
@@ -140,7 +140,7 @@ public final class BatteryScaffoldContent implements ComposableFunction {
             ValueSource valueSource3 = (ValueSource) remembered7;
             composerImpl.WzpzLtBu(false);
             // This section always gets false where the other two sections get their holder values.
-            Sections.toggleSection(valueSource3, null, null, 0L, 0L, 0.0f, 0.0f, false, ComposableLambdas.rememberLambda(619397969, composerImpl, new CallbackLambda(this.$onClose, 1)), composerImpl, 805306368, 510);
+            Sections.toggleSection(valueSource3, null, null, 0L, 0L, 0.0f, 0.0f, false, ComposableLambdas.rememberLambda(619397969, composerImpl, new CallbackLambda(this.lastState, 1)), composerImpl, 805306368, 510);
         } else {
             ((androidx.compose.runtime.gHgSaBs) composer).zlMPk4t();
         }
