@@ -4,24 +4,24 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that receives new Coordinates. It records them on the editor state and layout proxy,
- * then, only when $fontApplied is true, refreshes handles, the toolbar and the platform layout.
+ * then, only when enabled is true, refreshes handles, the toolbar and the platform layout.
  */
 public final class SelectionUpdateLambda extends ArityLambda implements Function1 {
-    public final EditorState $vm;
-    public final boolean $fontApplied;
-    public final WindowStatus $nav;
-    public final SelectionController $webView;
-    public final EditorValue $settings;
-    public final OffsetMapper $update;
+    public final EditorState state;
+    public final boolean enabled;
+    public final WindowStatus windowInfo;
+    public final SelectionController selectionController;
+    public final EditorValue value;
+    public final OffsetMapper mapping;
 
-    public SelectionUpdateLambda(EditorState vm, boolean fontApplied, WindowStatus nav, SelectionController webView, EditorValue settings, OffsetMapper update) {
+    public SelectionUpdateLambda(EditorState state, boolean enabled, WindowStatus windowInfo, SelectionController selectionController, EditorValue value, OffsetMapper mapping) {
         super(1);
-        this.$vm = vm;
-        this.$fontApplied = fontApplied;
-        this.$nav = nav;
-        this.$webView = webView;
-        this.$settings = settings;
-        this.$update = update;
+        this.state = state;
+        this.enabled = enabled;
+        this.windowInfo = windowInfo;
+        this.selectionController = selectionController;
+        this.value = value;
+        this.mapping = mapping;
     }
 
     @Override
@@ -29,44 +29,44 @@ public final class SelectionUpdateLambda extends ArityLambda implements Function
         Coordinates coordinates = (Coordinates) arg;
         // Stored before any reads below, so notifyFocusedRect and the layout update see the
         // coordinates passed in this call.
-        this.$vm.layoutCoordinates = coordinates;
-        LayoutResultProxy proxy = this.$vm.layoutResult();
+        this.state.layoutCoordinates = coordinates;
+        LayoutResultProxy proxy = this.state.layoutResult();
         if (proxy != null) {
             proxy.innerCoordinates = coordinates;
         }
 
         // When false, only the coordinates are stored; handles, toolbar and layout updates are
         // left untouched.
-        if (this.$fontApplied) {
-            if (this.$vm.handleMode() == HandleMode.Selection) {
-                if ((Boolean) ((Callback) this.$vm.showFloatingToolbar).getValue() && ((WindowStatusImpl) this.$nav).isFocused()) {
-                    this.$webView.showToolbar();
+        if (this.enabled) {
+            if (this.state.handleMode() == HandleMode.Selection) {
+                if ((Boolean) ((Callback) this.state.showFloatingToolbar).getValue() && ((WindowStatusImpl) this.windowInfo).isFocused()) {
+                    this.selectionController.showToolbar();
                 } else {
-                    this.$webView.hideToolbar();
+                    this.selectionController.hideToolbar();
                 }
 
                 // The boolean picks the handle: true checks the start, false the end.
-                Boolean startVisible = UiUtils.isHandleVisible(this.$webView, true);
-                ((Callback) this.$vm.showStartHandle).setValue(startVisible);
-                Boolean endVisible = UiUtils.isHandleVisible(this.$webView, false);
-                ((Callback) this.$vm.showEndHandle).setValue(endVisible);
+                Boolean startVisible = UiUtils.isHandleVisible(this.selectionController, true);
+                ((Callback) this.state.showStartHandle).setValue(startVisible);
+                Boolean endVisible = UiUtils.isHandleVisible(this.selectionController, false);
+                ((Callback) this.state.showEndHandle).setValue(endVisible);
                 // In selection mode the cursor handle is shown only when the selection is
                 // collapsed.
-                Boolean collapsed = TextRanges.isCollapsed(this.$settings.selection);
-                ((Callback) this.$vm.showCursorHandle).setValue(collapsed);
-            } else if (this.$vm.handleMode() == HandleMode.Cursor) {
-                Boolean cursorVisible = UiUtils.isHandleVisible(this.$webView, true);
-                ((Callback) this.$vm.showCursorHandle).setValue(cursorVisible);
+                Boolean collapsed = TextRanges.isCollapsed(this.value.selection);
+                ((Callback) this.state.showCursorHandle).setValue(collapsed);
+            } else if (this.state.handleMode() == HandleMode.Cursor) {
+                Boolean cursorVisible = UiUtils.isHandleVisible(this.selectionController, true);
+                ((Callback) this.state.showCursorHandle).setValue(cursorVisible);
             }
 
-            OffsetMapper mapper = this.$update;
-            FocusUtils.notifyFocusedRect(this.$vm, this.$settings, mapper);
-            LayoutResultProxy currentProxy = this.$vm.layoutResult();
+            OffsetMapper mapper = this.mapping;
+            FocusUtils.notifyFocusedRect(this.state, this.value, mapper);
+            LayoutResultProxy currentProxy = this.state.layoutResult();
             if (currentProxy != null) {
-                InputSession session = this.$vm.inputSession;
+                InputSession session = this.state.inputSession;
                 // The layout is pushed only with a session, focus, attached inner coordinates and
                 // decoration coordinates; any missing piece skips the update without error.
-                if (session != null && this.$vm.hasFocus()) {
+                if (session != null && this.state.hasFocus()) {
                     Coordinates inner = currentProxy.innerCoordinates;
                     if (inner != null && inner.isAttached()) {
                         Coordinates decoration = currentProxy.decorationCoordinates;
@@ -77,7 +77,7 @@ public final class SelectionUpdateLambda extends ArityLambda implements Function
                             // only the session that is currently active receives layout updates
                             if (Checks.areEqual(session.inputService.currentSession.get(), session)) {
                                 TextLayout layout = currentProxy.layout;
-                                EditorValue value = this.$settings;
+                                EditorValue value = this.value;
                                 session.platformService.updateLayoutResult(value, mapper, layout, transform, visibleBounds, decorationBounds);
                             }
                         }
