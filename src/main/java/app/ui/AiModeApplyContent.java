@@ -50,7 +50,7 @@ public final class AiModeApplyContent implements ComposeContentFunction {
             ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             // The key hash is written on that pass, or when the remembered value differs from the
             // current one.
-            if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
+            if (composerImpl.z91d81 || !Checks.areEqual(composerImpl.xW08As5(), keyHash)) {
                 ComposeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeSetter setModifier = ComposeNodeConstants.setModifier;
@@ -75,7 +75,7 @@ public final class AiModeApplyContent implements ComposeContentFunction {
             }
             ComposerSetter.set(composer, setPolicy, rowPolicy);
             ComposerSetter.set(composer, setLocals, rowLocals);
-            if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), rowKeyHash)) {
+            if (composerImpl.z91d81 || !Checks.areEqual(composerImpl.xW08As5(), rowKeyHash)) {
                 ComposeUpdater.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, rowMaterialized);

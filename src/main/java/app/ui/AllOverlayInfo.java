@@ -27,7 +27,7 @@ public final class AllOverlayInfo {
    ) {
       // Only the chart data is null-checked here. hashCode also calls each info object directly,
       // so those must be non-null for hashing.
-      CoroutineUtils2.checkNotNullParameter(selectedChartData, "selectedChartData");
+      Checks.checkNotNullParameter(selectedChartData, "selectedChartData");
       this.fpsInfo = fpsInfo;
       this.cpuInfo = cpuInfo;
       this.gpuInfo = gpuInfo;
@@ -46,17 +46,17 @@ public final class AllOverlayInfo {
       } else {
          AllOverlayInfo info = (AllOverlayInfo) other;
          // The fields are compared in declaration order, and the first difference ends the check.
-         if (!CoroutineUtils2.areEqual(this.fpsInfo, info.fpsInfo)) {
+         if (!Checks.areEqual(this.fpsInfo, info.fpsInfo)) {
             return false;
-         } else if (!CoroutineUtils2.areEqual(this.cpuInfo, info.cpuInfo)) {
+         } else if (!Checks.areEqual(this.cpuInfo, info.cpuInfo)) {
             return false;
-         } else if (!CoroutineUtils2.areEqual(this.gpuInfo, info.gpuInfo)) {
+         } else if (!Checks.areEqual(this.gpuInfo, info.gpuInfo)) {
             return false;
-         } else if (!CoroutineUtils2.areEqual(this.ramInfo, info.ramInfo)) {
+         } else if (!Checks.areEqual(this.ramInfo, info.ramInfo)) {
             return false;
-         } else if (!CoroutineUtils2.areEqual(this.powerInfo, info.powerInfo)) {
+         } else if (!Checks.areEqual(this.powerInfo, info.powerInfo)) {
             return false;
-         } else if (!CoroutineUtils2.areEqual(this.selectedChartData, info.selectedChartData)) {
+         } else if (!Checks.areEqual(this.selectedChartData, info.selectedChartData)) {
             return false;
          } else {
             // The average is compared as a plain int.

@@ -32,7 +32,7 @@ public final class AndroidVectorParser {
         AndroidVectorParser androidVectorParser = (AndroidVectorParser) obj;
         // Equality and the hash both depend on changingConfigurations, so they change as
         // attributes are read. For example, a parser hash of 5 with config 2 gives 157.
-        return CoroutineUtils2.areEqual(this.xmlParser, androidVectorParser.xmlParser) && this.changingConfigurations == androidVectorParser.changingConfigurations;
+        return Checks.areEqual(this.xmlParser, androidVectorParser.xmlParser) && this.changingConfigurations == androidVectorParser.changingConfigurations;
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class AppContentLambda implements ComposeContentFunction {
                     ComposeSetter composeSetter = ComposeNodeConstants.setCompositeKeyHash;
                     // The key hash is written on the first branch's condition or when the stored
                     // value differs. An unchanged hash causes no write.
-                    if (it.z91d81 || !CoroutineUtils2.areEqual(it.xW08As5(), Integer.valueOf(compositeKeyHash))) {
+                    if (it.z91d81 || !Checks.areEqual(it.xW08As5(), Integer.valueOf(compositeKeyHash))) {
                         ComposeUpdater.applyKeyHash(compositeKeyHash, it, compositeKeyHash, composeSetter);
                     }
                     ComposerSetter.set(it, ComposeNodeConstants.setModifier, materialized);

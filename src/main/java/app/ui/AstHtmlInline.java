@@ -17,7 +17,7 @@ public final class AstHtmlInline extends AstNode {
       } else if (!(other instanceof AstHtmlInline)) {
          return false;
       } else {
-         return CoroutineUtils2.areEqual(this.literal, ((AstHtmlInline) other).literal);
+         return Checks.areEqual(this.literal, ((AstHtmlInline) other).literal);
       }
    }
 

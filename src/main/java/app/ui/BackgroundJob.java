@@ -13,7 +13,7 @@ public final class BackgroundJob extends ContinuationImpl implements ComposeCont
 
     @Override
     public Object invokeSuspend(Object result) {
-        CoroutineUtils2.throwOnFailure(result);
+        Checks.throwOnFailure(result);
         return UnitValue.INSTANCE;
     }
 

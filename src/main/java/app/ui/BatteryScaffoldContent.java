@@ -36,7 +36,7 @@ public final class BatteryScaffoldContent implements ComposableFunction {
         ScaffoldScope simpleScaffoldScope = (ScaffoldScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        CoroutineUtils2.checkNotNullParameter(simpleScaffoldScope, "$this$SimpleScaffold");
+        Checks.checkNotNullParameter(simpleScaffoldScope, "$this$SimpleScaffold");
         // Mask 17 covers bits 0 and 4. The body is skipped only when the masked flags equal 16
         // (bit 4 set, bit 0 clear) and Jrkz() returns true; in that case zlMPk4t() is called
         // instead.

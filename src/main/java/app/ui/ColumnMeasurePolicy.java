@@ -144,7 +144,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy
       } else {
          ColumnMeasurePolicy policy = (ColumnMeasurePolicy)other;
          VerticalArrangement otherArrangement = policy.verticalArrangement;
-         if (!CoroutineUtils2.areEqual(this.verticalArrangement, otherArrangement)) {
+         if (!Checks.areEqual(this.verticalArrangement, otherArrangement)) {
             return false;
          } else if (!this.horizontalAlignment.equals(policy.horizontalAlignment)) {
             return false;

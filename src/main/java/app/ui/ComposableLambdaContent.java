@@ -31,8 +31,8 @@ public final class ComposableLambdaContent extends ArityLambda implements QuadFu
          AstListItem astListItem = (AstListItem)item;
          Composer $composer = (Composer)composerArg;
          int $changed = ((Number)changedArg).intValue();
-         CoroutineUtils2.checkNotNullParameter($this$FormattedList, "$this$FormattedList");
-         CoroutineUtils2.checkNotNullParameter(astListItem, "astListItem");
+         Checks.checkNotNullParameter($this$FormattedList, "$this$FormattedList");
+         Checks.checkNotNullParameter(astListItem, "astListItem");
          int $dirty;
          // Bits 1–3 (mask 14) describe the receiver. When the caller left them 0, t4i9G2tc decides
          // the value: 4 if it reports true, 2 otherwise.
@@ -75,8 +75,8 @@ public final class ComposableLambdaContent extends ArityLambda implements QuadFu
          AstListItem astListItem = (AstListItem)item;
          Composer $composer = (Composer)composerArg;
          int $changed = ((Number)changedArg).intValue();
-         CoroutineUtils2.checkNotNullParameter($this$FormattedList, "$this$FormattedList");
-         CoroutineUtils2.checkNotNullParameter(astListItem, "astListItem");
+         Checks.checkNotNullParameter($this$FormattedList, "$this$FormattedList");
+         Checks.checkNotNullParameter(astListItem, "astListItem");
          int $dirty;
          if (($changed & 14) == 0) {
             $dirty = (((ComposerImpl)$composer).t4i9G2tc($this$FormattedList) ? 4 : 2) | $changed;
@@ -114,8 +114,8 @@ public final class ComposableLambdaContent extends ArityLambda implements QuadFu
          ComposeContentFunction content = (ComposeContentFunction)item;
          Composer $composer = (Composer)composerArg;
          int $changed = ((Number)changedArg).intValue();
-         CoroutineUtils2.checkNotNullParameter(textStyle, "textStyle");
-         CoroutineUtils2.checkNotNullParameter(content, "content");
+         Checks.checkNotNullParameter(textStyle, "textStyle");
+         Checks.checkNotNullParameter(content, "content");
          int $dirty;
          if (($changed & 14) == 0) {
             $dirty = (((ComposerImpl)$composer).t4i9G2tc(textStyle) ? 4 : 2) | $changed;
@@ -145,7 +145,7 @@ public final class ComposableLambdaContent extends ArityLambda implements QuadFu
          ComposeContentFunction content = (ComposeContentFunction)item;
          Composer $composer = (Composer)composerArg;
          int $changed = ((Number)changedArg).intValue();
-         CoroutineUtils2.checkNotNullParameter(content, "content");
+         Checks.checkNotNullParameter(content, "content");
          int $dirty;
          if (($changed & 14) == 0) {
             $dirty = (((ComposerImpl)$composer).changed(color) ? 4 : 2) | $changed;
@@ -173,8 +173,8 @@ public final class ComposableLambdaContent extends ArityLambda implements QuadFu
          ComposeContentFunction content = (ComposeContentFunction)item;
          Composer $composer = (Composer)composerArg;
          int $changed = ((Number)changedArg).intValue();
-         CoroutineUtils2.checkNotNullParameter(newTextStyle, "newTextStyle");
-         CoroutineUtils2.checkNotNullParameter(content, "content");
+         Checks.checkNotNullParameter(newTextStyle, "newTextStyle");
+         Checks.checkNotNullParameter(content, "content");
          int $dirty;
          if (($changed & 14) == 0) {
             $dirty = (((ComposerImpl)$composer).t4i9G2tc(newTextStyle) ? 4 : 2) | $changed;
@@ -201,7 +201,7 @@ public final class ComposableLambdaContent extends ArityLambda implements QuadFu
          ComposeContentFunction content = (ComposeContentFunction)item;
          Composer $composer = (Composer)composerArg;
          int $changed = ((Number)changedArg).intValue();
-         CoroutineUtils2.checkNotNullParameter(content, "content");
+         Checks.checkNotNullParameter(content, "content");
          int $dirty;
          if (($changed & 14) == 0) {
             $dirty = (((ComposerImpl)$composer).changed(color) ? 4 : 2) | $changed;

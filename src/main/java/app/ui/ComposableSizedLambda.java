@@ -48,7 +48,7 @@ public final class ComposableSizedLambda extends ArityLambda implements ComposeC
                     ComposerSetter.set(composer2, ComposeNodeConstants.setMeasurePolicy, boxMeasurePolicy);
                     ComposerSetter.set(composer2, ComposeNodeConstants.setLocalMap, compositionContext);
                     ComposeSetter composeSetter = ComposeNodeConstants.setCompositeKeyHash;
-                    if (composer2.z91d81 || !CoroutineUtils2.areEqual(composer2.xW08As5(), keyHash)) {
+                    if (composer2.z91d81 || !Checks.areEqual(composer2.xW08As5(), keyHash)) {
                         ComposeUpdater.applyKeyHash(keyHash, composer2, keyHash, composeSetter);
                     }
                     ComposerSetter.set(composer2, ComposeNodeConstants.setModifier, materialized);

@@ -53,7 +53,7 @@ public final class ComposableSwitchLambda extends ArityLambda implements Compose
                     ComposeSetter composeSetter = ComposeNodeConstants.setCompositeKeyHash;
                     // The key hash is written when z91d81 is set or when the stored value differs
                     // from keyHash; otherwise that write is skipped.
-                    if (composer2.z91d81 || !CoroutineUtils2.areEqual(composer2.xW08As5(), keyHash)) {
+                    if (composer2.z91d81 || !Checks.areEqual(composer2.xW08As5(), keyHash)) {
                         ComposeUpdater.applyKeyHash(keyHash, composer2, keyHash, composeSetter);
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);

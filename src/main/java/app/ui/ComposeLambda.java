@@ -52,7 +52,7 @@ public final class ComposeLambda extends ArityLambda implements ComposableFuncti
             String alternateText = (String) p1;
             Composer composer = (Composer) p2;
             int changed = ((Number) p3).intValue();
-            CoroutineUtils2.checkNotNullParameter(alternateText, "alternateText");
+            Checks.checkNotNullParameter(alternateText, "alternateText");
             // Bits 1 to 3 hold alternateText's change state. When none is set, the composer is
             // asked, and 4 (changed) or 2 (same) is merged in.
             if ((changed & 14) == 0) {
@@ -94,7 +94,7 @@ public final class ComposeLambda extends ArityLambda implements ComposableFuncti
                 ComposerSetter.set(composerImpl, ComposeNodeConstants.setLocalMap, localMap);
                 ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                 // keyHash is written only when z91d81 is set or the stored value differs from it.
-                if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
+                if (composerImpl.z91d81 || !Checks.areEqual(composerImpl.xW08As5(), keyHash)) {
                     ComposeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 materializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
@@ -157,7 +157,7 @@ public final class ComposeLambda extends ArityLambda implements ComposableFuncti
                 ComposerSetter.set(composerImpl, ComposeNodeConstants.SET_MEASURE_POLICY, measurePolicy);
                 ComposerSetter.set(composerImpl, ComposeNodeConstants.setLocalMap, localMap);
                 ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-                if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
+                if (composerImpl.z91d81 || !Checks.areEqual(composerImpl.xW08As5(), keyHash)) {
                     ComposeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerSetter.set(composerImpl, ComposeNodeConstants.SET_MODIFIER, materialized);

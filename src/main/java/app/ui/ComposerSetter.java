@@ -8,7 +8,7 @@ public class ComposerSetter {
     }
 
     public static void set(Composer composer, ComposeSetter setter, Object value) {
-        if (composer.getInserting() || !CoroutineUtils2.areEqual(composer.rememberedValue(), value)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }

@@ -89,7 +89,7 @@ public final class ContentLambda2 extends ArityLambda implements ComposeContentF
             ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             // The key hash is written on insert, or when it differs from the remembered value.
             // Otherwise the write is skipped.
-            if (composerImpl.inserting || !CoroutineUtils2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                ComposeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNodeConstants.setModifier, modifier);
@@ -102,7 +102,7 @@ public final class ContentLambda2 extends ArityLambda implements ComposeContentF
             boolean active = this.active;
             if (placement != none && owner.getOwnerState() != null) {
                OwnerState state = owner.getOwnerState();
-               CoroutineUtils2.checkNotNull(state);
+               Checks.checkNotNull(state);
                if (!state.isValid() || !active) {
                   visible = false;
                }

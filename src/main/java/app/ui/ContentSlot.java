@@ -67,7 +67,7 @@ public final class ContentSlot extends ArityLambda implements ComposeContentFunc
                     ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
                     ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                     // Written only for a new node, or when the stored value differs from keyHash.
-                    if (impl.z91d81 || !CoroutineUtils2.areEqual(impl.xW08As5(), keyHash)) {
+                    if (impl.z91d81 || !Checks.areEqual(impl.xW08As5(), keyHash)) {
                         ComposeUpdater.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);
@@ -114,7 +114,7 @@ public final class ContentSlot extends ArityLambda implements ComposeContentFunc
                     ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, policy);
                     ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
                     ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-                    if (impl.z91d81 || !CoroutineUtils2.areEqual(impl.xW08As5(), keyHash)) {
+                    if (impl.z91d81 || !Checks.areEqual(impl.xW08As5(), keyHash)) {
                         ComposeUpdater.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);
@@ -149,7 +149,7 @@ public final class ContentSlot extends ArityLambda implements ComposeContentFunc
                     ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, policy);
                     ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
                     ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-                    if (impl.z91d81 || !CoroutineUtils2.areEqual(impl.xW08As5(), keyHash)) {
+                    if (impl.z91d81 || !Checks.areEqual(impl.xW08As5(), keyHash)) {
                         ComposeUpdater.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);
@@ -185,7 +185,7 @@ public final class ContentSlot extends ArityLambda implements ComposeContentFunc
                     ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, policy);
                     ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
                     ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-                    if (impl.z91d81 || !CoroutineUtils2.areEqual(impl.xW08As5(), keyHash)) {
+                    if (impl.z91d81 || !Checks.areEqual(impl.xW08As5(), keyHash)) {
                         ComposeUpdater.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);
@@ -244,7 +244,7 @@ public final class ContentSlot extends ArityLambda implements ComposeContentFunc
                     ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, policy);
                     ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
                     ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-                    if (impl.z91d81 || !CoroutineUtils2.areEqual(impl.xW08As5(), keyHash)) {
+                    if (impl.z91d81 || !Checks.areEqual(impl.xW08As5(), keyHash)) {
                         ComposeUpdater.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);
@@ -283,7 +283,7 @@ public final class ContentSlot extends ArityLambda implements ComposeContentFunc
                         ComposerSetter.set(impl, ComposeNodeConstants.setMeasurePolicy, policy);
                         ComposerSetter.set(impl, ComposeNodeConstants.setLocalMap, localMap);
                         ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-                        if (impl.z91d81 || !CoroutineUtils2.areEqual(impl.xW08As5(), keyHash)) {
+                        if (impl.z91d81 || !Checks.areEqual(impl.xW08As5(), keyHash)) {
                             ComposeUpdater.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(impl, ComposeNodeConstants.setModifier, materialized);

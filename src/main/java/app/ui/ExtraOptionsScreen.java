@@ -33,7 +33,7 @@ public final class ExtraOptionsScreen implements ComposableFunction {
         ScaffoldScope SimpleScaffold = (ScaffoldScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        CoroutineUtils2.checkParameter(SimpleScaffold, "$this$SimpleScaffold");
+        Checks.checkParameter(SimpleScaffold, "$this$SimpleScaffold");
         // The body runs unless the changed bits masked with 17 equal 16 and the composer allows
         // skipping; otherwise the else branch skips.
         if ((intValue & 17) != 16 || !((gHgSaBs) composer).Jrkz()) {

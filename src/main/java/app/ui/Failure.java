@@ -6,7 +6,7 @@ public final class Failure implements Serializable {
     public final Throwable exception;
 
     public Failure(Throwable th) {
-        CoroutineUtils2.checkParameterNotNull(th, "exception");
+        Checks.checkParameterNotNull(th, "exception");
         this.exception = th;
     }
 
@@ -14,7 +14,7 @@ public final class Failure implements Serializable {
     public final boolean equals(Object obj) {
         // Equality and hash come only from the wrapped exception, so two Failures around one
         // throwable are equal.
-        return (obj instanceof Failure) && CoroutineUtils2.areEqual(this.exception, ((Failure) obj).exception);
+        return (obj instanceof Failure) && Checks.areEqual(this.exception, ((Failure) obj).exception);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class FpsSettingsContent implements ComposeContentFunction {
          ComposeSetter setCompositionLocal = ComposeNodeConstants.setCompositeKeyHash;
          // The key is written only when z91d81 is set or the stored slot value differs from
          // columnKey.
-         if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), columnKey)) {
+         if (composerImpl.z91d81 || !Checks.areEqual(composerImpl.xW08As5(), columnKey)) {
             ComposeUpdater.applyKeyHash(columnKey, composerImpl, columnKey, setCompositionLocal);
          }
 
@@ -85,7 +85,7 @@ public final class FpsSettingsContent implements ComposeContentFunction {
 
          ComposerSetter.set(composer, ComposeNodeConstants.SET_MEASURE_POLICY, headerPolicy);
          ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, headerLocals);
-         if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), headerKey)) {
+         if (composerImpl.z91d81 || !Checks.areEqual(composerImpl.xW08As5(), headerKey)) {
             ComposeUpdater.applyKeyHash(headerKey, composerImpl, headerKey, setCompositionLocal);
          }
 
@@ -146,7 +146,7 @@ public final class FpsSettingsContent implements ComposeContentFunction {
 
          ComposerSetter.set(composer, ComposeNodeConstants.SET_MEASURE_POLICY, buttonRowPolicy);
          ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, buttonRowLocals);
-         if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), buttonRowKey)) {
+         if (composerImpl.z91d81 || !Checks.areEqual(composerImpl.xW08As5(), buttonRowKey)) {
             ComposeUpdater.applyKeyHash(buttonRowKey, composerImpl, buttonRowKey, setCompositionLocal);
          }
 
@@ -155,7 +155,7 @@ public final class FpsSettingsContent implements ComposeContentFunction {
          Integer[] rates = {30, 45, 50};
          ListFactory listFactory = ListFactory.INSTANCE;
          List rateList = ArraysKt.asList(rates);
-         CoroutineUtils2.requireNotNull(rateList, "asList(...)");
+         Checks.requireNotNull(rateList, "asList(...)");
          SnapshotList presetRates = listFactory.wrap(rateList);
          composerImpl.dV4X(-1739662096);
          Iterator iterator = presetRates.listIterator(0);

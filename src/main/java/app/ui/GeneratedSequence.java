@@ -16,7 +16,7 @@ public final class GeneratedSequence implements LazySequence {
         // requires function1 to be an ArityLambda.
         switch (i) {
             case 3:
-                CoroutineUtils2.checkNotNullParameter(sequence, "sequence");
+                Checks.checkNotNullParameter(sequence, "sequence");
                 this.source = sequence;
                 this.transform = function1;
                 return;
@@ -29,7 +29,7 @@ public final class GeneratedSequence implements LazySequence {
 
     public GeneratedSequence(CharSequence charSequence, Finder finder) {
         this.kind = 0;
-        CoroutineUtils2.checkNotNullParameter(charSequence, "input");
+        Checks.checkNotNullParameter(charSequence, "input");
         this.source = charSequence;
         this.transform = finder;
     }
@@ -51,7 +51,7 @@ public final class GeneratedSequence implements LazySequence {
 
     public GeneratedSequence(ValueSource valueSource, Function1 function1) {
         this.kind = 1;
-        CoroutineUtils2.checkNotNullParameter(function1, "getNextValue");
+        Checks.checkNotNullParameter(function1, "getNextValue");
         // Only getNextValue is null-checked. A non-null valueSource that is not an ArityLambda
         // makes this cast throw.
         this.source = (ArityLambda) valueSource;

@@ -24,7 +24,7 @@ public final class HighlightAnimation extends ContinuationImpl implements Functi
 
     @Override
     public Object invokeSuspend(Object result) {
-        CoroutineUtils2.throwOnFailure(result);
+        Checks.throwOnFailure(result);
         highlight.alpha = 0.0F;
         return UnitValue.INSTANCE;
     }

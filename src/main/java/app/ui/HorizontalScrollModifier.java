@@ -79,7 +79,7 @@ public final class HorizontalScrollModifier implements LayoutModifier {
         if (other instanceof HorizontalScrollModifier) {
             HorizontalScrollModifier that = (HorizontalScrollModifier) other;
             ScrollerPosition scrollerPosition = that.scrollerPosition;
-            if (!CoroutineUtils2.areEqual(this.scrollerPosition, scrollerPosition)) {
+            if (!Checks.areEqual(this.scrollerPosition, scrollerPosition)) {
                 return false;
             }
 
@@ -87,11 +87,11 @@ public final class HorizontalScrollModifier implements LayoutModifier {
                 return false;
             }
 
-            if (!CoroutineUtils2.areEqual(transformedText, that.transformedText)) {
+            if (!Checks.areEqual(transformedText, that.transformedText)) {
                 return false;
             }
 
-            if (!CoroutineUtils2.areEqual(textLayoutResultProvider, that.textLayoutResultProvider)) {
+            if (!Checks.areEqual(textLayoutResultProvider, that.textLayoutResultProvider)) {
                 return false;
             }
             return true;

@@ -63,7 +63,7 @@ public final class IconLabelContent extends ArityLambda implements ComposeConten
 			ComposeSetter set2 = ComposeNodeConstants.setCompositeKeyHash;
 			// The key hash is written only while z91d81 is set or when the stored value differs
 			// from keyHash.
-			if ($composer.z91d81 || !CoroutineUtils2.areEqual($composer.xW08As5(), keyHash)) {
+			if ($composer.z91d81 || !Checks.areEqual($composer.xW08As5(), keyHash)) {
 				ComposeUpdater.applyKeyHash(keyHash, $composer, keyHash, set2);
 			}
 			ComposeSetter set3 = ComposeNodeConstants.setModifier;
@@ -87,7 +87,7 @@ public final class IconLabelContent extends ArityLambda implements ComposeConten
 				}
 				ComposerSetter.set(composer, set, measurePolicy);
 				ComposerSetter.set(composer, set1, iconLocals);
-				if ($composer.z91d81 || !CoroutineUtils2.areEqual($composer.xW08As5(), iconKeyHash)) {
+				if ($composer.z91d81 || !Checks.areEqual($composer.xW08As5(), iconKeyHash)) {
 					ComposeUpdater.applyKeyHash(iconKeyHash, $composer, iconKeyHash, set2);
 				}
 				ComposerSetter.set(composer, set3, materializedIcon);
@@ -118,7 +118,7 @@ public final class IconLabelContent extends ArityLambda implements ComposeConten
 			}
 			ComposerSetter.set(composer, set, measurePolicy1);
 			ComposerSetter.set(composer, set1, labelLocals);
-			if ($composer.z91d81 || !CoroutineUtils2.areEqual($composer.xW08As5(), labelKeyHash)) {
+			if ($composer.z91d81 || !Checks.areEqual($composer.xW08As5(), labelKeyHash)) {
 				ComposeUpdater.applyKeyHash(labelKeyHash, $composer, labelKeyHash, set2);
 			}
 			ComposerSetter.set(composer, set3, content1);

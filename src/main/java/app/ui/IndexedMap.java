@@ -5,7 +5,7 @@ public class IndexedMap extends IndexedMapBase {
     /** The index of the first entry with this value, or -1. */
     public int indexOf(Object value) {
         for (int i = 0; i < size; i++) {
-            if (CoroutineUtils2.areEqual(elementAt(i), value)) {
+            if (Checks.areEqual(elementAt(i), value)) {
                 return i;
             }
         }

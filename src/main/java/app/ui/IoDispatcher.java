@@ -18,7 +18,7 @@ public final class IoDispatcher extends Dispatcher {
 
     @Override
     public final CoroutineDispatcher limitedParallelism(int i) {
-        CoroutineUtils2.checkParallelism(i);
+        Checks.checkParallelism(i);
         return i >= MainDispatcher.maxParallelism ? this : super.limitedParallelism(i);
     }
 

@@ -56,7 +56,7 @@ public final class ItemListContent implements ComposeContentFunction {
             ComposeSetter composeSetter = ComposeNodeConstants.setCompositeKeyHash;
             // The key hash is written only when z91d81 is set or the stored value differs from i,
             // so an unchanged hash is not rewritten.
-            if (gh.z91d81 || !CoroutineUtils2.areEqual(gh.xW08As5(), Integer.valueOf(i))) {
+            if (gh.z91d81 || !Checks.areEqual(gh.xW08As5(), Integer.valueOf(i))) {
                 ComposeUpdater.applyKeyHash(i, gh, i, composeSetter);
             }
             ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);

@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.collections.ArraysKt;
 
-/** Another holder name for the checks in CoroutineUtils2, with the array copies compiled Kotlin calls. */
-public class KotlinRuntime extends CoroutineUtils2 {
+/** Another holder name for the checks in Checks, with the array copies compiled Kotlin calls. */
+public class KotlinRuntime extends Checks {
     public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }

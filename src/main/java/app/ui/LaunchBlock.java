@@ -31,7 +31,7 @@ public final class LaunchBlock extends ContinuationImpl implements ComposeConten
 
     @Override
     public Object invokeSuspend(Object result) {
-        CoroutineUtils2.throwOnFailure(result);
+        Checks.throwOnFailure(result);
         if (previous != null) {
             previous.cancel((CancellationException) null);
         }

@@ -16,7 +16,7 @@ public final class LaunchOnceSuspend extends ContinuationImpl implements Compose
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineUtils2.throwOnFailure(result);
+      Checks.throwOnFailure(result);
       CoroutineScope scope = (CoroutineScope) this.scopeArg;
       JobSlot slot = this.slot;
       // Empties the slot and hands the previous job to the new block, so the new job knows what it

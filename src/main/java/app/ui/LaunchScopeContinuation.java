@@ -20,7 +20,7 @@ public final class LaunchScopeContinuation extends ContinuationImpl implements C
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils2.throwOnFailure(result);
+        Checks.throwOnFailure(result);
         // The child LaunchBlock shares the captured state and runs on Dispatchers.getDefault(),
         // whatever dispatcher called this lambda.
         DelayHelper.launch((CoroutineScope) this.scope, Dispatchers.getDefault(), null, new LaunchBlock(state, null), 2);

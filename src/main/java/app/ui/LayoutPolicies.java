@@ -23,7 +23,7 @@ public final class LayoutPolicies {
         }
         ComposerSetter.set(c, ComposeNodeConstants.setMeasurePolicy, EMPTY_BOX);
         ComposerSetter.set(c, ComposeNodeConstants.setLocalMap, locals);
-        if (c.getInserting() || !CoroutineUtils2.areEqual(c.rememberedValue(), keyHash)) {
+        if (c.getInserting() || !Checks.areEqual(c.rememberedValue(), keyHash)) {
             ComposeUpdater.applyKeyHash(keyHash, c, keyHash, ComposeNodeConstants.setCompositeKeyHash);
         }
         ComposerSetter.set(c, ComposeNodeConstants.setModifier, materialized);

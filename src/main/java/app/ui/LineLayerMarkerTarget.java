@@ -34,7 +34,7 @@ public final class LineLayerMarkerTarget {
       } else if (Float.compare(this.canvasX, target.canvasX) != 0) {
          return false;
       } else {
-         return CoroutineUtils2.areEqual(this.points, target.points);
+         return Checks.areEqual(this.points, target.points);
       }
    }
 

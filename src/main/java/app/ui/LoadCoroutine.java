@@ -19,7 +19,7 @@ public final class LoadCoroutine extends ContinuationImpl implements ComposeCont
 
     @Override
     public Object invokeSuspend(Object result) {
-        CoroutineUtils2.throwOnFailure(result);
+        Checks.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             if (transformModel.invoke(scope, 1.0F, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

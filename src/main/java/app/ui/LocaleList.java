@@ -84,7 +84,7 @@ public final class LocaleList implements Collection, KMappedMarker {
         }
         // Equality and hashCode depend only on the backing list, so the same tags in the same
         // order compare equal.
-        return CoroutineUtils2.areEqual(this.items, ((LocaleList) obj).items);
+        return Checks.areEqual(this.items, ((LocaleList) obj).items);
     }
 
     public final LocaleTag getFirst() {

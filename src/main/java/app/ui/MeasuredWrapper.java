@@ -37,7 +37,7 @@ public final class MeasuredWrapper extends NodeWrapper {
       this.setConstraints(constraints);
       ModifierNode node = this.modifierNode;
       NodeWrapper next = this.wrapped;
-      CoroutineUtils2.checkNotNull(next);
+      Checks.checkNotNull(next);
       // The result is stored before onMeasured runs. This wrapper itself is returned as the
       // result.
       this.setResult(node.measure(this, next, constraints));
@@ -55,7 +55,7 @@ public final class MeasuredWrapper extends NodeWrapper {
    public final int minIntrinsicWidth(int size) {
       ModifierNode node = this.modifierNode;
       NodeWrapper next = this.wrapped;
-      CoroutineUtils2.checkNotNull(next);
+      Checks.checkNotNull(next);
       return node.minIntrinsicWidth(this, next, size);
    }
 
@@ -63,7 +63,7 @@ public final class MeasuredWrapper extends NodeWrapper {
    public final int maxIntrinsicWidth(int size) {
       ModifierNode node = this.modifierNode;
       NodeWrapper next = this.wrapped;
-      CoroutineUtils2.checkNotNull(next);
+      Checks.checkNotNull(next);
       return node.maxIntrinsicWidth(this, next, size);
    }
 
@@ -91,21 +91,21 @@ public final class MeasuredWrapper extends NodeWrapper {
       }
       this.updateLayer();
       this.getLayoutDelegate().onNodePlaced();
-      CoroutineUtils2.checkNotNull(this.wrapped);
+      Checks.checkNotNull(this.wrapped);
    }
 
    @Override
    public final int minIntrinsicHeight(int size) {
       ModifierNode node = this.modifierNode;
       NodeWrapper next = this.wrapped;
-      CoroutineUtils2.checkNotNull(next);
+      Checks.checkNotNull(next);
       return node.minIntrinsicHeight(this, next, size);
    }
 
    @Override
    public final void performDraw(DrawCanvas canvas, DrawLayer layer) {
       NodeWrapper next = this.wrapped;
-      CoroutineUtils2.checkNotNull(next);
+      Checks.checkNotNull(next);
       next.draw(canvas, layer);
       // The outline is drawn after the child, so it sits on top of the child's content.
       if(((DebugOptions) NodeOwnerAccess.getOwnerOrThrow(this.layoutNode)).getShowLayoutBounds()) {
@@ -147,7 +147,7 @@ public final class MeasuredWrapper extends NodeWrapper {
    public final int maxIntrinsicHeight(int size) {
       ModifierNode node = this.modifierNode;
       NodeWrapper next = this.wrapped;
-      CoroutineUtils2.checkNotNull(next);
+      Checks.checkNotNull(next);
       return node.maxIntrinsicHeight(this, next, size);
    }
 }

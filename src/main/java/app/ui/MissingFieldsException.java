@@ -10,7 +10,7 @@ public final class MissingFieldsException extends DecodingException {
      */
     public MissingFieldsException(ArrayList missingFields, String message, MissingFieldsException cause) {
         super(message, cause);
-        CoroutineUtils2.checkParameterNotNull(missingFields, "missingFields");
+        Checks.checkParameterNotNull(missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 }

@@ -42,7 +42,7 @@ public final class ModelTransformer implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ComposableFunction composableFunction = (ComposableFunction) obj;
-        CoroutineUtils2.checkNotNullParameter(composableFunction, "transformModel");
+        Checks.checkNotNullParameter(composableFunction, "transformModel");
         CoroutineScope coroutineScope = this.$scope;
         JobRef jobSlot = this.$loadJob;
         ErrorHandler errorHandler = this.this$0;

@@ -20,7 +20,7 @@ public final class NodeAction extends ArityLambda implements Function1 {
                 // The index of the item with this key, -1 if none has it.
                 ScrollableLayoutState items = node.state;
                 for (int index = 0; index < items.itemCount(); index++) {
-                    if (CoroutineUtils2.areEqual(items.getKey(index), argument)) {
+                    if (Checks.areEqual(items.getKey(index), argument)) {
                         return index;
                     }
                 }

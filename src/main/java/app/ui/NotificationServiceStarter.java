@@ -20,7 +20,7 @@ public final class NotificationServiceStarter extends ContinuationImpl implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils2.throwOnFailure(obj);
+        Checks.throwOnFailure(obj);
         Context context = this.viewModel.getContext();
         ServiceControl.stopService(context, NotificationServiceExtraOpt.class);
         // startForegroundService exists only from API 26. Older devices fall back to startService.
@@ -31,10 +31,10 @@ public final class NotificationServiceStarter extends ContinuationImpl implement
             try {
                 result = context.startForegroundService(new Intent(context, NotificationServiceExtraOpt.class));
             } catch (Throwable th) {
-                result = CoroutineUtils2.createFailure(th);
+                result = Checks.createFailure(th);
             }
             // Starting the foreground service failed
-            if (CoroutineUtils2.exceptionOrNull(result) != null) {
+            if (Checks.exceptionOrNull(result) != null) {
                 ServiceErrors.INSTANCE.getClass();
                 FailureHandler.handle();
             }

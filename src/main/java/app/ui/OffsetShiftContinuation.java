@@ -20,7 +20,7 @@ public final class OffsetShiftContinuation extends ContinuationImpl implements T
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils2.throwOnFailure(obj);
+        Checks.throwOnFailure(obj);
         StaggeredGridState gridState = state;
         StaggeredScrollPosition position = gridState.scrollPosition;
         int currentIndex = ((androidx.compose.runtime.RQHdTs) position.indexState).zhHmk9S();

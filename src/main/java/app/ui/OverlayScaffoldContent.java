@@ -53,7 +53,7 @@ public final class OverlayScaffoldContent implements ComposableFunction {
                     DraggableContainerScope scope = (DraggableContainerScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    CoroutineUtils2.checkParameterNotNull(scope, "$this$OverlayDraggableContainer");
+                    Checks.checkParameterNotNull(scope, "$this$OverlayDraggableContainer");
                     androidx.compose.runtime.gHgSaBs composerImpl;
                     // (changed & 17) == 16 means bit 0 is clear and bit 4 is set. For example 16
                     // passes, while 17 and 0 do not. Only then is the skip path considered.
@@ -155,7 +155,7 @@ public final class OverlayScaffoldContent implements ComposableFunction {
                     ScaffoldScope scope = (ScaffoldScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    CoroutineUtils2.checkParameterNotNull(scope, "$this$SimpleScaffold");
+                    Checks.checkParameterNotNull(scope, "$this$SimpleScaffold");
                     androidx.compose.runtime.gHgSaBs composerImpl;
                     if ((intValue & 17) == 16 && (composerImpl = (androidx.compose.runtime.gHgSaBs) composer).Jrkz()) {
                         composerImpl.zlMPk4t();
@@ -175,7 +175,7 @@ public final class OverlayScaffoldContent implements ComposableFunction {
                         it.WzpzLtBu(false);
                         // isStartPage is true only when the current page equals
                         // StartPage.INSTANCE.
-                        boolean isStartPage = CoroutineUtils2.areEqual((ScaffoldPage) page.getValue(), StartPage.INSTANCE);
+                        boolean isStartPage = Checks.areEqual((ScaffoldPage) page.getValue(), StartPage.INSTANCE);
                         ValueSource onDismiss = (ValueSource) this.onDismiss;
                         Callback scale = this.scale;
                         boolean expanded = this.expanded;

@@ -21,12 +21,12 @@ public final class OverlayServiceCoroutine extends ContinuationImpl implements C
    @Override
    public final Object invokeSuspend(Object result) {
       // If the step is resumed with a failure, it is rethrown before any work is done.
-      CoroutineUtils2.throwOnFailure(result);
+      Checks.throwOnFailure(result);
       TileServiceMainOverlay service = this.service;
       int tileState = TileServiceMainOverlay.tileState;
       Context appContext = TileServiceMainOverlay.getAppContext(service);
       // Stops with an exception on a null context, before the service start is attempted.
-      CoroutineUtils2.checkNotNullExpressionValue(appContext, "access$getAppctx(...)");
+      Checks.checkNotNullExpressionValue(appContext, "access$getAppctx(...)");
       OverlayUtils.startService(appContext);
       return VoidResult.INSTANCE;
    }

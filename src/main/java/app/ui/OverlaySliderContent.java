@@ -66,7 +66,7 @@ public final class OverlaySliderContent implements ComposeContentFunction {
             ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             // The key hash is rewritten only when the flag is set or the stored value differs, so
             // unchanged compositions skip the write.
-            if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), currentCompositeKeyHash)) {
+            if (composerImpl.z91d81 || !Checks.areEqual(composerImpl.xW08As5(), currentCompositeKeyHash)) {
                 ComposeUpdater.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);

@@ -47,7 +47,7 @@ public final class OverlayStartCoroutine extends ContinuationImpl implements Com
                 } catch (Throwable th) {
                     startResult = RuntimeChecks.createFailure(th);
                 }
-                Throwable failure = CoroutineUtils2.exceptionOrNull(startResult);
+                Throwable failure = Checks.exceptionOrNull(startResult);
                 if (failure != null) {
                     ServiceErrors.INSTANCE.getClass();
                     FailureHandler.handle();

@@ -26,7 +26,7 @@ public final class ProgressFinishTask extends ContinuationImpl implements Compos
 
     @Override
     public Object invokeSuspend(Object result) {
-        CoroutineUtils2.throwOnFailure(result);
+        Checks.throwOnFailure(result);
         if (startJob.value != null) {
             ((Job) startJob.value).cancel(null);
         }

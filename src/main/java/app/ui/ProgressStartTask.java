@@ -19,7 +19,7 @@ public final class ProgressStartTask extends ContinuationImpl implements Compose
 
     @Override
     public Object invokeSuspend(Object result) {
-        CoroutineUtils2.throwOnFailure(result);
+        Checks.throwOnFailure(result);
         target.update(progress);
         return UnitValue.INSTANCE;
     }

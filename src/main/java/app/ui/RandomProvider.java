@@ -15,7 +15,7 @@ public final class RandomProvider extends PlatformRandom {
 		Object instance = this.threadLocal.get();
 		// A null from the thread-local fails here with the message "get(...)" instead of failing
 		// at the cast.
-		CoroutineUtils2.checkNotNull(
+		Checks.checkNotNull(
 				instance, "get(...)");
 
 		return (Random) instance;

@@ -54,7 +54,7 @@ public final class ResolutionInfoContent implements TwoArgFunction {
                     ComposeSetter compositeKeyHashSetter = ComposeNodeConstants.setCompositeKeyHash;
                     // The key hash is written only under the flag or when the stored value
                     // differs, which avoids a redundant update.
-                    if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), compositeKeyHash)) {
+                    if (composerImpl.z91d81 || !Checks.areEqual(composerImpl.xW08As5(), compositeKeyHash)) {
                         ComposeUpdater.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, compositeKeyHashSetter);
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.SET_MODIFIER, materializedModifier);
@@ -103,7 +103,7 @@ public final class ResolutionInfoContent implements TwoArgFunction {
                     ComposerSetter.set(composer3, ComposeNodeConstants.SET_MEASURE_POLICY, measurePolicy2);
                     ComposerSetter.set(composer3, ComposeNodeConstants.setLocalMap, localsMap2);
                     ComposeSetter compositeKeyHashSetter2 = ComposeNodeConstants.setCompositeKeyHash;
-                    if (composerImpl2.z91d81 || !CoroutineUtils2.areEqual(composerImpl2.xW08As5(), compositeKeyHash2)) {
+                    if (composerImpl2.z91d81 || !Checks.areEqual(composerImpl2.xW08As5(), compositeKeyHash2)) {
                         ComposeUpdater.applyKeyHash(compositeKeyHash2, composerImpl2, compositeKeyHash2, compositeKeyHashSetter2);
                     }
                     ComposerSetter.set(composer3, ComposeNodeConstants.SET_MODIFIER, materializedModifier2);

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Another holder name for the checks in CoroutineUtils2. */
-public class RuntimeChecks extends CoroutineUtils2 {
+/** Another holder name for the checks in Checks. */
+public class RuntimeChecks extends Checks {
 }

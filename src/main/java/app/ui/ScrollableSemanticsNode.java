@@ -67,7 +67,7 @@ public final class ScrollableSemanticsNode extends ModifierNodeBase implements S
         // Any orientation other than Vertical publishes the range under the horizontal key.
         if (this.orientation == ScrollOrientation.Vertical) {
             if (this.scrollAxisRange == null) {
-                CoroutineUtils2.throwUninitialized("scrollAxisRange");
+                Checks.throwUninitialized("scrollAxisRange");
                 throw null;
             }
             SemanticsKey verticalKey = SemanticsProps.VERTICAL_RANGE;
@@ -75,7 +75,7 @@ public final class ScrollableSemanticsNode extends ModifierNodeBase implements S
             verticalKey.setValue(receiver, this.scrollAxisRange);
         } else {
             if (this.scrollAxisRange == null) {
-                CoroutineUtils2.throwUninitialized("scrollAxisRange");
+                Checks.throwUninitialized("scrollAxisRange");
                 throw null;
             }
             SemanticsKey horizontalKey = SemanticsProps.HORIZONTAL_RANGE;

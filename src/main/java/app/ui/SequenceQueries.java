@@ -13,6 +13,6 @@ public final class SequenceQueries {
     /** The entries keyed by index. */
     public static FilteredSequence filterFor(OwnerModel owner, Map entries, int index) {
         return new FilteredSequence(CollectionsKt.asSequence(entries.entrySet()), true,
-                (Function1) entry -> CoroutineUtils2.areEqual(((Map.Entry) entry).getKey(), index));
+                (Function1) entry -> Checks.areEqual(((Map.Entry) entry).getKey(), index));
     }
 }

@@ -37,7 +37,7 @@ public final class Series {
     * never sees 0.
     */
    public final Item getItemCycled(int index, Store extraStore) {
-      CoroutineUtils2.requireNotNull(extraStore, "extraStore");
+      Checks.requireNotNull(extraStore, "extraStore");
       ArrayList items = this.items;
       if (items.isEmpty()) {
          throw new IllegalStateException("Cannot get repeated item from empty collection.");

@@ -118,7 +118,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     // The group update runs when z91d81 is set or when the stored value no longer
                     // equals keyHash. If that second check were dropped, a changed key would leave
                     // the stale value in place.
-                    if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
+                    if (composerImpl.z91d81 || !Checks.areEqual(composerImpl.xW08As5(), keyHash)) {
                         ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeSetter setModifier = ComposeNodeConstants.setModifier;
@@ -152,7 +152,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer, setLocals, rowLocalMap);
-                    if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), rowKeyHash)) {
+                    if (composerImpl.z91d81 || !Checks.areEqual(composerImpl.xW08As5(), rowKeyHash)) {
                         ComposeUpdater.updateCompositionGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, rowMaterialized);
@@ -244,7 +244,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, measurePolicy);
                     ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
                     ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-                    if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
+                    if (composerImpl.z91d81 || !Checks.areEqual(composerImpl.xW08As5(), keyHash)) {
                         ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);
@@ -289,7 +289,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     ComposeSetter setLocals = ComposeNodeConstants.setLocalMap;
                     ComposerSetter.set(composer, setLocals, localMap);
                     ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-                    if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
+                    if (composerImpl.z91d81 || !Checks.areEqual(composerImpl.xW08As5(), keyHash)) {
                         ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeSetter setModifier = ComposeNodeConstants.setModifier;
@@ -309,7 +309,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer, setLocals, rowLocalMap);
-                    if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), rowKeyHash)) {
+                    if (composerImpl.z91d81 || !Checks.areEqual(composerImpl.xW08As5(), rowKeyHash)) {
                         ComposeUpdater.updateCompositionGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, rowMaterialized);
@@ -318,7 +318,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     FeatureItem feature = (FeatureItem) first;
                     // A feature counts as checked only when the map returns exactly Boolean.TRUE.
                     // A missing key, a null value or FALSE all draw the switch unchecked.
-                    boolean checked = CoroutineUtils2.areEqual(toggles.get(feature), Boolean.TRUE);
+                    boolean checked = Checks.areEqual(toggles.get(feature), Boolean.TRUE);
                     // The switch's enabled flag follows availability. A null in that state throws
                     // on unboxing.
                     boolean available = (Boolean) ((SnapshotState) toggleState.available).getValue();
@@ -360,7 +360,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, measurePolicy);
                     ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
                     ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-                    if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
+                    if (composerImpl.z91d81 || !Checks.areEqual(composerImpl.xW08As5(), keyHash)) {
                         ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);
@@ -410,7 +410,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
                     ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-                    if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
+                    if (composerImpl.z91d81 || !Checks.areEqual(composerImpl.xW08As5(), keyHash)) {
                         ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);
@@ -457,7 +457,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     ComposeSetter setLocals = ComposeNodeConstants.setLocalMap;
                     ComposerSetter.set(composer, setLocals, localMap);
                     ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-                    if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
+                    if (composerImpl.z91d81 || !Checks.areEqual(composerImpl.xW08As5(), keyHash)) {
                         ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeSetter setModifier = ComposeNodeConstants.setModifier;
@@ -479,7 +479,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, alignedPolicy);
                     ComposerSetter.set(composer, setLocals, alignedLocalMap);
-                    if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), alignedKeyHash)) {
+                    if (composerImpl.z91d81 || !Checks.areEqual(composerImpl.xW08As5(), alignedKeyHash)) {
                         ComposeUpdater.updateCompositionGroup(alignedKeyHash, composerImpl, alignedKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, alignedMaterialized);
@@ -501,7 +501,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, contentPolicy);
                     ComposerSetter.set(composer, setLocals, contentLocalMap);
-                    if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), contentKeyHash)) {
+                    if (composerImpl.z91d81 || !Checks.areEqual(composerImpl.xW08As5(), contentKeyHash)) {
                         ComposeUpdater.updateCompositionGroup(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, contentMaterialized);
@@ -536,7 +536,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
                     ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-                    if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
+                    if (composerImpl.z91d81 || !Checks.areEqual(composerImpl.xW08As5(), keyHash)) {
                         ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);
@@ -595,7 +595,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     ComposeSetter setLocals = ComposeNodeConstants.setLocalMap;
                     ComposerSetter.set(composer, setLocals, localMap);
                     ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-                    if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
+                    if (composerImpl.z91d81 || !Checks.areEqual(composerImpl.xW08As5(), keyHash)) {
                         ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeSetter setModifier = ComposeNodeConstants.setModifier;
@@ -623,7 +623,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, opacityRowPolicy);
                     ComposerSetter.set(composer, setLocals, opacityLocalMap);
-                    if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), opacityKeyHash)) {
+                    if (composerImpl.z91d81 || !Checks.areEqual(composerImpl.xW08As5(), opacityKeyHash)) {
                         ComposeUpdater.updateCompositionGroup(opacityKeyHash, composerImpl, opacityKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, opacityMaterialized);
@@ -705,7 +705,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, scaleRowPolicy);
                     ComposerSetter.set(composer, setLocals, scaleLocalMap);
-                    if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), scaleKeyHash)) {
+                    if (composerImpl.z91d81 || !Checks.areEqual(composerImpl.xW08As5(), scaleKeyHash)) {
                         ComposeUpdater.updateCompositionGroup(scaleKeyHash, composerImpl, scaleKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, scaleMaterialized);
@@ -875,7 +875,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
             ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, policy);
             ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
             ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-            if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
+            if (composerImpl.z91d81 || !Checks.areEqual(composerImpl.xW08As5(), keyHash)) {
                 ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);
@@ -953,7 +953,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
             ComposerSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, measurePolicy);
             ComposerSetter.set(composer, ComposeNodeConstants.setLocalMap, localMap);
             ComposeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-            if (composerImpl.z91d81 || !CoroutineUtils2.areEqual(composerImpl.xW08As5(), keyHash)) {
+            if (composerImpl.z91d81 || !Checks.areEqual(composerImpl.xW08As5(), keyHash)) {
                 ComposeUpdater.updateCompositionGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNodeConstants.setModifier, materialized);

@@ -32,7 +32,7 @@ public final class SettingsScaffoldContent implements ComposableFunction {
         ScaffoldScope scope = (ScaffoldScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        CoroutineUtils2.checkParameterNotNull(scope, "$this$SimpleScaffold");
+        Checks.checkParameterNotNull(scope, "$this$SimpleScaffold");
         int i = intValue & 0x11;
         androidx.compose.runtime.gHgSaBs skipping;
         // Masking with 0x11 and getting 16 means bit 4 is set and bit 0 is clear. Together with

@@ -31,7 +31,7 @@ public final class SettingsViewModel extends AppViewModel {
 
     public SettingsViewModel(Application application) {
         super(application);
-        CoroutineUtils2.checkParameterNotNull(application, "application");
+        Checks.checkParameterNotNull(application, "application");
         SettingsRepository settingsRepository = this.repository;
         // getClass() throws NullPointerException if repository is null, before any flow is built.
         settingsRepository.getClass();

@@ -69,7 +69,7 @@ public final class ThrottlingContent implements ComposeContentFunction {
                ComposeSetter setUpdateBlock = ComposeNodeConstants.setCompositeKeyHash;
                // The update block runs again only when z91d81 is set or the stored value differs
                // from keyHash.
-               if (composerImpl.z91d81 || !CoroutineUtils2.isEqual(composerImpl.xW08As5(), keyHash)) {
+               if (composerImpl.z91d81 || !Checks.isEqual(composerImpl.xW08As5(), keyHash)) {
                   ComposeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setUpdateBlock);
                }
 
@@ -138,7 +138,7 @@ public final class ThrottlingContent implements ComposeContentFunction {
                ComposeSetter setCompositionContext = ComposeNodeConstants.setLocalMap;
                ComposerSetter.set(composer, setCompositionContext, localMap);
                ComposeSetter setUpdateBlock = ComposeNodeConstants.setCompositeKeyHash;
-               if (composerImpl.z91d81 || !CoroutineUtils2.isEqual(composerImpl.xW08As5(), keyHash)) {
+               if (composerImpl.z91d81 || !Checks.isEqual(composerImpl.xW08As5(), keyHash)) {
                   ComposeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setUpdateBlock);
                }
 
@@ -171,7 +171,7 @@ public final class ThrottlingContent implements ComposeContentFunction {
 
                ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
                ComposerSetter.set(composer, setCompositionContext, rowLocalMap);
-               if (composerImpl.z91d81 || !CoroutineUtils2.isEqual(composerImpl.xW08As5(), rowKeyHash)) {
+               if (composerImpl.z91d81 || !Checks.isEqual(composerImpl.xW08As5(), rowKeyHash)) {
                   ComposeUpdater.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setUpdateBlock);
                }
 

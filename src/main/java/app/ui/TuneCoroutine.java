@@ -31,7 +31,7 @@ public final class TuneCoroutine extends ContinuationImpl implements ComposeCont
 
     @Override
     public Object invokeSuspend(Object result) {
-        CoroutineUtils2.throwOnFailure(result);
+        Checks.throwOnFailure(result);
         viewModel.running.setValue(Boolean.TRUE);
         try {
             File request = new File(requestPath());

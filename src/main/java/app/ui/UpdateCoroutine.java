@@ -35,7 +35,7 @@ public final class UpdateCoroutine extends ContinuationImpl implements ComposeCo
 
     @Override
     public Object invokeSuspend(Object result) {
-        CoroutineUtils2.throwOnFailure(result);
+        Checks.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             if (running.active && transformModel.invoke(scope, 1.0F, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

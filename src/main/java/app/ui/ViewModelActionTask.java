@@ -13,7 +13,7 @@ public final class ViewModelActionTask extends ContinuationImpl implements Compo
 
     @Override
     public Object invokeSuspend(Object result) {
-        CoroutineUtils2.throwOnFailure(result);
+        Checks.throwOnFailure(result);
         viewModel.storeToggled();
         return UnitValue.INSTANCE;
     }

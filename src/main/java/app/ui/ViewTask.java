@@ -29,7 +29,7 @@ public final class ViewTask extends ContinuationImpl implements ComposeContentFu
 
     @Override
     public Object invokeSuspend(Object result) {
-        CoroutineUtils2.throwOnFailure(result);
+        Checks.throwOnFailure(result);
         Context context = holder.getContext();
         Class<?> service = kind == 0 ? OverlayServiceMainFloating.class : OverlayServiceTopFloating.class;
         ServiceState services = (ServiceState) holder.services.getValue();
