@@ -95,16 +95,16 @@ public final class BatteryScaffoldContent implements ComposableFunction {
             composerImpl.dV4X(960679220);
             // Rebuilt when presenter, openPowerModes or haptic changes.
             boolean changed3 = composerImpl.XEbjkr(presenter) | composerImpl.t4i9G2tc(this.openPowerModes);
-            CoroutineHandler coroutineHandler = this.haptic;
-            boolean changed4 = changed3 | composerImpl.XEbjkr(coroutineHandler);
+            CoroutineHandler haptic = this.haptic;
+            boolean changed4 = changed3 | composerImpl.XEbjkr(haptic);
             Object remembered4 = composerImpl.xW08As5();
             if (changed4 || remembered4 == empty) {
-                remembered4 = new Closure(presenter, this.openPowerModes, coroutineHandler, 4);
+                remembered4 = new Closure(presenter, this.openPowerModes, haptic, 4);
                 composerImpl.J6reET(remembered4);
             }
             ValueSource valueSource = (ValueSource) remembered4;
             composerImpl.WzpzLtBu(false);
-            Sections.toggleSection(valueSource, null, null, 0L, 0L, 0.0f, 0.0f, zBooleanValue2, ComposableLambdas.rememberLambda(1808190543, composerImpl, new AiPanelContent(presenter, aiIconState, coroutineHandler, valueHolder, this.panelState, this.source, this.topState)), composerImpl, 805306368, 254);
+            Sections.toggleSection(valueSource, null, null, 0L, 0L, 0.0f, 0.0f, zBooleanValue2, ComposableLambdas.rememberLambda(1808190543, composerImpl, new AiPanelContent(presenter, aiIconState, haptic, valueHolder, this.panelState, this.source, this.topState)), composerImpl, 805306368, 254);
             ServiceHelper.spacer(composerImpl, androidx.compose.foundation.layout.XltQzTsd.nGVM5a(emptyValue, f));
             composerImpl.dV4X(960747394);
             Object remembered5 = composerImpl.xW08As5();
@@ -118,10 +118,10 @@ public final class BatteryScaffoldContent implements ComposableFunction {
             boolean zBooleanValue3 = ((Boolean) valueHolder2.getValue()).booleanValue();
             composerImpl.dV4X(960755625);
             // Rebuilt when presenter or haptic changes.
-            boolean changed5 = composerImpl.XEbjkr(presenter) | composerImpl.XEbjkr(coroutineHandler);
+            boolean changed5 = composerImpl.XEbjkr(presenter) | composerImpl.XEbjkr(haptic);
             Object remembered6 = composerImpl.xW08As5();
             if (changed5 || remembered6 == empty) {
-                remembered6 = new ToggleAction(presenter, coroutineHandler, 0);
+                remembered6 = new ToggleAction(presenter, haptic, 0);
                 composerImpl.J6reET(remembered6);
             }
             ValueSource valueSource2 = (ValueSource) remembered6;
@@ -131,10 +131,10 @@ public final class BatteryScaffoldContent implements ComposableFunction {
             composerImpl.dV4X(960795141);
             ViewHandle viewHandle = this.scope;
             // Rebuilt when scope, presenter or haptic changes.
-            boolean changed6 = composerImpl.t4i9G2tc(viewHandle) | composerImpl.XEbjkr(presenter) | composerImpl.XEbjkr(coroutineHandler);
+            boolean changed6 = composerImpl.t4i9G2tc(viewHandle) | composerImpl.XEbjkr(presenter) | composerImpl.XEbjkr(haptic);
             Object remembered7 = composerImpl.xW08As5();
             if (changed6 || remembered7 == empty) {
-                remembered7 = new Closure(viewHandle, presenter, coroutineHandler, 6);
+                remembered7 = new Closure(viewHandle, presenter, haptic, 6);
                 composerImpl.J6reET(remembered7);
             }
             ValueSource valueSource3 = (ValueSource) remembered7;
